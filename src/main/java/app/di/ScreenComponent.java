@@ -1,0 +1,47 @@
+package app.di;
+
+import androidx.lifecycle.k0_2;
+
+/**
+ * Screen-scoped component. It holds the lifecycle owner and fourteen factories; factoryN builds
+ * the ViewModel for case N of ProviderFactory.
+ */
+public final class ScreenComponent implements td.d_2, wd.a_2 {
+    public final AppComponent appComponent;
+    public final k0_2 lifecycleOwner;
+    public final ProviderFactory factory0;
+    public final ProviderFactory factory1;
+    public final ProviderFactory factory2;
+    public final ProviderFactory factory3;
+    public final ProviderFactory factory4;
+    public final ProviderFactory factory5;
+    public final ProviderFactory factory6;
+    public final ProviderFactory factory7;
+    public final ProviderFactory factory8;
+    public final ProviderFactory factory9;
+    public final ProviderFactory factory10;
+    public final ProviderFactory factory11;
+    public final ProviderFactory factory12;
+    public final ProviderFactory factory13;
+
+    public ScreenComponent(AppComponent appComponent, ComponentImpl componentImpl, k0_2 lifecycleOwner) {
+        this.factory0 = new ProviderFactory(appComponent, this, 0);
+        this.factory1 = new ProviderFactory(appComponent, this, 1);
+        this.factory2 = new ProviderFactory(appComponent, this, 2);
+        this.factory3 = new ProviderFactory(appComponent, this, 3);
+        this.factory4 = new ProviderFactory(appComponent, this, 4);
+        this.factory5 = new ProviderFactory(appComponent, this, 5);
+        this.factory6 = new ProviderFactory(appComponent, this, 6);
+        this.factory7 = new ProviderFactory(appComponent, this, 7);
+        this.factory8 = new ProviderFactory(appComponent, this, 8);
+        this.factory9 = new ProviderFactory(appComponent, this, 9);
+        this.factory10 = new ProviderFactory(appComponent, this, 10);
+        this.factory11 = new ProviderFactory(appComponent, this, 11);
+        this.factory12 = new ProviderFactory(appComponent, this, 12);
+        this.factory13 = new ProviderFactory(appComponent, this, 13);
+        // These fields are assigned after the factories are built. That holds only while no
+        // factory's get() runs inside this constructor, since cases 6 and 13 read them.
+        this.appComponent = appComponent;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+}

@@ -1,0 +1,15 @@
+package app.events;
+
+import app.di.FunctionAdapter;
+import app.share.ShareBridge;
+
+/**
+ * Holds the state adapter given at construction.
+ */
+public final class ObservedState extends ShareBridge {
+    public final FunctionAdapter state;
+
+    public ObservedState(FunctionAdapter state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,33 @@
+package app.feed2;
+
+/**
+ * Runs FeedScreen again with the arguments captured when it was first called.
+ */
+public final class FeedScreenContent implements me.p_2 {
+    public final app.sessions.flow.Repository repository;
+    public final events.EventHandler callback;
+    public final k1.p_2 modifier;
+    public final boolean enabled;
+    public final androidx.lifecycle.v_2 owner;
+    public final FeedViewModel viewModel;
+    public final int flags;
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        y0.q_2 composer = (y0.q_2) p0;
+        // Forces the lowest bit of flags on before passing it as the changed mask. p1 is ignored.
+        int changed = y0.x_2.D(this.flags | 1);
+        FeedScreenKt.FeedScreen(this.repository, this.callback, this.modifier, this.enabled, this.owner, this.viewModel, composer, changed);
+        return zd.y_2.a;
+    }
+
+    public FeedScreenContent(app.sessions.flow.Repository repository, events.EventHandler eventHandler, k1.p_2 modifier, boolean bl, androidx.lifecycle.v_2 lifecycleOwner, FeedViewModel feedViewModel, int n) {
+        this.repository = repository;
+        this.callback = eventHandler;
+        this.modifier = modifier;
+        this.enabled = bl;
+        this.owner = lifecycleOwner;
+        this.viewModel = feedViewModel;
+        this.flags = n;
+    }
+}

@@ -1,0 +1,33 @@
+package app.feed2;
+
+import app.navigation.graph.EffectDispatcher;
+import app.ui.state.UiEffect;
+
+/**
+ * Both cases forward the value to showEffect.
+ */
+public final class FeedStateReducerLambda implements bf.j {
+    public final int lambdaId;
+    public final EffectDispatcher handler;
+
+    public FeedStateReducerLambda(EffectDispatcher effectDispatcher, int i) {
+        this.lambdaId = i;
+        this.handler = effectDispatcher;
+    }
+
+    @Override // bf.j
+    public final Object l(Object value, de.c_2 continuation) {
+        int i = this.lambdaId;
+        EffectDispatcher effectDispatcher = this.handler;
+        switch (i) {
+            case 0:
+                Object objShowEffect = effectDispatcher.showEffect((UiEffect) value);
+                // The suspension marker is returned as is so the caller suspends. Any other result
+                // becomes zd.y_2.a.
+                return objShowEffect == ee.a_2.COROUTINE_SUSPENDED ? objShowEffect : zd.y_2.a;
+            default:
+                Object objShowEffect2 = effectDispatcher.showEffect((UiEffect) value);
+                return objShowEffect2 == ee.a_2.COROUTINE_SUSPENDED ? objShowEffect2 : zd.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.feed2;
+
+import app.events.EventHandler;
+import app.onboarding.OnboardingDismissAction;
+import app.onboarding.OnboardingPrimaryAction;
+import app.onboarding.OnboardingSecondaryAction;
+
+/**
+ * The id picks the event: 0 sends CloseScreenEvent and 1 sends OpenNotificationSettings. Ids 2 and
+ * 3 send the onboarding primary and secondary actions, and anything else sends
+ * OnboardingDismissAction.
+ */
+public final class NotificationClickHandler implements me.a_2 {
+
+    public final int id;
+    public final EventHandler handler;
+
+    public NotificationClickHandler(EventHandler eventHandler, int id) {
+        this.id = id;
+        this.handler = eventHandler;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.id) {
+            case 0:
+                this.handler.handle(CloseScreenEvent.INSTANCE);
+                return zd.y_2.a;
+            case 1:
+                this.handler.handle(OpenNotificationSettings.INSTANCE);
+                return zd.y_2.a;
+            case 2:
+                this.handler.handle(OnboardingPrimaryAction.INSTANCE);
+                return zd.y_2.a;
+            case 3:
+                this.handler.handle(OnboardingSecondaryAction.INSTANCE);
+                return zd.y_2.a;
+            default:
+                this.handler.handle(OnboardingDismissAction.INSTANCE);
+                return zd.y_2.a;
+        }
+    }
+}

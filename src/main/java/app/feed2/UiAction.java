@@ -1,0 +1,7 @@
+package app.feed2;
+
+/**
+ * Marker with no methods, implemented by ShowArticle and EmptyAction.
+ */
+public interface UiAction {
+}

@@ -1,0 +1,12 @@
+package app.illustration;
+
+import compose.CacheStore;
+
+import providers.DefaultsProvider;
+
+abstract public class IllustrationDefaults {
+    /**
+     * Created once when the class loads and shared by every reader of this static field.
+     */
+    public static final CacheStore cachedDefaults = new CacheStore(new DefaultsProvider(3));
+}

@@ -1,0 +1,50 @@
+package app.minversion
+
+import app.config.AppConfig
+import gh.ErrorType
+import gh.Failure
+import gh.Outcome
+import gh.Success
+import ng.DiContainer
+import rk.r
+import java.io.IOException
+
+class MinAppVersionFetcher(
+    private val appInfo: AppConfig,
+    container: DiContainer,
+) {
+    private val api = container.scope().get(MinAppVersionApi::class.java)
+
+    suspend fun getMinAppVersion(): Outcome<MinAppVersion?> {
+        val appId = appInfo.appId
+
+        return try {
+            val response = api.fetchMinAppVersion(appId)
+            val raw = response.a
+
+            if (raw.A) {
+                // A successful response with a missing body is reported as a Failure, not as
+                // Success(null).
+                val version = response.b?.toDomain("example.demo.app")
+                    ?: return Failure("Failed to parse successful response body")
+                Success(version)
+            } else if (raw.o == 404) {
+                Success(null)
+            } else {
+                Failure("[getMinAppVersion] HTTP ${raw.o}: ${raw.n}")
+            }
+        } catch (e: r) {
+            Failure("[getMinAppVersion] HTTP ${e.l}: ${e.message}", ErrorType.EXCEPTION, e)
+        } catch (e: IOException) {
+            // IOException is caught before the general Exception so network errors keep their own
+            // message.
+            Failure("[getMinAppVersion] Network error: ${e.message}", ErrorType.EXCEPTION, e)
+        } catch (e: Exception) {
+            Failure(
+                "[getMinAppVersion] Unexpected: ${e.message}",
+                ErrorType.EXCEPTION,
+                e
+            )
+        }
+    }
+}

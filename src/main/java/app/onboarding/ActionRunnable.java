@@ -1,0 +1,39 @@
+package app.onboarding;
+
+import app.di.NavigationHandler;
+
+import me.a_2;
+
+/**
+ * kind 0 navigates Back, 1 navigates Next, and any other value navigates Kind.
+ */
+public final class ActionRunnable implements a_2 {
+	public final NavigationHandler navigator;
+	public final int kind;
+
+	public ActionRunnable(NavigationHandler navigator, int kind) {
+		this.kind = kind;
+		this.navigator = navigator;
+	}
+
+	@Override
+	public final Object b() {
+		switch (kind) {
+			case 0: {
+				navigator.navigate(Back.INSTANCE);
+				break;
+			}
+
+			case 1: {
+				navigator.navigate(Next.INSTANCE);
+				break;
+			}
+
+			default: {
+				navigator.navigate(Kind.INSTANCE);
+			}
+		}
+
+		return zd.y_2.a;
+	}
+}

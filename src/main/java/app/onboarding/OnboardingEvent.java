@@ -1,0 +1,8 @@
+package app.onboarding;
+
+/**
+ * Onboarding event type; it declares no members.
+ */
+public interface OnboardingEvent {
+
+}

@@ -1,0 +1,8 @@
+package app.trace;
+
+/**
+ * Returns the stack trace elements to keep; each implementation decides which
+ */
+public interface StackTraceFilter {
+    StackTraceElement[] filter(StackTraceElement[] trace);
+}

@@ -1,0 +1,16 @@
+package brand;
+
+import coroutines.Continuation;
+
+import httpapi.GET;
+import httpapi.Path;
+
+import app.model2.BrandColors;
+
+public interface BrandColorsApi {
+    /**
+     * siteKey fills the {siteKey} path segment. The call suspends until BrandColors arrive.
+     */
+    @GET("pkg/@amedia/brick-tokens/v6/brand/mobile/{siteKey}/colors.json")
+    Object fetchColors(@Path("siteKey") String siteKey, Continuation<? super BrandColors> continuation);
+}

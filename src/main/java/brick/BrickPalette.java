@@ -1,0 +1,13 @@
+package brick;
+
+import store.CacheStore;
+
+public abstract class BrickPalette {
+    public static final CacheStore palette;
+
+    static {
+        // Created once at class initialization and shared by every caller.
+        r5.b_2 internalEntryModel = new r5.b_2(6);
+        palette = new CacheStore(internalEntryModel);
+    }
+}
