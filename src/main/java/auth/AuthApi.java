@@ -18,7 +18,7 @@ public interface AuthApi {
             @tk.c_2("code") String code,
             @tk.c_2("redirect_uri") String redirectUri,
             @tk.c_2("code_verifier") String codeVerifier,
-            de.c_2<? super t0<TokenModel>> continuation);
+            kotlin.coroutines.Continuation<? super t0<TokenModel>> continuation);
 
     /**
      * The filter in the path asks only for the uuid and access fields.
@@ -27,5 +27,5 @@ public interface AuthApi {
     Object fetchSelfUser(
             @tk.i_2("Authorization") String authorization,
             @tk.i_2("User-Agent") String userAgent,
-            de.c_2<? super t0<UserModel>> continuation);
+            kotlin.coroutines.Continuation<? super t0<UserModel>> continuation);
 }

@@ -1,6 +1,6 @@
 package brand;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import httpapi.GET;
 import httpapi.Path;

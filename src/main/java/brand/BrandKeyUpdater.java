@@ -1,7 +1,7 @@
 package brand;
 
 import core.FailureCheck;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

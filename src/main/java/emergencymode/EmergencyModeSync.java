@@ -58,14 +58,14 @@ public final class EmergencyModeSync extends i_2 implements p_2 {
             case 0:
                 {
                     EmergencyModeSync emergencyModeSync = (EmergencyModeSync) o(continuation, scope);
-                    y_2 unit = y_2.a;
+                    Object unit = y_2.a;
                     emergencyModeSync.r(unit);
                     return unit;
                 }
             default:
                 {
                     EmergencyModeSync emergencyModeSync = (EmergencyModeSync) o(continuation, scope);
-                    y_2 unit = y_2.a;
+                    Object unit = y_2.a;
                     emergencyModeSync.r(unit);
                     return unit;
                 }

@@ -12,5 +12,5 @@ public interface StatusApi {
      * The caller supplies the User-Agent header; the result arrives through the continuation.
      */
     @f_2("apt/status/emergency")
-    Object fetchEmergencyStatus(@i_2("User-Agent") String userAgent, de.c_2<? super t0<d0_2>> continuation);
+    Object fetchEmergencyStatus(@i_2("User-Agent") String userAgent, kotlin.coroutines.Continuation<? super t0<d0_2>> continuation);
 }

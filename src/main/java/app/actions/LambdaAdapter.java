@@ -61,7 +61,7 @@ import jobs.Launcher;
 
 import core.FailureCheck;
 import core.KeyValuePair;
-import core.Unit;
+import kotlin.Unit;
 
 import lang.Equality;
 

@@ -24,7 +24,7 @@ public interface ComponentApi {
     Object fetchRaw(
         @y_2 String url,
         @i_2("User-Agent") String userAgent,
-        de.c_2<? super d0_2> continuation
+        kotlin.coroutines.Continuation<? super d0_2> continuation
     );
 
     @f_2
@@ -32,7 +32,7 @@ public interface ComponentApi {
         @y_2 String url,
         @i_2("User-Agent") String userAgent,
         @i_2("Accept") String accept,
-        de.c_2<? super AmediaComponentManifestDto> continuation
+        kotlin.coroutines.Continuation<? super AmediaComponentManifestDto> continuation
     );
 
     @f_2
@@ -40,6 +40,6 @@ public interface ComponentApi {
         @y_2 String url,
         @i_2("User-Agent") String userAgent,
         @i_2("Accept") String accept,
-        de.c_2<? super List<AmediaComponentBlueprintDto>> continuation
+        kotlin.coroutines.Continuation<? super List<AmediaComponentBlueprintDto>> continuation
     );
 }

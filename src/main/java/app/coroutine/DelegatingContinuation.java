@@ -3,7 +3,7 @@ package app.coroutine;
 /**
  * Resumes the delegate but reports its own context.
  */
-public final class DelegatingContinuation implements de.c_2, fe.d_2 {
+public final class DelegatingContinuation implements de.c_2.Forwarding, fe.d_2 {
     public final de.c_2 delegate;
     public final de.g context;
 

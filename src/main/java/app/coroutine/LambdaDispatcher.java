@@ -214,7 +214,7 @@ public final class LambdaDispatcher implements me.p_2 {
                 MainActivity mainActivity = (MainActivity) this.payload;
                 y0.q_2 composer = (y0.q_2) obj;
                 int flags = (Integer) obj2;
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Root content: a full-size box with the brand primary colour resolved against
                     // the current theme.
@@ -555,7 +555,7 @@ public final class LambdaDispatcher implements me.p_2 {
                 }
                 // The continuation from recomposer.y() is resumed outside the lock.
                 if (result != null) {
-                    y_2 unit = y_2.a;
+                    Object unit = y_2.a;
                     ((ye.h_2) result).g(unit);
                 }
                 return y_2.a;

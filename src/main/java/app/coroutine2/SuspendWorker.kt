@@ -22,7 +22,8 @@ import x.u1_2
 import y0.l1_2
 import y0.r1_2
 
-class SuspendWorker : fe.i_2, me.p_2 {
+class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrElse { failure(it) })
     var suspendState: Int = 0
     val caseId: Int
     val extraArg: Any?

@@ -32,7 +32,8 @@ import sports.state.withTabs
  * Several suspend lambda bodies merged into one class; [kind] selects the body,
  * [label] is the resume point of its state machine.
  */
-class SuspendLambdaDispatch : fe.i_2, me.p_2 {
+class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrElse { failure(it) })
     /**
      * This is set before each suspending call, so r resumes just after that call. 0 means the body
      * has not started, and any label a body does not expect ends in the resumeError path.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking a Uri. All kinds run the same body; kind is only carried into the copies
  * made by o.
  */
-public final class UriLoadCoroutine extends SuspendLambda implements Function2 {
+public final class UriLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public Object uri;

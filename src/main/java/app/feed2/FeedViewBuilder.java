@@ -49,7 +49,7 @@ public final class FeedViewBuilder implements me.l_2 {
                 FeedRefreshListener feedRefreshListener = new FeedRefreshListener(feedViewModel, 0);
                 FeedRefreshListener onTopicClick = new FeedRefreshListener(feedViewModel, 1);
                 app.topics.TopicsListAdapter topicsListAdapter = new app.topics.TopicsListAdapter(onIntroClick, feedRefreshListener, onTopicClick);
-                feeddata.SharedState sharedState = feedViewModel.sharedState;
+                var sharedState = feedViewModel.sharedState;
                 analytics.AnalyticsTracker analyticsTracker = feedViewModel.logger;
                 FeedActionLambda feedActionLambda = new FeedActionLambda(0, feedViewModel, FeedViewModel.class, "dismissIntroCard", "dismissIntroCard$feed()V", 0, 0, 0);
                 FeedItemClickListener feedItemClickListener = new FeedItemClickListener(eventHandler, 1);

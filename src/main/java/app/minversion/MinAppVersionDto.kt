@@ -13,11 +13,11 @@ data class MinAppVersionDto(
             intVersion?.let { null to it } ?: (version to null)
 
         return MinAppVersion(
-            unstable = unstable,
-            stable = stable,
-            appPath = appPath?.takeIf { it.isNotBlank() },
-            appStorePath = appId,
-            text = text
+            unstable,
+            stable,
+            appPath?.takeIf { it.isNotBlank() },
+            appId,
+            text
         )
     }
 }

@@ -84,7 +84,7 @@ public final class ScreenContent implements q_2 {
         int kind = this.kind;
         int unchangedFlag = 2;
         u0_2 empty = l_2.a;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         boolean falseValue = false;
         Object third = this.third;
         Object second = this.second;

@@ -21,7 +21,7 @@ import background.BackgroundWork;
 
 import base.FailureCheck;
 import base.KeyValuePair;
-import base.Unit;
+import kotlin.Unit;
 
 import brick.BrickColors;
 

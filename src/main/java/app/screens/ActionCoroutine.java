@@ -16,7 +16,7 @@ import concurrency.Toggle;
 import controllers.Controller;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import app.di.DeepLinkViewModel;
 

@@ -306,7 +306,7 @@ public final class WelcomeScreenContent implements Function3 {
      * Used for cases 0, 1 and 3. The arguments fill $modifier, $type, $onClose and
      * $notificationSettingsHandler in that order, and the caller supplies caseIndex.
      */
-    public WelcomeScreenContent(Object obj, Object obj2, Object obj3, FunctionMarker function, int i) {
+    public WelcomeScreenContent(Object obj, Object obj2, Object obj3, kotlin.Function function, int i) {
         this.caseIndex = i;
         this.$modifier = obj;
         this.$type = obj2;

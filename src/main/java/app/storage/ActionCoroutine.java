@@ -80,7 +80,7 @@ import app.onboarding.OnboardingEvent;
 import app.onboarding.OnboardingViewModel;
 
 import zd.FailureCheck;
-import zd.Unit;
+import kotlin.Unit;
 
 import app.webview2.WebViewModel;
 

@@ -38,7 +38,7 @@ public final class WebViewActions extends fe.i_2 implements p_2 {
             case 2:
                 {
                     WebViewActions actions = (WebViewActions) o(continuation, scope);
-                    y_2 unit = y_2.a;
+                    Object unit = y_2.a;
                     actions.r(unit);
                     return unit;
                 }

@@ -22,7 +22,7 @@ public final class WebViewReloadTask extends fe.i_2 implements p_2 {
    @Override
    public final Object i(Object scope, Object completion) {
       WebViewReloadTask task = (WebViewReloadTask) o((de.c_2) completion, scope);
-      y_2 unit = y_2.a;
+      Object unit = y_2.a;
       // r runs right away and its result is dropped; unit is always returned.
       task.r(unit);
       return unit;

@@ -32,7 +32,7 @@ public final class WebViewUrlLoader extends fe.i_2 implements p_2 {
             case 0:
                 {
                     WebViewUrlLoader loader = (WebViewUrlLoader) o(continuation, scope);
-                    y_2 unit = y_2.a;
+                    Object unit = y_2.a;
                     // r runs right away and its result is dropped; unit is always returned.
                     loader.r(unit);
                     return unit;
@@ -40,7 +40,7 @@ public final class WebViewUrlLoader extends fe.i_2 implements p_2 {
             default:
                 {
                     WebViewUrlLoader loader = (WebViewUrlLoader) o(continuation, scope);
-                    y_2 unit = y_2.a;
+                    Object unit = y_2.a;
                     loader.r(unit);
                     return unit;
                 }

@@ -52,7 +52,7 @@ import composeutil.Preconditions;
 import content.ContentRestart;
 
 import continuation.Continuation;
-import continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import continuation.EmptyContext;
 import continuation.InterceptorKey;
 

@@ -21,7 +21,7 @@ import results.Result
 import results.ResultError
 import results.ResultSuccess
 import topics.Selection
-import util.countMatching
+import kotlin.collections.count as countMatching
 
 class FcmTopicSync(
   private val logger: AnalyticsTracker,

@@ -22,7 +22,7 @@ import lifecycle.LifecycleState;
 
 import base.FailureCheck;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs nine lambdas; caseIndex picks the branch in every method, and payload holds the

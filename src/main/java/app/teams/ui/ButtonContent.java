@@ -44,7 +44,7 @@ public final class ButtonContent implements p_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         String label = this.label;
         switch (kind) {
             case 0: {

@@ -94,7 +94,7 @@ public final class TeamPanelContent implements q_2 {
     @Override // me.q_2
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object obj4 = this.theme;
         Object obj5 = this.teams;
         Object obj6 = this.header;

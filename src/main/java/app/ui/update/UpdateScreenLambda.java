@@ -10,8 +10,8 @@ import app.navigation.graph.OnboardingStateHolder;
 import app.screen.ScreenContent;
 import app.screens.ActionHandler;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.f5;
 

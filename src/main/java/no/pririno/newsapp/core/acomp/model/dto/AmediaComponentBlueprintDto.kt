@@ -11,8 +11,8 @@ data class AmediaComponentBlueprintDto(
      * Field-for-field mapping; each value passes through unchanged here.
      */
     fun toDomain() = ComponentBlueprint(
-        id = id,
-        manifest = manifest,
-        queryParameters = queryParameters,
+        id,
+        manifest,
+        queryParameters,
     )
 }

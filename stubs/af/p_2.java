@@ -1,0 +1,25 @@
+// Stand-in: kotlinx.coroutines.channels.ProducerScope under its R8 name af.p_2; wraps a real ProducerScope (see af.q_2).
+package af;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+
+public class p_2 implements q_2, ye.w_2 {
+    public final ProducerScope<Object> scope;
+
+    @SuppressWarnings("unchecked")
+    public p_2(ProducerScope<?> scope) {
+        this.scope = (ProducerScope<Object>) scope;
+    }
+
+    @Override
+    public SendChannel<Object> sendChannel() {
+        return scope.getChannel();
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.coroutines.flow.ReadonlySharedFlow (asSharedFlow) under the name app.sessions.flow.SessionFlow; see bf.k0_2.
+package app.sessions.flow;
+
+public class SessionFlow extends bf.k0_2 {
+    public SessionFlow(kotlinx.coroutines.flow.SharedFlow<?> flow) {
+        super(flow);
+    }
+}

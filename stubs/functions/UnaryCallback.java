@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the invented name functions.UnaryCallback (a thin subtype of me.l_2).
+package functions;
+
+public interface UnaryCallback extends me.l_2 {
+}
