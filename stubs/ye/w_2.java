@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface w_2 extends CoroutineScope, concurrency.Toggle, async.Scope, scopes.CoroutineScope, coroutines.Scope,
-        LaunchScope, coroutines.Toggle, dispatch.ContextScope {
+        LaunchScope, coroutines.Toggle, dispatch.ContextScope, coroutines.Logger {
     default CoroutineContext r() {
         return getCoroutineContext();
     }

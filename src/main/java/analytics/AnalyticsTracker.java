@@ -28,4 +28,18 @@ public interface AnalyticsTracker {
 	void dispatch(AnalyticsEvent event);
 
 	void reportFeedReachedBottom(Map params);
+
+	// The callers' names for reportEventWithParams and reportError (a null message reports the
+	// error without data).
+	default void logEvent(SystemEvent event, j... params) {
+		reportEventWithParams(event, params);
+	}
+
+	default void logError(ErrorCode errorCode, Throwable throwable, String message) {
+		if (message == null) {
+			reportErrorWithData(errorCode, throwable, null);
+		} else {
+			reportError(errorCode, throwable, message);
+		}
+	}
 }

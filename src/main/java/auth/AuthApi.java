@@ -1,31 +1,31 @@
 package auth;
 
-import rk.t0;
+import retrofit2.Response;
 
-import tk.o_2;
+import retrofit2.http.POST;
 
-import app.model2.TokenModel;
-import app.model2.UserModel;
+import app.model2.TokenModelDto;
+import app.model2.UserModelDto;
 
 /**
  * Results arrive through the trailing continuation parameter, typed as t0 of the response model.
  */
 public interface AuthApi {
-    @tk.e_2
-    @o_2("api/bifrost/v1/token")
+    @retrofit2.http.FormUrlEncoded
+    @POST("api/bifrost/v1/token")
     Object fetchToken(
-            @tk.i_2("User-Agent") String userAgent,
-            @tk.c_2("code") String code,
-            @tk.c_2("redirect_uri") String redirectUri,
-            @tk.c_2("code_verifier") String codeVerifier,
-            kotlin.coroutines.Continuation<? super t0<TokenModel>> continuation);
+            @retrofit2.http.Header("User-Agent") String userAgent,
+            @retrofit2.http.Field("code") String code,
+            @retrofit2.http.Field("redirect_uri") String redirectUri,
+            @retrofit2.http.Field("code_verifier") String codeVerifier,
+            kotlin.coroutines.Continuation<? super Response<TokenModelDto>> continuation);
 
     /**
      * The filter in the path asks only for the uuid and access fields.
      */
-    @tk.f_2("api/aid/users/self?filter=(uuid,access)")
+    @retrofit2.http.GET("api/aid/users/self?filter=(uuid,access)")
     Object fetchSelfUser(
-            @tk.i_2("Authorization") String authorization,
-            @tk.i_2("User-Agent") String userAgent,
-            kotlin.coroutines.Continuation<? super t0<UserModel>> continuation);
+            @retrofit2.http.Header("Authorization") String authorization,
+            @retrofit2.http.Header("User-Agent") String userAgent,
+            kotlin.coroutines.Continuation<? super Response<UserModelDto>> continuation);
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 internal class AuthRepository(
-    private val config: AuthSession,
+    val config: AuthSession,
     private val services: AuthServices,
     private val appInfo: AppConfig,
     private val errorReporter: AnalyticsTracker,
@@ -36,9 +36,9 @@ internal class AuthRepository(
 
     private val authApi: AuthApi = serviceLocator.retrofit().create(AuthApi::class.java)
 
-    internal suspend fun signIn(code: String, deviceId: String?): User =
+    suspend fun signIn(code: String, deviceId: String?): User =
         // Only a callback carrying the configured token is accepted
-        if (deviceId != config.token) {
+        if (deviceId != config.state) {
             InvalidUser()
         } else {
             val accessToken = fetchAccessToken(code)
@@ -57,11 +57,11 @@ internal class AuthRepository(
         }
 
 
-    private suspend fun fetchAccessToken(code: String): String? {
+    suspend fun fetchAccessToken(code: String): String? {
         fun Exception.reportError(errorCode: ErrorCode) = errorReporter.reportErrorWithData(
-            errorCode = errorCode,
-            throwable = this,
-            sysEvent = null
+            errorCode,
+            this,
+            null
         )
         val redirectUri = "${config.clientId}://auth/aid"
         val response = try {
@@ -69,7 +69,7 @@ internal class AuthRepository(
                 authApi.retrieveToken(
                     code = code,
                     redirectUri = redirectUri,
-                    clientId = config.clientKey
+                    codeVerifier = config.codeVerifier
                 )
             }
         } catch (exception: CancellationException) {
@@ -82,10 +82,10 @@ internal class AuthRepository(
         }
 
         return response.let {
-            if (it.httpMetadata.isSuccess) {
+            if (it.isSuccessful) {
                 // A 2xx with no body or no access_token also yields null, but without an error
                 // report.
-                it.dataModel?.access_token
+                it.body()?.access_token
             } else {
                 AuthException("Error during network call", null)
                     .reportError(ErrorCode.ERR_RETRIEVE_ACCESS_TOKEN_NON_SUCCESS)
@@ -108,7 +108,7 @@ internal class AuthRepository(
      * uuid, an InvalidUser wipes login state, and an UnverifiedUser keeps the input user's uuid,
      * because verification returns it with uuid null.
      */
-    private suspend fun resolveUser(user: User): User =
+    suspend fun resolveUser(user: User): User =
         (user.token?.let { verifyAccessToken(token = it) } ?: InvalidUser())
             .let { result ->
                 when (result) {
@@ -124,11 +124,11 @@ internal class AuthRepository(
                         result
                     }
 
-                    is UnverifiedUser -> UnverifiedUser(token = result.token, uuid = user.uuid)
+                    else -> UnverifiedUser(result.token, user.uuid)
                 }
             }
 
-    private suspend fun clearLoginState(user: InvalidUser) {
+    suspend fun clearLoginState(user: InvalidUser) {
         // Only an InvalidUser carrying a token clears cookies. One built without a token, for
         // example because no token was stored, skips it.
         if (user.token != null) {
@@ -147,19 +147,19 @@ internal class AuthRepository(
         services.tokenStorage.clear()
     }
 
-    private suspend fun fetchAid(): User =
+    suspend fun fetchAid(): User =
         services.tokenStorage.accessToken.first()?.let {
             UnverifiedUser(it, services.userPreferences.uuid.first())
         } ?: InvalidUser()
 
-    private suspend fun verifyAccessToken(token: String): User =
+    suspend fun verifyAccessToken(token: String): User =
         with(
             ErrorCode.ERR_VERIFY_ACCESS_TOKEN_FAILED
         ) {
             fun Exception.reportError(errorCode: ErrorCode) = errorReporter.reportErrorWithData(
-                errorCode = errorCode,
-                throwable = this,
-                sysEvent = null
+                errorCode,
+                this,
+                null
             )
             val response = try {
                 withContext(networkDispatcher) {
@@ -173,7 +173,7 @@ internal class AuthRepository(
                 AuthException("Error during network call", e).reportError(this@with)
                 // A network failure leaves the user unverified with the token kept, so a transient
                 // outage does not sign the user out.
-                return UnverifiedUser(token = token, uuid = null)
+                return UnverifiedUser(token, null)
             }
 
             // 2xx with a uuid gives ValidUser; 2xx without a uuid gives UnverifiedUser and a
@@ -181,7 +181,7 @@ internal class AuthRepository(
             // example, 401 leads to InvalidUser. Any other code, such as 503, gives UnverifiedUser
             // and a report.
             response.run {
-                httpMetadata.code to dataModel
+                code() to body()
             }.let { (code, body) ->
                 // 2xx carries the verified user, 4xx means the token is rejected
                 when (code) {
@@ -194,19 +194,19 @@ internal class AuthRepository(
                         .let { accessFeatures ->
                             body?.uuid?.let { uuid ->
                                 ValidUser(
-                                    token = token,
-                                    uuid = uuid,
-                                    accessFeatures = accessFeatures
+                                    token,
+                                    uuid,
+                                    accessFeatures
                                 ) to null
                             } ?: (UnverifiedUser(
-                                token = token,
-                                uuid = null
+                                token,
+                                null
                             ) to AuthException("Missing uuid in response body", null))
                         }
 
-                    in 400..499 -> InvalidUser(token = token) to null
+                    in 400..499 -> InvalidUser(token) to null
 
-                    else -> UnverifiedUser(token = token, uuid = null) to AuthException(
+                    else -> UnverifiedUser(token, null) to AuthException(
                         "Only handling 2xx and 4xx status codes, got $code",
                         null
                     )

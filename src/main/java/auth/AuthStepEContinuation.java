@@ -19,6 +19,6 @@ public final class AuthStepEContinuation extends c_2 {
         // set first.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AuthRepository.fetchAid(this.owner, this);
+        return this.owner.fetchAid(this);
     }
 }

@@ -18,6 +18,11 @@ public final class InvalidUser implements User {
         this.token = str;
     }
 
+    // No token (the Kotlin default argument).
+    public InvalidUser() {
+        this(null);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

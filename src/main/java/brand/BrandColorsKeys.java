@@ -1,6 +1,6 @@
 package brand;
 
-import preferences.Key;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 public abstract class BrandColorsKeys {
     /**

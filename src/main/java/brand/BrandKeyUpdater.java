@@ -7,7 +7,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import settings.SiteKeyHolder;
 import settings.SiteKeys;
@@ -32,7 +32,7 @@ public final class BrandKeyUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
-        Continuation continuation = (Continuation) obj2;
+        Continuation continuation = de.c_2.of((kotlin.coroutines.Continuation) obj2);
         // Binds a fresh copy to the preferences and runs it straight through. It always returns
         // Unit.
         BrandKeyUpdater brandKeyUpdater = (BrandKeyUpdater) create(continuation, mutablePreferences);

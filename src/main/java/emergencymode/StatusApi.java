@@ -1,9 +1,9 @@
 package emergencymode;
 
-import rk.t0;
+import retrofit2.Response;
 
-import tk.f_2;
-import tk.i_2;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
 
 import xj.d0_2;
 
@@ -11,6 +11,6 @@ public interface StatusApi {
     /**
      * The caller supplies the User-Agent header; the result arrives through the continuation.
      */
-    @f_2("apt/status/emergency")
-    Object fetchEmergencyStatus(@i_2("User-Agent") String userAgent, kotlin.coroutines.Continuation<? super t0<d0_2>> continuation);
+    @GET("apt/status/emergency")
+    Object fetchEmergencyStatus(@Header("User-Agent") String userAgent, kotlin.coroutines.Continuation<? super Response<d0_2>> continuation);
 }

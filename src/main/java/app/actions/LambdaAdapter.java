@@ -450,7 +450,7 @@ public final class LambdaAdapter implements functions.Transform {
                 {
                     storage.Store store = (storage.Store) this.first;
                     String value = (String) this.second;
-                    prefs.Editor editor = (prefs.Editor) obj;
+                    androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences) obj;
                     // The value is written under Store.KEY before persist gets the same editor.
                     // Returns null, not Unit.
                     editor.set(storage.Store.KEY, value);

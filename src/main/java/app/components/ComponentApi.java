@@ -5,9 +5,9 @@ import java.util.List;
 import no.pririno.newsapp.core.acomp.model.dto.AmediaComponentBlueprintDto;
 import no.pririno.newsapp.core.acomp.model.dto.AmediaComponentManifestDto;
 
-import tk.f_2;
-import tk.i_2;
-import tk.y_2;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Url;
 
 import xj.d0_2;
 
@@ -20,26 +20,26 @@ public interface ComponentApi {
      * Each call takes the full URL and the User-Agent from its caller; only the manifest and
      * blueprint calls also send an Accept header.
      */
-    @f_2
+    @GET
     Object fetchRaw(
-        @y_2 String url,
-        @i_2("User-Agent") String userAgent,
+        @Url String url,
+        @Header("User-Agent") String userAgent,
         kotlin.coroutines.Continuation<? super d0_2> continuation
     );
 
-    @f_2
+    @GET
     Object fetchManifest(
-        @y_2 String url,
-        @i_2("User-Agent") String userAgent,
-        @i_2("Accept") String accept,
+        @Url String url,
+        @Header("User-Agent") String userAgent,
+        @Header("Accept") String accept,
         kotlin.coroutines.Continuation<? super AmediaComponentManifestDto> continuation
     );
 
-    @f_2
+    @GET
     Object fetchBlueprints(
-        @y_2 String url,
-        @i_2("User-Agent") String userAgent,
-        @i_2("Accept") String accept,
+        @Url String url,
+        @Header("User-Agent") String userAgent,
+        @Header("Accept") String accept,
         kotlin.coroutines.Continuation<? super List<AmediaComponentBlueprintDto>> continuation
     );
 }

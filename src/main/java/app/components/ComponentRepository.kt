@@ -10,7 +10,8 @@ import app.network.HttpClientFactory
 import app.result.Failure
 import app.result.FailureReason
 import app.result.Success
-import no.pririno.newsapp.core.acomp.model.dto.toDomain
+import no.pririno.newsapp.core.acomp.model.dto.AmediaComponentPageDtoKt.toDomain
+import zd.j as Pair
 
 /**
  * Each fetch returns Success or Failure as Any; any Exception is logged with the url and returned
@@ -35,18 +36,18 @@ class ComponentRepository(
         return try {
             // The token is fetched inside the try, so a failure to get it also becomes a Failure.
             val token = AuthTokens.tokenFor(settings, null)
-            val response = api.fetchManifest(url = url, accessToken = token, "application/json")
+            val response = api.fetchManifest(url, token, "application/json")
             // Logging runs only after a response, and its own exceptions also land in the catch,
             // turning a fetched manifest into a Failure.
             logger.reportEventWithParams(
-                event = SystemEvent.SYS_RETRIEVED_COMPONENT_MANIFEST,
+                SystemEvent.SYS_RETRIEVED_COMPONENT_MANIFEST,
                 Pair("url", url),
                 Pair("manifest", response.toString())
             )
             Success(response)
         } catch(e: Exception) {
             logger.reportException(
-                errorCode = ErrorCode.ERR_RETRIEVING_COMPONENT_MANIFEST, e,
+                ErrorCode.ERR_RETRIEVING_COMPONENT_MANIFEST, e,
                 Pair("url", url)
             )
             Failure(
@@ -59,18 +60,18 @@ class ComponentRepository(
     suspend fun fetchPageBlueprint(url: String): Any {
         return try {
             val token = AuthTokens.tokenFor(settings, null)
-            val response = api.fetchBlueprints(
-                url = url, accessToken = token, "application/json"
-            ).toDomain()
+            val response = toDomain(api.fetchBlueprints(
+                url, token, "application/json"
+            ))
             logger.reportEventWithParams(
-                event = SystemEvent.SYS_RETRIEVED_PAGE_BLUEPRINT,
+                SystemEvent.SYS_RETRIEVED_PAGE_BLUEPRINT,
                 Pair("url", url),
                 Pair("blueprint", response.toString())
             )
             Success(response)
         } catch(e: Exception) {
             logger.reportException(
-                errorCode = ErrorCode.ERR_RETRIEVING_PAGE_COMPONENTS_BLUEPRINT, e,
+                ErrorCode.ERR_RETRIEVING_PAGE_COMPONENTS_BLUEPRINT, e,
                 Pair("url", url)
             )
             Failure(
@@ -84,17 +85,17 @@ class ComponentRepository(
         return try {
             val token = AuthTokens.tokenFor(settings, null)
 
-            val content = api.fetchRaw(url = url, accessToken = token).j()
+            val content = api.fetchRaw(url, token).j()
             // Only the url is logged here, never the fetched content.
             logger.reportEventWithParams(
-                event = SystemEvent.SYS_RETRIEVED_COMPONENT_CONTENT,
+                SystemEvent.SYS_RETRIEVED_COMPONENT_CONTENT,
                 Pair("url", url)
             )
 
             Success(content)
         } catch(e: Exception) {
             logger.reportException(
-                errorCode = ErrorCode.ERR_RETRIEVING_COMPONENT_CONTENT, e,
+                ErrorCode.ERR_RETRIEVING_COMPONENT_CONTENT, e,
                 Pair("url", url)
             )
             Failure(

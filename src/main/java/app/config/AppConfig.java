@@ -30,6 +30,8 @@ public final class AppConfig {
     public final String servicesBaseUrl;
     public final String pushAppId;
     public final String applicationId;
+    // OAuth redirect scheme ("<castReceiverId>://auth/aid", see AuthSession and the manifest).
+    public final String castReceiverId;
 
     public final HashSet trustedHosts;
 
@@ -61,6 +63,7 @@ public final class AppConfig {
         servicesBaseUrl = "https://services.publisher.example";
         pushAppId = "YOUR_PUSH_APP_ID";
         applicationId = "example.localpaper.www";
+        castReceiverId = applicationId;
 
         placeholder = StringChecks.isBlank("") ? null : "";
         settings = NewspaperUrls.eavisUrls;

@@ -127,7 +127,7 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
             13 -> SuspendLambdaDispatch(captured as cf.f_2?, completion, 13).also { it.held = value }
             14 -> SuspendLambdaDispatch(captured as bf.j?, completion, 14).also { it.held = value }
             15 -> SuspendLambdaDispatch(held as fc.c_2?, captured as me.l_2?, completion, 15)
-            16 -> SuspendLambdaDispatch(held as fc.c_2?, captured as w4.d_2?, completion, 16)
+            16 -> SuspendLambdaDispatch(held as fc.c_2?, captured as androidx.datastore.preferences.core.Preferences.Key<*>?, completion, 16)
             17 -> SuspendLambdaDispatch(captured as fd.c_2?, completion, 17).also { it.held = value }
             18 -> SuspendLambdaDispatch(captured as AuthRepository?, completion, 18)
             19 -> SuspendLambdaDispatch(held as AuthRepository?, captured as String?, completion, 19)
@@ -697,9 +697,9 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
                         throw e
                     }
                 }
-                val preferences: w4.a_2
+                val preferences: androidx.datastore.preferences.core.Preferences
                 try {
-                    preferences = edited as w4.a_2
+                    preferences = edited as androidx.datastore.preferences.core.Preferences
                 } catch (e: Throwable) {
                     editing.set(false)
                     throw e
@@ -728,9 +728,9 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
                 }
                 // The result falls back to -1L when the data has no preferences or has no value
                 // stored under the captured key.
-                val preferences = loaded as w4.a_2?
+                val preferences = loaded as androidx.datastore.preferences.core.Preferences?
                 if (preferences != null) {
-                    val stored = preferences.c(captured as w4.d_2)
+                    val stored = preferences[captured as androidx.datastore.preferences.core.Preferences.Key<*>]
                     if (stored != null) {
                         return stored
                     }

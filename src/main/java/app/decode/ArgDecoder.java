@@ -37,7 +37,7 @@ import time.Millis;
 import time.Offset;
 import time.TimeUtil;
 import session.Session;
-import storage.Key;
+import androidx.datastore.preferences.core.Preferences.Key;
 import errors.ErrorReporter;
 import layout.Frame;
 import layout.Group;

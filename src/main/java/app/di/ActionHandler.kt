@@ -56,19 +56,19 @@ suspend fun handleAction(owner: DeepLinkViewModel, activity: Activity, action: A
         InitiateLogin, RepeatLogin -> {
             // Construct base login url
             // Constructing a code verifier according to RFC 7636
-            val authService = owner.authRepository.authService
+            val authService = owner.authRepository.config
             val secureRandom = SecureRandom()
             val stateBytes = ByteArray(64)
             secureRandom.nextBytes(stateBytes)
             // 64 random bytes become 86 URL-safe Base64 characters with no padding or line breaks,
             // so the value can go straight into a query parameter.
             val state = Base64.encodeToString(stateBytes, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
-            authService.token = state
+            authService.state = state
             val randomBytes = ByteArray(64)
             secureRandom.nextBytes(randomBytes)
             // The verifier is also 86 characters, inside the 43 to 128 range RFC 7636 allows.
             val codeVerifier = Base64.encodeToString(randomBytes, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
-            authService.refreshToken = codeVerifier
+            authService.codeVerifier = codeVerifier
 
             // Constructing a code challenge according to RFC 7636
             val codeChallenge: String = try {
@@ -85,13 +85,13 @@ suspend fun handleAction(owner: DeepLinkViewModel, activity: Activity, action: A
             }
 
             // path() replaces any path in webBaseUrl. The redirect uses clientId as its scheme.
-            val uri: Uri = Uri.parse(authService.config.webBaseUrl).buildUpon()
+            val uri: Uri = Uri.parse(authService.settings.webBaseUrl).buildUpon()
                 .path("/api/bifrost/v1/authorize")
                 .appendQueryParameter("redirect_uri", authService.clientId + "://auth/aid")
                 .appendQueryParameter("state", state)
                 .appendQueryParameter("code_challenge", codeChallenge)
                 .appendQueryParameter("code_challenge_method", "S256")
-                .appendQueryParameter("site_key", authService.config.tenant)
+                .appendQueryParameter("site_key", authService.settings.tenant)
                 .build()
             return com.bumptech.glide.e_2.I(uri, owner.actionDispatcher, OpenUriTask(activity, owner, null, 1))
         }

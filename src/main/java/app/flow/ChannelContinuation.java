@@ -22,6 +22,6 @@ public final class ChannelContinuation extends ContinuationImpl {
         this.result = value;
         // Flags the state machine as resumed before re-entering it.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.tag(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -25,7 +25,7 @@ public final class ContinuationFactory implements Kind {
     @Override
     public final Object collect(Scope scope, Continuation continuation) {
         // Wraps the downstream collector according to the kind before collecting the source.
-        Scope collector;
+        kotlinx.coroutines.flow.FlowCollector collector;
         // Kinds 0 to 2 pass their own number to OnboardingStateMapper and 3 selects
         // BrandCollector. Any other value falls to mapper mode 3, so kind 7 acts like mode 3.
         switch (this.kind) {
@@ -45,7 +45,7 @@ public final class ContinuationFactory implements Kind {
                 collector = new OnboardingStateMapper(scope, this.migrator, 3);
                 break;
         }
-        Object result = this.source.collect(collector, continuation);
+        Object result = this.source.collect(Scope.of(bf.j.of(collector)), continuation);
         // A suspended source is returned as-is so the caller suspends too. Any completed result is
         // reported as Unit.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

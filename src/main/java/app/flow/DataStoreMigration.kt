@@ -50,6 +50,7 @@ class DataStoreMigration(
 
     val mutex: Mutex = Mutex()
     val dataStore = MappedFlow(4, context.dataStore.data, this)
+    @JvmField val config = dataStoreProvider
 
     companion object
 }

@@ -8,9 +8,10 @@ import app.diagnostics.SystemEvent
  */
 class MigrationTask(
     private val owner: MigrationController,
+    continuation: Any?,
     private val variant: Int,
-) {
-    suspend fun run() {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         if (variant == 0) {
             runEncrypted()
         } else {
@@ -34,9 +35,9 @@ class MigrationTask(
             owner.logger.logEvent(logEvent)
         } catch (e: Exception) {
             owner.logger.logError(
-                code = ErrorCode.ERR_MIGRATE_TO_ENCRYPTED_PREFS_FAILED,
-                throwable = e,
-                message = "Error migrating EncryptedPreferences from SharedPreferences"
+                ErrorCode.ERR_MIGRATE_TO_ENCRYPTED_PREFS_FAILED,
+                e,
+                "Error migrating EncryptedPreferences from SharedPreferences"
             )
         }
     }
@@ -52,9 +53,9 @@ class MigrationTask(
             owner.logger.logEvent(logEvent)
         } catch (e: Exception) {
             owner.logger.logError(
-                code = ErrorCode.ERR_MIGRATE_TO_LOCAL_PREFS_FAILED,
-                throwable = e,
-                message = "Error migrating LocalPreferences from SharedPreferences"
+                ErrorCode.ERR_MIGRATE_TO_LOCAL_PREFS_FAILED,
+                e,
+                "Error migrating LocalPreferences from SharedPreferences"
             )
         }
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
+import storage.SharedPrefsSource
 
 /**
  * Keeps the topic set in DataStore, but reads the legacy SharedPreferences set until the migrated
@@ -14,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
  */
 class TopicSubscriptionMigrator(
     private val context: Context,
-    private val sharedPrefsSource: SharedPrefsSource,
+    @JvmField val sharedPrefsSource: SharedPrefsSource,
     options: MigrationOptions
 ) {
     /**
@@ -171,5 +172,17 @@ class TopicSubscriptionMigrator(
         context.dataStore.edit { it[SubscriptionKeys.TOPICS] = topics }
     }
 
-    companion object
+    /** The first-Yggdrasil-sync flag (ContinuationFactory kind 2), as FcmTopicSync reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val settingsStore = ContinuationFactory(app.sessions.flow.Kind.of(context.dataStore.data), this, 2) as Flow<Boolean?>
+    /** The stored topic set (ContinuationFactory kind 1), as FcmTopicSync reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val migrationStore = ContinuationFactory(app.sessions.flow.Kind.of(context.dataStore.data), this, 1) as Flow<Set<String>?>
+
+    /** Records that the first Yggdrasil sync has run. */
+    suspend fun markMigrated() {
+        context.dataStore.edit { it[Option.IS_FIRST_YGGDRASIL_SYNC] = false }
+    }
+
+    companion object { fun readSubscriptions(migrator: TopicSubscriptionMigrator, prefs: Preferences) = migrator.readSubscriptions(prefs) }
 }

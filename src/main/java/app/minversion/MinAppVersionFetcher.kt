@@ -6,7 +6,7 @@ import gh.Failure
 import gh.Outcome
 import gh.Success
 import ng.DiContainer
-import rk.r
+import retrofit2.HttpException as r
 import java.io.IOException
 
 class MinAppVersionFetcher(
@@ -20,21 +20,21 @@ class MinAppVersionFetcher(
 
         return try {
             val response = api.fetchMinAppVersion(appId)
-            val raw = response.a
+            val raw = response.raw()
 
-            if (raw.A) {
+            if (raw.isSuccessful) {
                 // A successful response with a missing body is reported as a Failure, not as
                 // Success(null).
-                val version = response.b?.toDomain("example.demo.app")
+                val version = response.body()?.toDomain("example.demo.app")
                     ?: return Failure("Failed to parse successful response body")
                 Success(version)
-            } else if (raw.o == 404) {
+            } else if (raw.code == 404) {
                 Success(null)
             } else {
-                Failure("[getMinAppVersion] HTTP ${raw.o}: ${raw.n}")
+                Failure("[getMinAppVersion] HTTP ${raw.code}: ${raw.message}")
             }
         } catch (e: r) {
-            Failure("[getMinAppVersion] HTTP ${e.l}: ${e.message}", ErrorType.EXCEPTION, e)
+            Failure("[getMinAppVersion] HTTP ${e.code()}: ${e.message}", ErrorType.EXCEPTION, e)
         } catch (e: IOException) {
             // IOException is caught before the general Exception so network errors keep their own
             // message.

@@ -17,7 +17,7 @@ class NewsRepository(
 
     suspend fun fetchArticlesByTopics(
         topicFilter: ArrayList<*>
-    ): Outcome {
+    ): Outcome<*> {
         // An empty filter returns an empty success without calling the API.
         if (topicFilter.isEmpty()) {
             return Success(emptyList<Any>())
@@ -38,7 +38,7 @@ class NewsRepository(
         }
     }
 
-    suspend fun fetchTopics(): Outcome {
+    suspend fun fetchTopics(): Outcome<*> {
         return try {
             val response = api.fetchTopics(tenant = config.tenant)
             Success(List(response.size) { response[it].toDomain() })

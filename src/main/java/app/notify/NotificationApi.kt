@@ -7,8 +7,8 @@ import app.input.TopicInput
 import app.lambda.LambdaWrapper
 import app.model.TagRequest
 import app.model.TopicRequest
-import app.optional.Absent
-import app.optional.Present
+import com.apollographql.apollo.api.Optional.Absent
+import com.apollographql.apollo.api.Optional.Present
 import app.preferences.AppendPreferenceTagsMutation
 import app.preferences.AppendSubscriptionTopicsAndPreferenceTagsMutation
 import app.preferences.AppendSubscriptionTopicsMutation
@@ -49,7 +49,7 @@ class NotificationApi(val client: RequestClient) {
     ): Any {
         // An empty tag list still sends the request.
         val list = tags.map { toTagRequest(it) }
-        val query = AppendPreferenceTagsMutation(userUuid, siteKey, list)
+        val query = AppendPreferenceTagsMutation(userUuid, siteKey, ArrayList(list))
 
         val executor = RequestExecutor(client, query)
 
@@ -67,7 +67,7 @@ class NotificationApi(val client: RequestClient) {
     ): Any {
         // As with tags, the flag sent is the inverse of disabled.
         val list = topics.map { TopicRequest(it.name, it.value, !it.disabled) }
-        val query = AppendSubscriptionTopicsMutation(userUuid, siteKey, list)
+        val query = AppendSubscriptionTopicsMutation(userUuid, siteKey, ArrayList(list))
 
         val executor = RequestExecutor(client, query)
 
@@ -86,10 +86,10 @@ class NotificationApi(val client: RequestClient) {
         val topicList = topics.map { TopicRequest(it.name, it.value, !it.disabled) }
         val tagList = tags.map { toTagRequest(it) }
         val query = AppendSubscriptionTopicsAndPreferenceTagsMutation(
-            userUuid = userUuid,
-            siteKey = siteKey,
-            topics = topicList,
-            tags = tagList,
+            userUuid,
+            siteKey,
+            ArrayList(topicList),
+            ArrayList(tagList),
         )
 
         val executor = RequestExecutor(client, query)

@@ -102,8 +102,8 @@ import onboarding.NotificationStateFactory;
 import app.onboarding.OnboardingNotificationState;
 import app.onboarding.OnboardingViewModel;
 
-import prefs.Key;
-import prefs.MutablePrefs;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.scan.Format;
 
@@ -185,7 +185,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
             return unit;
          }
          case 3: {
-            MutablePrefs prefs = (MutablePrefs)value;
+            MutablePreferences prefs = (MutablePreferences)value;
             ActionContinuation created = (ActionContinuation)this.create((Continuation)continuation, prefs);
             Unit unit = Unit.INSTANCE;
             created.invokeSuspend(unit);
@@ -199,14 +199,14 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
             return unit;
          }
          case 5: {
-            MutablePrefs prefs = (MutablePrefs)value;
+            MutablePreferences prefs = (MutablePreferences)value;
             ActionContinuation created = (ActionContinuation)this.create((Continuation)continuation, prefs);
             Unit unit = Unit.INSTANCE;
             created.invokeSuspend(unit);
             return unit;
          }
          case 6: {
-            MutablePrefs prefs = (MutablePrefs)value;
+            MutablePreferences prefs = (MutablePreferences)value;
             ActionContinuation created = (ActionContinuation)this.create((Continuation)continuation, prefs);
             Unit unit = Unit.INSTANCE;
             created.invokeSuspend(unit);
@@ -432,7 +432,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
          }
          case 3: {
             FailureCheck.throwOnFailure(result);
-            MutablePrefs prefs = (MutablePrefs)this.receiver;
+            MutablePreferences prefs = (MutablePreferences)this.receiver;
             ((Transform)arg).invoke(prefs);
             return unit;
          }
@@ -455,7 +455,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
             return unit;
          }
          case 5: {
-            MutablePrefs prefs = (MutablePrefs)this.receiver;
+            MutablePreferences prefs = (MutablePreferences)this.receiver;
             FailureCheck.throwOnFailure(result);
             Key migratedKey = AuthPrefKeys.TOKEN_MIGRATED;
             Boolean migrated = (Boolean)prefs.get(migratedKey);
@@ -469,7 +469,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
                }
 
                if (outcome != null) {
-                  prefs.putValue(AuthPrefKeys.ACCESS_TOKEN, outcome);
+                  prefs.set(AuthPrefKeys.ACCESS_TOKEN, outcome);
                }
             }
 
@@ -481,7 +481,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
          }
          case 6: {
             SharedPrefsSource source = ((TopicSubscriptionMigrator)arg).sharedPrefsSource;
-            MutablePrefs prefs = (MutablePrefs)this.receiver;
+            MutablePreferences prefs = (MutablePreferences)this.receiver;
             FailureCheck.throwOnFailure(result);
             Key introKey = TopicPrefKeys.SHOW_TOPIC_INTRO_CARD;
             // Each legacy value is copied only while the new key is absent, so a value already
@@ -496,7 +496,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
             if (migrated != null ? !migrated.booleanValue() : true) {
                Set<String> subscriptions = source.prefs.getStringSet("firebase_subscriptions", null);
                if (subscriptions != null) {
-                  prefs.putValue(TopicPrefKeys.FIREBASE_SUBSCRIPTIONS, subscriptions);
+                  prefs.set(TopicPrefKeys.FIREBASE_SUBSCRIPTIONS, subscriptions);
                }
             }
 
@@ -516,7 +516,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
 
             // MIGRATION_DONE is written after every other key, so it is present only once all of
             // them have been handled.
-            prefs.putValue(TopicPrefKeys.MIGRATION_DONE, done);
+            prefs.set(TopicPrefKeys.MIGRATION_DONE, done);
             return unit;
          }
          case 7: {

@@ -62,7 +62,7 @@ import sf.DialogAction;
 
 import ve.StringExtensions;
 
-import w4.Key;
+import androidx.datastore.preferences.core.Preferences.Key;
 import w4.Preferences;
 
 import app.navigation.graph.OnboardingStepActionHandler;
@@ -209,7 +209,7 @@ implements SuspendFunction2 {
         switch (n) {
             case 0:
                 FailureCheck.throwOnFailure(object);
-                ((Preferences) this.L$0).putLong((Key) bundle, (Long) extra);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set((Key) bundle, (Long) extra);
                 return unit;
             case 1:
                 FailureCheck.throwOnFailure(object);

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import de.DispatcherHolder;
 
-import app.compat.util.ViewCompatUtils;
+import datastore.PreferenceStores;
 
 import me.Transform;
 
@@ -19,7 +19,7 @@ import app.coroutine2.DataStoreInstance;
 
 import te.PropertyAccessor;
 
-import w4.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import ye.Coroutines;
 
@@ -37,7 +37,7 @@ public final class DataStoreHolder {
         this.dataStoreName = string2;
         // dataStoreName is assigned first because both lambdas hold this and read that name when
         // they run.
-        this.dataStore = ViewCompatUtils.createPreferenceStore$default(string2, new CorruptionHandler(24, new DataStoreLambda(this, 0)), new DataStoreLambda(this, 1), 8).provideDelegate(context, $$delegatedProperties[0]);
+        this.dataStore = PreferenceStores.create(string2, new CorruptionHandler(24, new DataStoreLambda(this, 0)), new DataStoreLambda(this, 1), 8).provideDelegate(context, $$delegatedProperties[0]);
     }
 
     // Blocks the calling thread until the update has run.

@@ -14,7 +14,7 @@ import app.flow.MigrationLambda;
 
 import ne.Reflection;
 
-import app.coroutine2.CorruptionException;
+import androidx.datastore.core.CorruptionException;
 
 import app.prefs.PreferenceChecker;
 import app.prefs.PreferenceKeys;
@@ -28,7 +28,7 @@ import w4.Preferences;
  * A Transform with two roles chosen by index: 0 is the corruption handler and any other index
  * builds the preference migrations for the store named in cache.
  */
-public final class DataStoreLambda implements Transform {
+public final class DataStoreLambda implements store.Migrations {
     public final int index;
     public final DataStoreHolder cache;
 

@@ -205,13 +205,13 @@ public final class SwitchFunction implements functions.Transform {
                 break;
 
             case 21:
-                ((app.coroutine2.StoreCorruptionException) input).getClass();
+                ((androidx.datastore.core.CorruptionException) input).getClass();
                 // The corruption is replaced with a new PreferenceMap instead of being rethrown.
                 out = new store.PreferenceMap(true);
                 break;
 
             case 22:
-                ((app.coroutine2.StoreCorruptionException) input).getClass();
+                ((androidx.datastore.core.CorruptionException) input).getClass();
                 out = new store.PreferenceMap(true);
                 break;
 

@@ -2,7 +2,7 @@ package app.preferences.serializers;
 
 import com.google.android.gms.internal.measurement.a4_2;
 
-import app.preferences.AppendSubscriptionTopicsResult;
+import app.preferences.AppendSubscriptionTopicsPayload2;
 import app.preferences.AppendSubscriptionTopicsData;
 
 import java.util.List;
@@ -47,14 +47,14 @@ public final class AppendSubscriptionTopicsJsonAdapter implements JsonAdapter {
             throw null;
           }
 
-          return new AppendSubscriptionTopicsResult(appendSubscriptionTopics);
+          return new AppendSubscriptionTopicsPayload2(appendSubscriptionTopics);
       }
     }
   }
 
   @Override
   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
-    AppendSubscriptionTopicsResult result = (AppendSubscriptionTopicsResult) value;
+    AppendSubscriptionTopicsPayload2 result = (AppendSubscriptionTopicsPayload2) value;
     // Only the name and its object are written here, so the caller must have opened the outer
     // object.
     writer.name("appendSubscriptionTopics");

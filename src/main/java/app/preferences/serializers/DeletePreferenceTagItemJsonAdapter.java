@@ -2,7 +2,7 @@ package app.preferences.serializers;
 
 import com.google.android.gms.internal.measurement.a4_2;
 
-import app.preferences.DeletedPreferenceTag;
+import app.preferences.PreferenceTag2;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class DeletePreferenceTagItemJsonAdapter implements JsonAdapter {
             a4_2.j0(reader, "tagType");
             throw null;
           } else {
-            return new DeletedPreferenceTag(label, tagId, tagType, silent);
+            return new PreferenceTag2(label, tagId, tagType, silent);
           }
       }
     }
@@ -72,7 +72,7 @@ public final class DeletePreferenceTagItemJsonAdapter implements JsonAdapter {
   @Override
   public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
     // Writes bare fields, and DeletePreferenceTagListJsonAdapter wraps each item in an object.
-    DeletedPreferenceTag tag = (DeletedPreferenceTag) value;
+    PreferenceTag2 tag = (PreferenceTag2) value;
     writer.name("label");
     StringAdapter stringAdapter = Adapters.STRING;
     stringAdapter.toJson(writer, context, tag.label);

@@ -11,7 +11,7 @@ import adapters.JsonAdapter;
 import adapters.StringAdapter;
 import json.JsonReader;
 import json.JsonWriter;
-import preferences.SubscriptionTopicEntry;
+import app.preferences.SubscriptionTopicEntry;
 
 /**
  * Reads and writes SubscriptionTopicEntry as topic, tagId and silent. It uses the same field list

@@ -135,8 +135,8 @@ import owners.OwnerLocals;
 
 import platform.PlatformLocals;
 
-import prefs.Key;
-import prefs.PreferenceMap;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.Preferences;
 
 import ranges.Progressions;
 
@@ -1365,7 +1365,7 @@ public abstract class e_2 {
     /**
      * A key stored with null and a missing key both return the default.
      */
-    public static final Object valueOrDefault(PreferenceMap preferences, Key key, Serializable serializable) {
+    public static final Object valueOrDefault(Preferences preferences, Key key, Serializable serializable) {
         Object value = preferences.get(key);
         return value != null ? value : serializable;
     }

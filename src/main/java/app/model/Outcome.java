@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Marker for the outcomes DelegatingResultA and DelegatingResultB.
+ */
+public interface Outcome {
+}

@@ -1,0 +1,19 @@
+// Stand-in: Apollo Kotlin's Adapter under the name adapter.JsonAdapter (subtype of q6.b_2; implementers write fromJson/toJson over json.JsonReader/JsonWriter and adapter.AdapterContext).
+package adapter;
+
+public interface JsonAdapter extends q6.b_2 {
+
+    Object fromJson(json.JsonReader reader, AdapterContext context);
+
+    void toJson(json.JsonWriter writer, AdapterContext context, Object value);
+
+    @Override
+    default Object fromJson(u6.e_2 reader, q6.g context) {
+        return fromJson(json.JsonReader.of(reader), AdapterContext.of(context));
+    }
+
+    @Override
+    default void toJson(u6.f_2 writer, q6.g context, Object value) {
+        toJson(json.JsonWriter.of(writer), AdapterContext.of(context), value);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: R8 grab-bag app.scan.c0_2 (outlined string building of data-class toString); each member does its own small job.
+package app.scan;
+
+public class c0_2 {
+    // a + b + c
+    public static String m(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    // appends a, b and c to builder, then gives its text
+    public static String r(StringBuilder builder, String a, Object b, String c) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    // appends the four pieces to builder in order
+    public static void w(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+}

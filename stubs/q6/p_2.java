@@ -1,0 +1,5 @@
+// Stand-in: Apollo Kotlin's Operation.Data under its R8 name q6.p_2 (canonical; graphql.Data extends it).
+package q6;
+
+public interface p_2 extends com.apollographql.apollo.api.Operation.Data {
+}

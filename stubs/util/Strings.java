@@ -1,0 +1,14 @@
+// Stand-in: R8 string outlines (data-class hash step, toString builder start) under the name util.Strings; the same outlines as text.Strings, which it extends.
+package util;
+
+public class Strings extends text.Strings {
+
+    // one data-class hashCode step: (hash + value.hashCode()) * multiplier
+    public static int mix(int hash, Object value, int multiplier) {
+        return hashStep(hash, value, multiplier);
+    }
+
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return builder(a, b, c, d, e);
+    }
+}
