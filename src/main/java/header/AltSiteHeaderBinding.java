@@ -1,6 +1,6 @@
 package header;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import brick.BrickColors;
 import brick.BrickTypography;
@@ -38,7 +38,7 @@ public final class AltSiteHeaderBinding implements Function2 {
      * Selects variant 0. receiver1, label and $context hold the repository, the owner and the view
      * model.
      */
-    public AltSiteHeaderBinding(Repository repository, EventHandler onAction, Modifier modifier, v_2 owner, AltSiteHeaderFlowViewModel viewModel, int changed) {
+    public AltSiteHeaderBinding(Repository repository, EventHandler onAction, Modifier modifier, LifecycleOwner owner, AltSiteHeaderFlowViewModel viewModel, int changed) {
         this.variant = 0;
         this.receiver1 = repository;
         this.$onAction = onAction;
@@ -55,7 +55,7 @@ public final class AltSiteHeaderBinding implements Function2 {
                 {
                     // These casts hold only for instances built by the variant 0 constructor.
                     Repository repository = (Repository) this.receiver1;
-                    v_2 owner = (v_2) this.label;
+                    LifecycleOwner owner = (LifecycleOwner) this.label;
                     AltSiteHeaderFlowViewModel altSiteHeaderFlowViewModel = (AltSiteHeaderFlowViewModel) this.$context;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();

@@ -7,9 +7,12 @@ import app.config.AppConfig;
  */
 public final class ArticleNotificationHolder {
 	public final AppConfig article;
+	// The name the push service reads the same config under.
+	public final AppConfig config;
 
 	public ArticleNotificationHolder(AppConfig article) {
 		article.getClass();
 		this.article = article;
+		this.config = article;
 	}
 }

@@ -23,18 +23,18 @@ import core.Unit;
 import app.diagnostics.ErrorCode;
 
 import app.events.CanShare;
-import events.CmpEvent;
-import events.CustomViewChanged;
-import events.OverriddenUrlLoading;
+import app.events.CmpEvent;
+import app.events.ToggleCustomViewEvent;
+import app.events.OverriddenUrlLoading;
 import app.events.PageFinished;
-import events.ProgressChanged;
+import app.events.ProgressChangedEvent;
 import app.events.ReceivedError;
 import app.events.Share;
-import events.ShowFileChooser;
+import app.events.OpenFileChooserEvent;
 import app.events.UpdateVisitedHistory;
-import events.UrlLoadingRequest;
-import events.WebViewEvent;
-import events.WebViewReady;
+import app.events.OverriddenUrlLoadingEvent;
+import app.events.WebViewEvent;
+import app.events.WebViewReady;
 
 import app.sessions.flow.UiStateFlow;
 
@@ -188,7 +188,7 @@ public final class ActionHandler implements Transform {
                     }
                 } else if (event instanceof CmpEvent) {
                     CmpEvent cmpEvent = (CmpEvent) event;
-                    eventHandler.dispatch(new consent.CmpEvent(cmpEvent.type, cmpEvent.data));
+                    eventHandler.dispatch(new app.consent.CmpEvent(cmpEvent.type, cmpEvent.data));
                     handled = true;
                 } else if (event instanceof PageFinished) {
                     PageFinished pageFinished = (PageFinished) event;
@@ -218,27 +218,27 @@ public final class ActionHandler implements Transform {
                     TaskBuilders.launch(n0_2.g(webViewModel), webViewModel.historyContext, new WebViewActionLambda(webViewModel, webView2, null, 6), 2);
                     handled = true;
                 } else if (event instanceof OverriddenUrlLoading) {
-                    eventHandler.dispatch(new consent.OverriddenUrlLoading(((OverriddenUrlLoading) event).data));
+                    eventHandler.dispatch(new app.consent.OverriddenUrlLoading(((OverriddenUrlLoading) event).data));
                     handled = true;
-                } else if (event instanceof UrlLoadingRequest) {
+                } else if (event instanceof OverriddenUrlLoadingEvent) {
                     // Routed to the same consent event as an overridden URL load.
-                    eventHandler.dispatch(new consent.OverriddenUrlLoading(((UrlLoadingRequest) event).data));
+                    eventHandler.dispatch(new app.consent.OverriddenUrlLoading(((OverriddenUrlLoadingEvent) event).data));
                     handled = true;
-                } else if (event instanceof ShowFileChooser) {
-                    ShowFileChooser fileChooser = (ShowFileChooser) event;
+                } else if (event instanceof OpenFileChooserEvent) {
+                    OpenFileChooserEvent fileChooser = (OpenFileChooserEvent) event;
                     // The callback is stored before launching, so it is in place when the chooser
                     // result arrives.
                     fileCallbackState.setValue(fileChooser.callback);
                     launcher.launch(fileChooser.intent);
                     handled = true;
-                } else if (event instanceof ProgressChanged) {
-                    ProgressChanged progressChanged = (ProgressChanged) event;
+                } else if (event instanceof ProgressChangedEvent) {
+                    ProgressChangedEvent progressChanged = (ProgressChangedEvent) event;
                     int i2 = progressChanged.newProgress;
                     WebView webView3 = progressChanged.webView;
                     TaskBuilders.launch(n0_2.g(webViewModel), webViewModel.mainContext, new WebViewActionLambda(webViewModel, i2, webView3, null), 2);
                     handled = true;
-                } else if (event instanceof CustomViewChanged) {
-                    View view = ((CustomViewChanged) event).customView;
+                } else if (event instanceof ToggleCustomViewEvent) {
+                    View view = ((ToggleCustomViewEvent) event).customView;
                     Reference viewRef = webViewModel.viewRef;
                     // A view that is no longer held reads as null, the same as having no custom
                     // view.

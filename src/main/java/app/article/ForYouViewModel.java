@@ -2,7 +2,7 @@ package app.article;
 
 import androidx.lifecycle.t0;
 
-import app.config.RemoteConfigSetup;
+import app.remoteconfig.RemoteConfigSetup;
 
 import app.flags.FeatureFlags;
 

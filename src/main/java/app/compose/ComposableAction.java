@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class ComposableAction implements ComposableFunction2 {
             case 1:
                 EventHandler eventHandler = (EventHandler) this.$label;
                 EffectDispatcher effectDispatcher = (EffectDispatcher) this.$teamStore;
-                v_2 lifecycle = (v_2) this.$team;
+                LifecycleOwner lifecycle = (LifecycleOwner) this.$team;
                 FeedSettingsViewModel feedSettingsViewModel = (FeedSettingsViewModel) this.$onConsent;
                 UiComposer composerImpl = (UiComposer) arg0;
                 ((Integer) arg1).intValue();
@@ -116,7 +116,7 @@ public final class ComposableAction implements ComposableFunction2 {
                 return UnitValue.INSTANCE;
             case 4:
                 Boolean bool = (Boolean) this.$label;
-                v_2 owner = (v_2) this.$onConsent;
+                LifecycleOwner owner = (LifecycleOwner) this.$onConsent;
                 Transform transform = (Transform) this.$team;
                 ((Integer) arg1).intValue();
                 com.bumptech.glide.f_2.c(bool, this.$teamStore, owner, transform, (UiComposer) arg0, ChangeFlags.updateChanged(this.$flags | 1));

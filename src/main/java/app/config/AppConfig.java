@@ -27,6 +27,8 @@ public final class AppConfig {
     public final Uri offersUri;
     public final String fordegUrl;
     public final String liveSportsUrl;
+    // Host of liveSportsUrl: a push link on this host is a sports notification.
+    public final String sportsHost;
     public final String servicesBaseUrl;
     public final String pushAppId;
     public final String applicationId;
@@ -57,6 +59,7 @@ public final class AppConfig {
         fordegUrl = Uri.parse(webBaseUrl).buildUpon()
                 .path("/fordeg").build().toString();
         liveSportsUrl = "https://live.publisher.example/?publication=www.localpaper.example";
+        sportsHost = Uri.parse(liveSportsUrl).getHost();
         // Only hosts are kept, not schemes or paths. URLs without a host are dropped, and repeated
         // hosts collapse into one set entry.
         allowedHosts = collectLintedHosts(NewspaperUrls.newspaperUrls);

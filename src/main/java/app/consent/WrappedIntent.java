@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.intent.EmptyIntent;
+import app.event.EmptyIntent;
 
 public final class WrappedIntent implements ArticleEvent {
 

@@ -242,7 +242,7 @@ class CoroutineTask private constructor(
             }
             8 -> {
                 androidx.lifecycle.n0_2.h(
-                    (value as androidx.lifecycle.v_2).j(),
+                    (value as androidx.lifecycle.LifecycleOwner).getLifecycle(),
                     p_2(first as bf.m0_2, second as FeedViewModel, third as y0.y0_2, null, 11)
                 )
                 Unit
@@ -345,7 +345,7 @@ class CoroutineTask private constructor(
             }
             15 -> {
                 androidx.lifecycle.n0_2.h(
-                    (value as androidx.lifecycle.v_2).j(),
+                    (value as androidx.lifecycle.LifecycleOwner).getLifecycle(),
                     ViewSyncTask(first as bf.m0_2, second as WebView, third as y0.y0_2, null, 12)
                 )
                 Unit

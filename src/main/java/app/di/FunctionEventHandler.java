@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a Function1 as an EventHandler. Both type values behave the same in every method.
  */
-public final class FunctionEventHandler implements EventHandler, FunctionAdapter {
+public class FunctionEventHandler implements EventHandler, FunctionAdapter {
     public final int type;
 
     public final Function1 function;

@@ -73,7 +73,7 @@ public final class MainContentLambda implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public MainContentLambda(EffectDispatcher host, User first, androidx.lifecycle.v_2 second, BrickColors third, BrickTypography fourth, OnboardingViewModel fifth, OnboardingStepActionHandler sixth, int i) {
+    public MainContentLambda(EffectDispatcher host, User first, androidx.lifecycle.LifecycleOwner second, BrickColors third, BrickTypography fourth, OnboardingViewModel fifth, OnboardingStepActionHandler sixth, int i) {
         this.kind = 1;
         this.host = host;
         this.first = first;
@@ -151,7 +151,7 @@ public final class MainContentLambda implements Function2 {
             default: {
                 EffectDispatcher dispatcher = (EffectDispatcher) this.host;
                 User user = (User) this.first;
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
                 BrickColors colors = (BrickColors) this.third;
                 BrickTypography typography = (BrickTypography) this.fourth;
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.fifth;

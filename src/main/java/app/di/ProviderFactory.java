@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import analytics.AnalyticsTracker;
 import app.article.ForYouViewModel;
@@ -123,7 +123,7 @@ public final class ProviderFactory implements xd.c_2 {
             case 13: {
                 // Only case that uses the screen's lifecycle owner, so a WebViewModel belongs to
                 // the screen its ScreenComponent was created for.
-                k0_2 lifecycleOwner = screenComponent.lifecycleOwner;
+                SavedStateHandle lifecycleOwner = screenComponent.lifecycleOwner;
                 AppConfig appConfig = (AppConfig) appComponent.buildConfig.get();
                 ServiceHolder serviceHolder = (ServiceHolder) appComponent.provider31.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) appComponent.logger.get();

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Screen-scoped component. It holds the lifecycle owner and fourteen factories; factoryN builds
@@ -8,7 +8,7 @@ import androidx.lifecycle.k0_2;
  */
 public final class ScreenComponent implements td.d_2, wd.a_2 {
     public final AppComponent appComponent;
-    public final k0_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
     public final ProviderFactory factory0;
     public final ProviderFactory factory1;
     public final ProviderFactory factory2;
@@ -24,7 +24,7 @@ public final class ScreenComponent implements td.d_2, wd.a_2 {
     public final ProviderFactory factory12;
     public final ProviderFactory factory13;
 
-    public ScreenComponent(AppComponent appComponent, ComponentImpl componentImpl, k0_2 lifecycleOwner) {
+    public ScreenComponent(AppComponent appComponent, ComponentImpl componentImpl, SavedStateHandle lifecycleOwner) {
         this.factory0 = new ProviderFactory(appComponent, this, 0);
         this.factory1 = new ProviderFactory(appComponent, this, 1);
         this.factory2 = new ProviderFactory(appComponent, this, 2);

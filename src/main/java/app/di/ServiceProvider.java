@@ -54,7 +54,7 @@ import network.HttpClient;
 import notification.ArticleNotificationHolder;
 import provision.Provider;
 import push.PushStore;
-import remoteconfig.RemoteConfigSetup;
+import app.remoteconfig.RemoteConfigSetup;
 import scope.AppScope;
 import storage.DataStoreSource;
 import storage.SharedPrefsSource;

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.di2.b_2;
 
-public final class SingleInstanceProvider implements InstanceProvider {
+public final class SingleInstanceProvider implements b_2 {
     public static final Object UNSET = new Object();
     public volatile b_2 delegate;
     public volatile Object value;

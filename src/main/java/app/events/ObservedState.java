@@ -6,10 +6,10 @@ import app.share.ShareBridge;
 /**
  * Holds the state adapter given at construction.
  */
-public final class ObservedState extends ShareBridge {
+public final class ObservedState extends WebAppBridge {
     public final FunctionAdapter state;
 
     public ObservedState(FunctionAdapter state) {
-        this.state = state;
+        super(state); this.state = state;
     }
 }

@@ -1,6 +1,6 @@
 package app.events;
 
-import links.CmpUrlData;
+import app.cmp.CmpUrlData;
 
 /**
  * Event wrapping intercepted URL load data. Equality and hash depend only on data, which must be

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import dispatch.EventHandler;
-import links.CmpUrlData;
+import app.cmp.CmpUrlData;
 import navigation.Checks;
 
 /**
@@ -68,7 +68,7 @@ public final class WebEventClient extends WebViewClient {
                 ));
         if(intercept) {
             // Reference to the loader that opens the URL in the web view
-            Kind loader = new Kind(2, view, Checks.class, "loadUrlWithOptionalHeaders", "loadUrlWithOptionalHeaders(Landroid/webkit/WebView;Ljava/lang/String;Ljava/util/Map;)V", 1, 0, 2);
+            WebViewFunctionReference loader = new WebViewFunctionReference(2, view, Checks.class, "loadUrlWithOptionalHeaders", "loadUrlWithOptionalHeaders(Landroid/webkit/WebView;Ljava/lang/String;Ljava/util/Map;)V", 1, 0, 2);
             String target = request.getUrl().toString();
             target.getClass();
             CmpUrlData data = new CmpUrlData(target, loader, null);

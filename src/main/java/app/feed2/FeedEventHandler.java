@@ -15,7 +15,7 @@ import app.consent.CmpClosed;
 import app.consent.CmpCompleted;
 import app.consent.CmpEvent;
 import app.consent.OverriddenUrlLoading;
-import app.consent.model.CmpUrlData;
+import app.cmp.CmpUrlData;
 import app.coroutine2.SuspendWorker;
 import app.errors.ErrorReporter;
 import app.events.EventHandler;

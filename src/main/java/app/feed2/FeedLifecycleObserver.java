@@ -14,7 +14,7 @@ public final class FeedLifecycleObserver implements androidx.lifecycle.f_2 {
     public final int lambdaId;
     public final Object target;
 
-    public FeedLifecycleObserver(EmojiCompatInitializer initializer, androidx.lifecycle.x_2 lifecycle) {
+    public FeedLifecycleObserver(EmojiCompatInitializer initializer, androidx.lifecycle.Lifecycle lifecycle) {
         this.lambdaId = 1;
         this.target = lifecycle;
     }
@@ -25,7 +25,7 @@ public final class FeedLifecycleObserver implements androidx.lifecycle.f_2 {
     }
 
     @Override // androidx.lifecycle.f_2
-    public final void b(androidx.lifecycle.v_2 owner) {
+    public final void b(androidx.lifecycle.LifecycleOwner owner) {
         // Only b() does work. The other callbacks are empty.
         switch (this.lambdaId) {
             case 0:
@@ -39,31 +39,31 @@ public final class FeedLifecycleObserver implements androidx.lifecycle.f_2 {
                 Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? y4.b_2.a(mainLooper) : new Handler(mainLooper);
                 // postDelayed counts in milliseconds, so the task runs at least 500 ms later.
                 mainHandler.postDelayed(new n9.d0_2(2), 500L);
-                androidx.lifecycle.x_2 lifecycle = (androidx.lifecycle.x_2) this.target;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.target;
                 // Passes itself to lifecycle.f after posting, so the post happens before that
                 // call.
-                lifecycle.f(this);
+                lifecycle.removeObserver(this);
                 return;
         }
     }
 
     @Override
-    public final void f(androidx.lifecycle.v_2 owner) {
+    public final void f(androidx.lifecycle.LifecycleOwner owner) {
     }
 
     @Override
-    public final void j(androidx.lifecycle.v_2 owner) {
+    public final void j(androidx.lifecycle.LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDestroy(androidx.lifecycle.v_2 owner) {
+    public final void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(androidx.lifecycle.v_2 owner) {
+    public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStop(androidx.lifecycle.v_2 owner) {
+    public final void onStop(androidx.lifecycle.LifecycleOwner owner) {
     }
 }

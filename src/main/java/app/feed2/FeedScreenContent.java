@@ -8,7 +8,7 @@ public final class FeedScreenContent implements me.p_2 {
     public final events.EventHandler callback;
     public final k1.p_2 modifier;
     public final boolean enabled;
-    public final androidx.lifecycle.v_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final FeedViewModel viewModel;
     public final int flags;
 
@@ -21,7 +21,7 @@ public final class FeedScreenContent implements me.p_2 {
         return zd.y_2.a;
     }
 
-    public FeedScreenContent(app.sessions.flow.Repository repository, events.EventHandler eventHandler, k1.p_2 modifier, boolean bl, androidx.lifecycle.v_2 lifecycleOwner, FeedViewModel feedViewModel, int n) {
+    public FeedScreenContent(app.sessions.flow.Repository repository, events.EventHandler eventHandler, k1.p_2 modifier, boolean bl, androidx.lifecycle.LifecycleOwner lifecycleOwner, FeedViewModel feedViewModel, int n) {
         this.repository = repository;
         this.callback = eventHandler;
         this.modifier = modifier;

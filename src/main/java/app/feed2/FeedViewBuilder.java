@@ -31,7 +31,7 @@ public final class FeedViewBuilder implements me.l_2 {
         // Mode 0 builds the feed view from a Context. Any other mode takes the default branch.
         switch (this.mode) {
             case 0: {
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.owner;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.owner;
                 FeedViewModel feedViewModel = (FeedViewModel) this.viewModel;
                 y0_2 mutableState = (y0_2) this.state;
                 events.EventHandler eventHandler = (events.EventHandler) this.callback;
@@ -86,7 +86,7 @@ public final class FeedViewBuilder implements me.l_2 {
         }
     }
 
-    public FeedViewBuilder(androidx.lifecycle.v_2 lifecycleOwner, FeedViewModel feedViewModel, y0_2 mutableState, events.EventHandler eventHandler, boolean bl) {
+    public FeedViewBuilder(androidx.lifecycle.LifecycleOwner lifecycleOwner, FeedViewModel feedViewModel, y0_2 mutableState, events.EventHandler eventHandler, boolean bl) {
         this.mode = 0;
         this.owner = lifecycleOwner;
         this.viewModel = feedViewModel;

@@ -112,7 +112,7 @@ public abstract class SubscriptionUi {
      * Resolves a FeedSettingsViewModel when none is supplied, forwards its effects to navigator
      * and renders its uiState through UiStateViews.StateContent.
      */
-    public static final void SubscriptionScreen(EventHandler eventHandler, EffectDispatcher navigator, androidx.lifecycle.v_2 lifecycleOwner, FeedSettingsViewModel feedSettingsViewModel, y0.q_2 composer, int changed) {
+    public static final void SubscriptionScreen(EventHandler eventHandler, EffectDispatcher navigator, androidx.lifecycle.LifecycleOwner lifecycleOwner, FeedSettingsViewModel feedSettingsViewModel, y0.q_2 composer, int changed) {
         // getClass() throws NullPointerException, so eventHandler and navigator must both be
         // non-null.
         eventHandler.getClass();
@@ -139,7 +139,7 @@ public abstract class SubscriptionUi {
             dirty |= 8192;
         }
         FeedSettingsViewModel resolvedViewModel;
-        androidx.lifecycle.v_2 resolvedOwner;
+        androidx.lifecycle.LifecycleOwner resolvedOwner;
         // 9363 masks bit 0 and the low bit of five slots. The second argument is false only when
         // the result is 9362.
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
@@ -151,7 +151,7 @@ public abstract class SubscriptionUi {
                 resolvedOwner = lifecycleOwner;
                 resolvedViewModel = feedSettingsViewModel;
             } else {
-                resolvedOwner = (androidx.lifecycle.v_2) composer.j(i5.f_2.a);
+                resolvedOwner = (androidx.lifecycle.LifecycleOwner) composer.j(i5.f_2.a);
                 z0_2 storeOwner = l5.a_2.a(composer);
                 // Without a store owner no view model can be obtained. The method returns before a
                 // restart lambda is registered.
@@ -160,7 +160,7 @@ public abstract class SubscriptionUi {
                     return;
                 }
                 td.e_2 koinScope = ai.b_2.z(storeOwner, composer);
-                k5.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).g() : k5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k5.a_2.b;
                 resolvedViewModel = (FeedSettingsViewModel) e9.h_2.Z(ne.w_2.a(FeedSettingsViewModel.class), storeOwner, null, koinScope, extras, composer);
             }
             composer.q();
@@ -398,7 +398,7 @@ public abstract class SubscriptionUi {
      * Resolves a FeedViewModel when none is supplied and embeds a view built by FeedViewBuilder
      * and updated from uiState. It also calls a4_2.F while the state is an ErrorState.
      */
-    public static final void ViewModelHost(bf.m0_2 repository, EventHandler eventHandler, k1.p_2 modifier, boolean enabled, androidx.lifecycle.v_2 lifecycleOwner, FeedViewModel feedViewModel, y0.q_2 composer, int changed) {
+    public static final void ViewModelHost(bf.m0_2 repository, EventHandler eventHandler, k1.p_2 modifier, boolean enabled, androidx.lifecycle.LifecycleOwner lifecycleOwner, FeedViewModel feedViewModel, y0.q_2 composer, int changed) {
         repository.getClass();
         eventHandler.getClass();
         composer.W(1916182047);
@@ -425,13 +425,13 @@ public abstract class SubscriptionUi {
         if ((196608 & changed) == 0) {
             dirty |= 65536;
         }
-        androidx.lifecycle.v_2 resolvedOwner;
+        androidx.lifecycle.LifecycleOwner resolvedOwner;
         FeedViewModel resolvedViewModel;
         // 74899 masks bit 0 and the low bit of six slots. Only 74898 makes the second argument
         // false.
         if (composer.N(dirty & 1, (74899 & dirty) != 74898)) {
             composer.S();
-            androidx.lifecycle.v_2 owner;
+            androidx.lifecycle.LifecycleOwner owner;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
@@ -440,14 +440,14 @@ public abstract class SubscriptionUi {
                 resolvedDirty = dirty & ~0x7e000;
                 resolvedViewModel = feedViewModel;
             } else {
-                owner = (androidx.lifecycle.v_2) composer.j(i5.f_2.a);
+                owner = (androidx.lifecycle.LifecycleOwner) composer.j(i5.f_2.a);
                 z0_2 storeOwner = l5.a_2.a(composer);
                 if (storeOwner == null) {
                     kb.b_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 td.e_2 koinScope = ai.b_2.z(storeOwner, composer);
-                k5.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).g() : k5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k5.a_2.b;
                 resolvedViewModel = (FeedViewModel) e9.h_2.Z(ne.w_2.a(FeedViewModel.class), storeOwner, null, koinScope, extras, composer);
                 resolvedDirty = dirty & ~0x7e000;
             }

@@ -34,12 +34,19 @@ import yc.e_2;
 
 public final class RemoteConfigSetup {
     public final c_2 config;
+    // The names other callers read the same config under.
+    public final c_2 remoteConfig;
+    public final c_2 flags;
+    public final c_2 values;
 
     public RemoteConfigSetup(int defaultsId) {
         c_2 config = ((j) g.c().b(j.class)).a();
         // getClass() throws NullPointerException at once if no config instance was returned
         config.getClass();
         this.config = config;
+        this.remoteConfig = config;
+        this.flags = config;
+        this.values = config;
         h0.a_2 settingsBuilder = new h0.a_2();
         settingsBuilder.a = 3600L;
         h0.a_2 settings = new h0.a_2();

@@ -41,7 +41,7 @@ import concurrency.JobHandle;
 import concurrency.LaunchedJob;
 import concurrency.Toggle;
 
-import consent.CmpUrlData;
+import app.cmp.CmpUrlData;
 
 import coroutines.Continuation;
 
@@ -631,7 +631,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
          case 11: {
             FailureCheck.throwOnFailure(result);
             CmpUrlData data = (CmpUrlData)this.receiver;
-            LambdaBase handler = data.handler;
+            Object handler = data.handler;
             String url = ((Uri)arg).toString();
             url.getClass();
             ((TwoArgFunction)handler).invoke(url, data.payload);

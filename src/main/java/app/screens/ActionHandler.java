@@ -49,9 +49,9 @@ import settings.OtherSetting;
 import teams.TeamEvent;
 import teams.TeamSelected;
 
-import update.OpenExternalUri;
-import update.OpenInGooglePlay;
-import update.UpdateEvent;
+import app.ui.update.OpenExternalUri;
+import app.ui.update.OpenInGooglePlay;
+import app.ui.update.UpdateEvent;
 
 // One event handler per caseIndex; target holds what the handler forwards to.
 public final class ActionHandler implements EventHandler {

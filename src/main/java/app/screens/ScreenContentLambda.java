@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.article.ForYouViewModel;
 
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Lambda2 {
     public ScreenContentLambda(
         Repository repository, EventHandler callback,
         UiModifier modifier,
-        v_2 owner,
+        LifecycleOwner owner,
         ScreenStyle shape, int mode
     ) {
         // Fields are reused: repository goes into owner, owner into viewModel and shape into
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Lambda2 {
             default:
                 UiComposer st2 = (UiComposer)param1;
                 int i = ChangedFlags.update(1);
-                AppUtilsKt.ViewModelScreen((Repository) owner, (EventHandler) user, modifier, (v_2) viewModel,
+                AppUtilsKt.ViewModelScreen((Repository) owner, (EventHandler) user, modifier, (LifecycleOwner) viewModel,
                         (ScreenStyle) state, st2, i);
 
                 break;

@@ -40,6 +40,6 @@ public abstract class ShareBridge {
         List<String> fileList = files != null ? Arrays.asList(files) : null;
         ShareData shareData = new ShareData(url, title, ingress, fileList);
         // Unboxing throws NullPointerException if the handler returns null.
-        return (Boolean) bridge.handler.canShareHandler.invoke(new CanShare(shareData));
+        return (Boolean) bridge.handler.invoke(new CanShare(shareData));
     }
 }

@@ -23,7 +23,7 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.u0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.x_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -64,7 +64,7 @@ public final class TopicsFeedAdapter extends HeaderListAdapter {
    public final TopicsListAdapter topicsAdapter;
 
    public TopicsFeedAdapter(
-           v_2 viewModelStoreOwner,
+           LifecycleOwner viewModelStoreOwner,
            l0_2 hasIntroCard,
            AnalyticsTracker tracker,
            TopicsListAdapter topicsAdapter,

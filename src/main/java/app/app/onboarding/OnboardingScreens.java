@@ -687,7 +687,7 @@ public abstract class OnboardingScreens {
         restartScope.block = restart;
     }
 
-    public static final void ViewModelScreen(MainContentLambda mainContentLambda, User user, androidx.lifecycle.v_2 lifecycleOwner,
+    public static final void ViewModelScreen(MainContentLambda mainContentLambda, User user, androidx.lifecycle.LifecycleOwner lifecycleOwner,
                                              BrickColors colors, BrickTypography brickTypography, OnboardingViewModel viewModel,
                                              OnboardingStepActionHandler onboardingStepActionHandler, ComposerImpl composer, int defaults) {
         mainContentLambda.getClass();
@@ -701,7 +701,7 @@ public abstract class OnboardingScreens {
         OnboardingViewModel currentViewModel;
         BrickTypography currentTypography;
         User currentUser;
-        androidx.lifecycle.v_2 currentLifecycleOwner;
+        androidx.lifecycle.LifecycleOwner currentLifecycleOwner;
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
             BrickColors resolvedColors;
@@ -715,7 +715,7 @@ public abstract class OnboardingScreens {
                 resolvedViewModel = viewModel;
             } else {
                 currentUser = (User) composer.consume(AuthStoreHolder.LOCAL_USER);
-                currentLifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+                currentLifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
                 resolvedColors = (BrickColors) composer.consume(BrickPalette.LOCAL_COLORS);
                 currentTypography = (BrickTypography) composer.consume(BrickScale.LOCAL_TYPOGRAPHY);
                 ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);

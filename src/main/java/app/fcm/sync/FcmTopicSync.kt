@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import notifications.ensureNotificationChannel
 import push.PushStore
-import remoteconfig.RemoteConfigSetup
+import app.remoteconfig.RemoteConfigSetup
 import results.Result
 import results.ResultError
 import results.ResultSuccess

@@ -3,7 +3,7 @@ package app.navigation.graph;
 import androidx.lifecycle.t0;
 
 import app.config.AppConfig;
-import config.RemoteConfigSetup;
+import app.remoteconfig.RemoteConfigSetup;
 
 /**
  * Holds the repository and navigationEvents references and has no behaviour of its own.

@@ -1,6 +1,6 @@
 package app.navigation.graph;
 
-import cmp.CmpUrlData;
+import app.cmp.CmpUrlData;
 
 /**
  * Equality and hash depend only on data. Since data is dereferenced in both, it must not be null.

@@ -7,7 +7,7 @@ import app.article.ShowArticle;
 import app.article.UrlLoadingEvent;
 import app.di.FunctionAdapter;
 import app.ui.SwitchFunction;
-import cmp.CmpUrlData;
+import app.cmp.CmpUrlData;
 import com.google.android.gms.internal.measurement.f5;
 import compose.BackEvent;
 import compose.OpenSettingsEvent;

@@ -1,6 +1,6 @@
 package app.navigation.graph;
 
-import events.EmptyIntent;
+import app.event.EmptyIntent;
 
 /**
  * No fields: the intent is always EmptyIntent.INSTANCE, so every WrappedIntent equals every other

@@ -16,7 +16,7 @@ import android.view.ViewParent
 import android.view.Window
 import android.webkit.WebView
 import androidx.lifecycle.r0
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleOwner as v_2
 import app.sessions.flow.m0_2
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.google.android.gms.internal.measurement.f5
@@ -301,7 +301,7 @@ fun ViewModelScreen(
                 return
             }
             val scope = ai.b_2.z(storeOwner, composer)
-            val extras = if (storeOwner is androidx.lifecycle.k_2) storeOwner.g() else k5.a_2.b
+            val extras = if (storeOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else k5.a_2.b
             resolvedViewModel = e9.h_2.Z(
                 w_2.a(oi.a_2::class.java),
                 storeOwner,
@@ -696,7 +696,7 @@ fun WebScreen(
                 return
             }
             val scope = ai.b_2.z(storeOwner, composer)
-            val extras = if (storeOwner is androidx.lifecycle.k_2) storeOwner.g() else k5.a_2.b
+            val extras = if (storeOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else k5.a_2.b
             viewModel = e9.h_2.Z(
                 w_2.a(zh.l_2::class.java),
                 storeOwner,
@@ -884,7 +884,7 @@ fun WebScreen(
             syncEffect = effect
         }
         x_2.h(syncKeys, syncEffect as me.p_2, composer)
-        val lifecycle = webView.j()
+        val lifecycle = webView.lifecycle
         val lifecycleChanged = composer.h(model) or composer.h(webViewRef) or composer.h(webView)
         var lifecycleEffect = composer.K()
         if (lifecycleChanged || lifecycleEffect === empty) {

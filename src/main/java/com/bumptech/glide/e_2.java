@@ -1213,11 +1213,11 @@ public abstract class e_2 {
      * used only when the state slot is first created. If flow changes later, the state keeps its
      * last value until the new collector emits.
      */
-    public static final State observeStateCore(FlowSource flow, Object initialValue, androidx.lifecycle.x_2 lifecycle, Composer composer, int i) {
+    public static final State observeStateCore(FlowSource flow, Object initialValue, androidx.lifecycle.Lifecycle lifecycle, Composer composer, int i) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         keys[1] = lifecycle;
-        androidx.lifecycle.p_2 minState = androidx.lifecycle.p_2.STARTED;
+        androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.p_2.STARTED;
         keys[2] = minState;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         keys[3] = emptyContext;
@@ -1250,14 +1250,14 @@ public abstract class e_2 {
     }
 
     public static final State observeState(StateSource source, Composer composer) {
-        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer.consume(OwnerLocals.LOCAL_LIFECYCLE_OWNER);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(OwnerLocals.LOCAL_LIFECYCLE_OWNER);
         // Starts from the source's current value, so the first frame already shows it.
-        return observeStateCore(source, source.getValue(), owner.j(), composer, 0);
+        return observeStateCore(source, source.getValue(), owner.getLifecycle(), composer, 0);
     }
 
     public static final State observeStateWithLifecycle(ValueStream stream, Composer composer) {
         // The state holds null until the stream first emits.
-        return observeStateCore(stream, null, ((androidx.lifecycle.v_2) composer.consume(OwnerLocals.LOCAL_LIFECYCLE_OWNER)).j(), composer, 48);
+        return observeStateCore(stream, null, ((androidx.lifecycle.LifecycleOwner) composer.consume(OwnerLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle(), composer, 48);
     }
 
     /**

@@ -665,7 +665,7 @@ public abstract class f_2 {
         }
     }
 
-    public static final void c(Boolean key1, Object key2, androidx.lifecycle.v_2 lifecycleOwner, functions.Transform lifecycleEvent, Composer composer, int changed) {
+    public static final void c(Boolean key1, Object key2, androidx.lifecycle.LifecycleOwner lifecycleOwner, functions.Transform lifecycleEvent, Composer composer, int changed) {
         composer.startRestartGroup(696924721);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -685,7 +685,7 @@ public abstract class f_2 {
             // The owner comes from LocalLifecycle unless defaults were already applied for this
             // group and are still valid.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(lifecyclecompose.LocalLifecycle.owner);
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(lifecyclecompose.LocalLifecycle.owner);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -699,7 +699,7 @@ public abstract class f_2 {
             boolean dirty3 = composer.changed(key1) | composer.changed(key2) | composer.changed(lifecycleOwner);
             Object currentLifecycleHandler = composer.rememberedValue();
             if (dirty3 || currentLifecycleHandler == runtime.Composers.Empty) {
-                currentLifecycleHandler = new lifecyclecompose.LifecycleEffectScope(lifecycleOwner.j());
+                currentLifecycleHandler = new lifecyclecompose.LifecycleEffectScope(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(currentLifecycleHandler);
             }
 
@@ -716,7 +716,7 @@ public abstract class f_2 {
         }
     }
 
-    public static final void d(androidx.lifecycle.v_2 lifecycleOwner, lifecyclecompose.LifecycleEffectScope currentLifecycleHandler, functions.Transform lifecycleEvent, Composer composer, int changed) {
+    public static final void d(androidx.lifecycle.LifecycleOwner lifecycleOwner, lifecyclecompose.LifecycleEffectScope currentLifecycleHandler, functions.Transform lifecycleEvent, Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,8 +1,12 @@
-// Stand-in: R8 grab-bag com.google.android.gms.internal.measurement.a4_2 (only the members callers use): j0 = Apollo Kotlin's Assertions.missingField.
+// Stand-in: R8 grab-bag com.google.android.gms.internal.measurement.a4_2 (only the members callers use): j0 = Apollo Kotlin's Assertions.missingField, l0 = CoroutineContext.plus, P = RangesKt.coerceIn, s0 = RangesKt.until, U = DataStore's dataStoreFile.
 package com.google.android.gms.internal.measurement;
 
+import android.content.Context;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReader;
+import java.io.File;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.RangesKt;
 
 public final class a4_2 {
 
@@ -12,5 +16,28 @@ public final class a4_2 {
     /** Throws Apollo's "Field '<name>' is missing or null at path <path>" exception. */
     public static Void j0(JsonReader reader, String name) {
         return Assertions.missingField(reader, name);
+    }
+
+    /** CoroutineContext.plus: the elements of context with those of other added, other's winning. */
+    public static de.g l0(CoroutineContext context, CoroutineContext other) {
+        return de.g.of(de.g.unwrap(context).plus(de.g.unwrap(other)));
+    }
+
+    /** Int.coerceIn(minimumValue, maximumValue). */
+    public static int P(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** start until end: the range [start, end), empty when end <= start. */
+    public static ranges.IndexRange s0(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new ranges.IndexRange(1, 0);
+        }
+        return new ranges.IndexRange(start, end - 1);
+    }
+
+    /** Context.dataStoreFile(fileName): the file under the app's files directory, in "datastore/". */
+    public static File U(Context context, String fileName) {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 }

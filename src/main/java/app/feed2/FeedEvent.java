@@ -1,0 +1,8 @@
+package app.feed2;
+
+/**
+ * Sealed base of the feed settings screen's events (ChangeTabEvent, ToggleSubscriptionFollowing,
+ * ToggleSubscriptionNotification).
+ */
+public interface FeedEvent {
+}

@@ -1,0 +1,7 @@
+package app.share;
+
+/**
+ * ShareBridge's companion object; it carries no members.
+ */
+public final class ShareBridgeCompanion {
+}

@@ -1,0 +1,41 @@
+// Stand-in: FirebaseApp under its R8 name app.compat.util.g (c() = getInstance() of the default app, b(Class) = get(component)). The app context is the running Application, as FirebaseInitProvider would give it.
+package app.compat.util;
+
+import android.app.ActivityThread;
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class g {
+    private static g instance;
+
+    public final Context context;
+    private final Map components = new HashMap<>();
+
+    public g(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized g c() {
+        if (instance == null) {
+            instance = new g(ActivityThread.currentApplication());
+        }
+        return instance;
+    }
+
+    // The components this stand-in can build; any other class gives null
+    public synchronized Object b(Class type) {
+        Object component = components.get(type);
+        if (component == null && type == xc.j.class) {
+            component = new xc.j(context);
+        }
+        if (component == null && type == rb.c_2.class) {
+            component = new rb.c_2(new crashcore.CrashCore());
+        }
+        if (component != null) {
+            components.put(type, component);
+        }
+        return component;
+    }
+}

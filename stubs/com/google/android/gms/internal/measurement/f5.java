@@ -1,0 +1,57 @@
+// Stand-in: R8 grab-bag com.google.android.gms.internal.measurement.f5 (only the non-Compose members callers use): c0 = Apollo's JsonReader.readAny, D = ProducerScope.awaitClose, h0 = Apollo's List<HttpHeader>.valueOf("content-type"), m0 = protobuf's Utf8 isNotTrailingByte, S = ViewTreeSavedStateRegistryOwner.get, z = Compose's Key(nativeKeyCode).
+package com.google.android.gms.internal.measurement;
+
+import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.http.HttpHeader;
+import com.apollographql.apollo.api.json.JsonReader;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.ProduceKt;
+
+public final class f5 {
+
+    private f5() {
+    }
+
+    /** JsonReader.readAny(): the next value as a Map, List, String, number, Boolean or null. */
+    public static Object c0(JsonReader reader) {
+        return Adapters.NullableAnyAdapter.fromJson(reader, CustomScalarAdapters.Empty);
+    }
+
+    /** ProducerScope.awaitClose(block): suspends until the channel is closed, then runs block. */
+    @SuppressWarnings("unchecked")
+    public static Object D(af.p_2 scope, Function0<?> block, Continuation<? super Unit> continuation) {
+        return ProduceKt.awaitClose(scope.scope, (Function0<Unit>) block, continuation);
+    }
+
+    /** headers.valueOf("content-type"): the value of the first header of that name, case ignored. */
+    public static String h0(List<HttpHeader> headers) {
+        for (HttpHeader header : headers) {
+            if (header.getName().equalsIgnoreCase("content-type")) {
+                return header.getValue();
+            }
+        }
+        return null;
+    }
+
+    /** True when b is not a UTF-8 continuation byte (10xxxxxx). */
+    public static boolean m0(byte b) {
+        return b > (byte) 0xBF;
+    }
+
+    /** The SavedStateRegistryOwner set on view, or null. */
+    public static SavedStateRegistryOwner S(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** Key(nativeKeyCode): the Android key code packed into the high 32 bits of the key value. */
+    public static long z(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: FirebaseAnalytics (one per process; a = the measurement client that records the logged events).
+package com.google.firebase.analytics;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.l1_2;
+
+public final class FirebaseAnalytics {
+    private static FirebaseAnalytics instance;
+
+    public final l1_2 a;
+
+    public FirebaseAnalytics(l1_2 a) {
+        this.a = a;
+    }
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) {
+            instance = new FirebaseAnalytics(new l1_2());
+        }
+        return instance;
+    }
+}
