@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.channels.SendChannel under its R8 name af.q_2 (o = trySend, h(cont, value) = send); implemented by wrappers of a real channel.
+// Stand-in: kotlinx.coroutines.channels.SendChannel under its R8 name af.q_2 (o = trySend, h(cont, value) = send); implemented by wrappers of a real channel; also state.BooleanState (setValue = trySend)
 package af;
 
 import java.lang.invoke.MethodHandle;
@@ -6,8 +6,14 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlinx.coroutines.channels.SendChannel;
 
-public interface q_2 {
+public interface q_2 extends state.BooleanState {
     SendChannel<Object> sendChannel();
+
+    // state.BooleanState: the network monitor's callback offers each value with trySend.
+    @Override
+    default void setValue(boolean value) {
+        o(value);
+    }
 
     // trySend: returns the real ChannelResult value (boxed inline class holder).
     default Object o(Object value) {

@@ -32,6 +32,8 @@ public final class AppConfig {
     public final String servicesBaseUrl;
     public final String pushAppId;
     public final String applicationId;
+    // The app id the min-app-version fetch sends: the application id.
+    public final String appId;
     // OAuth redirect scheme ("<castReceiverId>://auth/aid", see AuthSession and the manifest).
     public final String castReceiverId;
 
@@ -66,6 +68,7 @@ public final class AppConfig {
         servicesBaseUrl = "https://services.publisher.example";
         pushAppId = "YOUR_PUSH_APP_ID";
         applicationId = "example.localpaper.www";
+        appId = applicationId;
         castReceiverId = applicationId;
 
         placeholder = StringChecks.isBlank("") ? null : "";

@@ -59,7 +59,7 @@ public final class FeedViewBuilder implements me.l_2 {
                 // Kind 2 is only used through a(), which refreshes whatever the kind.
                 refreshView.setOnRefreshListener(new FeedRefreshListener(feedViewModel, 2));
                 // An orientation of 1 gives a vertical list.
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 recyclerView.setAdapter(topicsFeedAdapter);
                 b6.u_2 scrollListener = new b6.u_2(1, feedViewModel);
                 // The scroll listener list is created lazily on the RecyclerView

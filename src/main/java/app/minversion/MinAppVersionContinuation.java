@@ -28,6 +28,6 @@ public final class MinAppVersionContinuation extends ContinuationImpl {
     this.result = object;
     // Flag the call as being resumed.
     this.label |= Integer.MIN_VALUE;
-    return this.fetcher.minAppVersion(this);
+    return this.fetcher.getMinAppVersion(this);
   }
 }

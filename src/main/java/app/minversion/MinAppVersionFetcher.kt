@@ -1,10 +1,10 @@
 package app.minversion
 
 import app.config.AppConfig
-import gh.ErrorType
-import gh.Failure
-import gh.Outcome
-import gh.Success
+import app.result.FailureKind as ErrorType
+import app.result.Failure
+import app.result.Outcome
+import app.result.Success
 import ng.DiContainer
 import retrofit2.HttpException as r
 import java.io.IOException

@@ -21,14 +21,14 @@ data class NewsArticleDto(
         when {
             is_active -> {
                 return NewsArticle(
-                    article_id = article_id,
-                    title = title,
-                    timestamp = timestamp,
-                    selected_topic = selected_topic.toDomain(),
-                    subscription_topics = subscription_topics.map { it.toDomain() },
-                    image_url = image_url,
-                    article_url = article_url,
-                    premium = premium
+                    article_id,
+                    title,
+                    timestamp,
+                    selected_topic.toDomain(),
+                    ArrayList(subscription_topics.map { it.toDomain() }),
+                    image_url,
+                    article_url,
+                    premium
                 )
             }
 

@@ -22,8 +22,8 @@ typealias FailureReason = FailureKind
 
 data class Failure(
     override val message: String,
-    val reason: FailureKind,
-    val throwable: Throwable?,
+    val reason: FailureKind = FailureKind.EXCEPTION,
+    val throwable: Throwable? = null,
 ) : Outcome<Nothing>(), ErrorResult {
     override val cause: Throwable?
         get() = throwable

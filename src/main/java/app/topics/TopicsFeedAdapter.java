@@ -175,7 +175,7 @@ public final class TopicsFeedAdapter extends HeaderListAdapter {
                PlainViewHolder holder = new PlainViewHolder(topicsHeader);
                topicsHeader.getContext();
                // Orientation 0 lays the topics strip out horizontally.
-               topicsHeader.setLayoutManager(new LinearLayoutManager( 0));
+               topicsHeader.setLayoutManager(new LinearLayoutManager(topicsHeader.getContext(), 0, false));
                topicsHeader.setAdapter(topicsAdapter);
                return holder;
             }
@@ -191,7 +191,7 @@ public final class TopicsFeedAdapter extends HeaderListAdapter {
             view.getClass();
             FeedActionLambda feedActionLambda2 = this.introCardAction;
             IntroCardViewHolder holder1 = new IntroCardViewHolder(view);
-            view.findViewById(R.id_2.introCardButton).setOnClickListener(new IntroCardClickListener(feedActionLambda2));
+            view.findViewById(R.id.introCardButton).setOnClickListener(new IntroCardClickListener(feedActionLambda2));
             return holder1;
 
          case 3:
