@@ -1,4 +1,4 @@
-// Stand-in: R8 grab-bag navigation.Checks (kotlin.jvm.internal.Intrinsics.areEqual, kotlin.text.CharsKt checkRadix/equals merged with app composables); each member hands on to the real stdlib function.
+// Stand-in: R8 grab-bag navigation.Checks (kotlin.jvm.internal.Intrinsics.areEqual, kotlin.text.CharsKt checkRadix/equals merged with app composables); each member hands on to the real stdlib function; navHost = navigation-compose NavHost (ai.b_2.j).
 package navigation;
 
 public final class Checks {
@@ -19,5 +19,13 @@ public final class Checks {
 
     public static boolean charEquals(char a, char b, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);
+    }
+
+    /** NavHost(navController, startDestination, modifier, ..., builder) under the readable composer. */
+    public static void navHost(o5.w_2 navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+            me.l_2 enterTransition, me.l_2 exitTransition, me.l_2 popEnterTransition, me.l_2 popExitTransition,
+            me.l_2 builder, Object composer, int changed, int defaults) {
+        ai.b_2.j(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, builder, y0.q_2.of(composer), changed, defaults);
     }
 }

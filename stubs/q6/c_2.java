@@ -10,6 +10,13 @@ public final class c_2 {
     public static final b_2 d = new Delegate(Adapters.NullableStringAdapter);
     public static final b_2 BOOLEAN = new Delegate(Adapters.BooleanAdapter);
     public static final NullableBooleanAdapter NULLABLE_BOOLEAN = new NullableBooleanAdapter();
+    /** Adapters.NullableAnyAdapter (only null-checked where R8 inlined its null write). */
+    public static final b_2 f = new Delegate(Adapters.NullableAnyAdapter);
+
+    /** Adapters.present(adapter): writes the value of an Optional.Present (q6.s_2) through the wrapped adapter. */
+    public static PresentAdapter a(b_2 wrapped) {
+        return new PresentAdapter(wrapped);
+    }
 
     private c_2() {
     }
@@ -38,6 +45,29 @@ public final class c_2 {
             } catch (IOException e) {
                 throw u6.f_2.rethrow(e);
             }
+        }
+    }
+
+    /** Apollo's PresentAdapter over an e9.h_2 / q6.s_2 optional; a = toJson. */
+    public static final class PresentAdapter implements b_2 {
+        public final b_2 wrapped;
+
+        PresentAdapter(b_2 wrapped) {
+            this.wrapped = wrapped;
+        }
+
+        @Override
+        public Object fromJson(u6.e_2 reader, g context) {
+            return new s_2(wrapped.fromJson(reader, context));
+        }
+
+        @Override
+        public void toJson(u6.f_2 writer, g context, Object value) {
+            wrapped.toJson(writer, context, ((s_2) value).a);
+        }
+
+        public void a(u6.f_2 writer, g context, Object value) {
+            toJson(writer, context, value);
         }
     }
 

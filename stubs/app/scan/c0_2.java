@@ -22,4 +22,10 @@ public class c0_2 {
         builder.append(c);
         builder.append(d);
     }
+
+    // Compose node emission (COMPOSE-RT): updateRememberedValue(hash) + Updater.set(hash, SetCompositeKeyHash).
+    public static void u(int remembered, y0.q_2 composer, int hash, j2.h_2 setter) {
+        composer.f0(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
 }

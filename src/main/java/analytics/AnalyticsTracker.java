@@ -42,4 +42,29 @@ public interface AnalyticsTracker {
 			reportError(errorCode, throwable, message);
 		}
 	}
+
+	// More caller names: an event without params, a user event, and a tracked event with its params and items.
+	default void reportEvent(SystemEvent event) {
+		reportEventWithParams(event);
+	}
+
+	default void trackEvent(SystemEvent event) {
+		reportEventWithParams(event);
+	}
+
+	default void track(SystemEvent event, j... params) {
+		reportEventWithParams(event, params);
+	}
+
+	default void track(AnalyticsEvent event) {
+		dispatch(event);
+	}
+
+	default void track(SystemEvent event, Map params, List items) {
+		reportTrackedEvent(event, params, items);
+	}
+
+	default void sendCommand(SystemEvent event, Map params, List items) {
+		reportTrackedEvent(event, params, items);
+	}
 }

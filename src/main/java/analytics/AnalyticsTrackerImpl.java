@@ -4,12 +4,12 @@ import app.lambda.a0_2;
 
 import analytics.model.AnalyticsEvent;
 
-import app.analytics.events.ErrorEvent;
-import app.analytics.events.SystemAnalyticsEvent;
-import app.analytics.events.UserAnalyticsEvent;
-import app.analytics.params.InteractionType;
-import app.analytics.params.ScreenName;
-import app.analytics.params.UserAction;
+import app.analytics.events.AnalyticsError;
+import app.analytics.events.AnalyticsSystemEvent;
+import app.analytics.events.AnalyticsUserEvent;
+import app.analytics.model.InteractionType;
+import app.analytics.model.ScreenName;
+import app.analytics.model.UserAction;
 import app.diagnostics.ErrorCode;
 import app.diagnostics.SystemEvent;
 import app.scan.Format;
@@ -61,13 +61,13 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
 	public final void reportFeedReachedBottom(Map map) {
 		// Screen, interaction, "MY-FEED" label and action are fixed; callers supply only the extra
 		// params.
-		dispatch(new UserAnalyticsEvent(ScreenName.MyFeed, InteractionType.Swipe, "MY-FEED", UserAction.ReachedBottomOfView, map));
+		dispatch(new AnalyticsUserEvent(ScreenName.MyFeed, InteractionType.Swipe, "MY-FEED", UserAction.ReachedBottomOfView, map));
 	}
 
 	@Override
 	public final void reportTrackedEvent(SystemEvent systemEvent, Map map, List list) {
 		systemEvent.getClass();
-		dispatch(new SystemAnalyticsEvent(systemEvent, map, list));
+		dispatch(new AnalyticsSystemEvent(systemEvent, map, list));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
 		// errorCode and throwable must be non-null. The map goes into ErrorEvent unchecked.
 		errorCode.getClass();
 		throwable.getClass();
-		dispatch(new ErrorEvent(errorCode, throwable, map));
+		dispatch(new AnalyticsError(errorCode, throwable, map));
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
 		// The varargs array is copied before conversion to a map. A null params array throws on
 		// params.length.
 		Map data = a0_2.l0(Arrays.copyOf(params, params.length));
-		dispatch(new ErrorEvent(errorCode, exception, data));
+		dispatch(new AnalyticsError(errorCode, exception, data));
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public final class IxriRixQuery implements t_2 {
 
     @Override
     public final o_2 a() {
-        IxriRixAdapter adapter = IxriRixAdapter.INSTANCE;
+        IxriRixAdapter adapter = IxriRixAdapter.instance;
         q6.b_2 adapters = q6.c_2.a;
         return new o_2(adapter, 0);
     }

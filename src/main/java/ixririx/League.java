@@ -2,7 +2,7 @@ package ixririx;
 
 import java.util.List;
 
-import app.teams.Gender;
+import sports.Gender;
 
 import app.util.Strings;
 

@@ -1,6 +1,6 @@
 package ixririx;
 
-import app.teams.Gender;
+import sports.Gender;
 
 import app.util.Strings;
 

@@ -7,9 +7,10 @@ import retrofit2.Retrofit
 
 /**
  * Builds the Retrofit instance for the web host's APIs (auth: api/bifrost, api/aid) once, on
- * first use, with the app's JSON converter (u0_2 adds it).
+ * first use, with the app's JSON converter (u0_2 adds it). The app's client comes from
+ * http.HttpClientProvider, which is one.
  */
-class ServiceLocator(config: AppConfig, client: OkHttpClient) {
+open class ServiceLocator(config: AppConfig, client: OkHttpClient) {
     private val retrofit: Retrofit by lazy { u0_2(client).l(config.webBaseUrl + "/").m().retrofit }
 
     fun retrofit(): Retrofit = retrofit

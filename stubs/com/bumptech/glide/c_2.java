@@ -1,4 +1,4 @@
-// Stand-in: R8 grab-bag com.bumptech.glide.c_2 (only the non-Compose members callers use): w/v = Compose's Int.sp/Double.sp, C = TextUnit pack, i = TextUnit checkArithmetic, F/H = kotlinx.serialization's KClass.serializer()/serializerOrNull(), I = serializersForParameters, D = parametrizedSerializerOrNull, L = the measurement interpreter's argument-count check.
+// Stand-in: R8 grab-bag com.bumptech.glide.c_2 (only the non-Compose members callers use): w/v = Compose's Int.sp/Double.sp, C = TextUnit pack, i = TextUnit checkArithmetic, F/H = kotlinx.serialization's KClass.serializer()/serializerOrNull(), I = serializersForParameters, D = parametrizedSerializerOrNull, L = the measurement interpreter's argument-count check; Compose: a = TextButton(onClick, modifier, enabled, colors, content), c = an app illustration (modifier, colours).
 package com.bumptech.glide;
 
 import java.util.ArrayList;
@@ -72,5 +72,25 @@ public final class c_2 {
             throw new IllegalArgumentException(String.format("%s operation requires %s parameters found %s",
                     name, count, args.size()));
         }
+    }
+
+    /** TextButton(onClick, modifier, enabled, colors, content); defaults bit 4 = enabled defaulted (true). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object content, y0.q_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        uitree.UiNode node = composer.startNode("TextButton");
+        node.setModifier(modifier);
+        node.enabled = on;
+        if (on && onClick != null) {
+            node.onClick = () -> k1.Lambdas.invoke0(onClick);
+        }
+        k1.Lambdas.invoke3(content, e0.Scope.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    /** An app illustration (modifier, colours): an "Image" node. */
+    public static void c(Object modifier, Object colors, y0.q_2 composer, int changed) {
+        uitree.UiNode node = composer.startNode("Image");
+        node.setModifier(modifier);
+        composer.endNode();
     }
 }

@@ -3,5 +3,5 @@ package analytics.model;
 /**
  * An event AnalyticsTracker.dispatch takes: a system event, a user event or an error.
  */
-public interface AnalyticsEvent {
+public interface AnalyticsEvent extends events.AnalyticsEvent {
 }

@@ -423,7 +423,7 @@ public abstract class FollowScreens {
         if (endRestartGroup != null) {
             // modifier2 holds the companion only when the default flag was set and the body ran.
             // $default is passed along so a restart applies the default again.
-            endRestartGroup.d = new ComposableWrapper(modifier2, onClick, $changed, $default, 0);
+            endRestartGroup.d = new ComposableWrapper((app.drawing.UiModifier) modifier2, onClick, $changed, $default, 0);
         }
     }
 

@@ -61,6 +61,8 @@ class TaskContinuation private constructor(
 
     constructor(target: Any?, kind: Int) : this(kind, target, 0)
 
+    constructor(target: Any?, continuation: Any?, kind: Int) : this(kind, target, 0)
+
     /**
      * Any kind outside 0 to 20 runs the last branch, so a typo in kind silently runs the FCM token
      * check. A target that doesn't match its kind fails its cast only when invoked.
@@ -216,7 +218,7 @@ class TaskContinuation private constructor(
             try {
                 val token: String = FirebaseMessaging.getInstance().token.await()
                 sync.logger.logEvent(SystemEvent.SYS_CHECK_FOR_NEW_FCM_TOKEN_SUCCESS)
-                if (sync.config.flags.isEnabled("is_foryou_sports_in_preferencetags")) {
+                if (sync.featureToggles.flags.isEnabled("is_foryou_sports_in_preferencetags")) {
                     // The token is passed on only when the flag is enabled. The launched task runs
                     // in the sync scope, not in this call.
                     sync.scope.launch(block = LaunchTask(sync, token, null, 19))

@@ -80,6 +80,12 @@ public final class AppComponent implements ud.c_2, ud.h_2, wd.a_2, ScopeOwner {
 
     public final xd.c_2 provider33;
 
+    // The names ServiceProvider, the application and the FCM service read the bindings under.
+    public final xd.c_2 remoteConfigDefaults, loggerProvider, deviceInfo, clientInfo, appLogger, pushStore, valueHolder, subscriptionRepository,
+            newsRepository, httpClientProvider, emergencyModeRepository, notificationApi, subscriptionApi, sharedPrefsSource, preferences,
+            authSession, aidRepository, dataStoreMigration, dataStoreSource, preferencesInitializerProvider, brickRepositoryProvider,
+            brandColorsRepository, brandColorsApi, configDefaults, firebasePushRegistrationManagerProvider, pushNotificationCreatorProvider;
+
     public AppComponent(g8.k_2 module) {
         // The module is stored before any provider is created with this component.
         this.appModule = module;
@@ -121,6 +127,32 @@ public final class AppComponent implements ud.c_2, ud.h_2, wd.a_2, ScopeOwner {
         this.provider31 = Strings.createProvider(this, 31);
         this.provider32 = Strings.createProvider(this, 32);
         this.provider33 = Strings.createProvider(this, 33);
+        this.remoteConfigDefaults = provider1;
+        this.loggerProvider = logger;
+        this.deviceInfo = provider4;
+        this.clientInfo = provider6;
+        this.appLogger = provider7;
+        this.pushStore = provider8;
+        this.valueHolder = provider9;
+        this.subscriptionRepository = provider10;
+        this.newsRepository = provider11;
+        this.httpClientProvider = provider12;
+        this.emergencyModeRepository = provider13;
+        this.notificationApi = provider14;
+        this.subscriptionApi = provider15;
+        this.sharedPrefsSource = provider17;
+        this.preferences = provider18;
+        this.authSession = provider19;
+        this.aidRepository = provider20;
+        this.dataStoreMigration = provider21;
+        this.dataStoreSource = provider22;
+        this.preferencesInitializerProvider = provider23;
+        this.brickRepositoryProvider = provider24;
+        this.brandColorsRepository = provider25;
+        this.brandColorsApi = provider26;
+        this.configDefaults = provider27;
+        this.firebasePushRegistrationManagerProvider = provider2;
+        this.pushNotificationCreatorProvider = provider33;
     }
 
     /**
@@ -134,5 +166,10 @@ public final class AppComponent implements ud.c_2, ud.h_2, wd.a_2, ScopeOwner {
         // null.
         topicSubscriptionMigrator.getClass();
         return topicSubscriptionMigrator;
+    }
+
+    /** ServiceProvider's name for getMigrator(). */
+    public final TopicSubscriptionMigrator topicSubscriptionMigrator() {
+        return getMigrator();
     }
 }

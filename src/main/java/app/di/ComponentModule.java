@@ -27,21 +27,21 @@ public final class ComponentModule implements Binder, Registrar, Component, Modu
     // removed.
     SizeChecks.requireNonNegative(14, "expectedSize");
     final MapBuilder builder = new MapBuilder(14);
-    builder.put("hi.j", Boolean.TRUE);
-    builder.put("ag.h", Boolean.TRUE);
-    builder.put("wf.g", Boolean.TRUE);
-    builder.put("rf.b", Boolean.TRUE);
-    builder.put("ji.h", Boolean.TRUE);
-    builder.put("fj.v", Boolean.TRUE);
-    builder.put("mi.h", Boolean.TRUE);
-    builder.put("oi.a", Boolean.TRUE);
-    builder.put("rf.x", Boolean.TRUE);
+    builder.put("header.AltSiteHeaderViewModel", Boolean.TRUE);
+    builder.put("app.screens.ItemListViewModel", Boolean.TRUE);
+    builder.put("app.navigation.graph.OnboardingFlowViewModel", Boolean.TRUE);
+    builder.put("app.di.ConfigViewModel", Boolean.TRUE);
+    builder.put("app.article.ForYouViewModel", Boolean.TRUE);
+    builder.put("app.feed2.FeedSettingsViewModel", Boolean.TRUE);
+    builder.put("app.ui.update.ComponentViewModel", Boolean.TRUE);
+    builder.put("app.settings.SettingsViewModel", Boolean.TRUE);
+    builder.put("app.di.DeepLinkViewModel", Boolean.TRUE);
     int screenId = ScreenConstants.id;
-    builder.put("yi.e0", Boolean.TRUE);
-    builder.put("fj.o0", Boolean.TRUE);
-    builder.put("hi.l", Boolean.TRUE);
-    builder.put("ag.k", Boolean.TRUE);
-    builder.put("zh.l", Boolean.TRUE);
+    builder.put("app.onboarding.OnboardingViewModel", Boolean.TRUE);
+    builder.put("app.feed2.FeedViewModel", Boolean.TRUE);
+    builder.put("header.AltSiteHeaderFlowViewModel", Boolean.TRUE);
+    builder.put("app.screens.EventViewModel", Boolean.TRUE);
+    builder.put("app.webview2.WebViewModel", Boolean.TRUE);
     return new Registry(builder.build());
   }
 }

@@ -44,4 +44,17 @@ public final class ScreenComponent implements td.d_2, wd.a_2 {
         this.appComponent = appComponent;
         this.lifecycleOwner = lifecycleOwner;
     }
+
+    /** The factories by the class name of the view model each builds (the keys of ComponentModule's registry). */
+    public final java.util.Map<String, ProviderFactory> viewModels() {
+        ProviderFactory[] factories = {factory0, factory1, factory2, factory3, factory4, factory5, factory6, factory7, factory8, factory9, factory10, factory11, factory12, factory13};
+        String[] names = {"header.AltSiteHeaderViewModel", "app.screens.ItemListViewModel", "app.navigation.graph.OnboardingFlowViewModel", "app.di.ConfigViewModel",
+                "app.article.ForYouViewModel", "app.feed2.FeedSettingsViewModel", "app.ui.update.ComponentViewModel", "app.settings.SettingsViewModel", "app.di.DeepLinkViewModel",
+                "app.onboarding.OnboardingViewModel", "app.feed2.FeedViewModel", "header.AltSiteHeaderFlowViewModel", "app.screens.EventViewModel", "app.webview2.WebViewModel"};
+        java.util.Map<String, ProviderFactory> map = new java.util.HashMap<>();
+        for (int i = 0; i < names.length; i++) {
+            map.put(names[i], factories[i]);
+        }
+        return map;
+    }
 }

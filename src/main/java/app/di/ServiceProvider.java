@@ -10,7 +10,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import aid.AidRepository;
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsTrackerImpl;
 import app.components.ComponentRepository;
@@ -60,7 +59,6 @@ import storage.DataStoreSource;
 import storage.SharedPrefsSource;
 import subscription.SubscriptionApi;
 import text.StringBuilders;
-import topics.TopicSyncHelper;
 import util.ServiceUtils;
 
 import no.pririno.newsapp.core.config.device.DeviceInfo;
@@ -101,24 +99,20 @@ public final class ServiceProvider implements Provider {
             container.topicSubscriptionMigrator(),
             (RemoteConfigSetup) container.httpClient.get(),
             (AuthRepository) container.preferences.get(),
-            new TopicSyncHelper(
-                (AppConfig) container.buildConfig.get(),
-                (AnalyticsTracker) container.logger.get(),
-                (HttpClientProvider) container.httpClientProvider.get(),
-                DispatcherProvider.defaultDispatcher()),
+            (SubscriptionApi) container.subscriptionApi.get(),
             (AppConfig) container.buildConfig.get(),
             (Logger) container.appLogger.get());
       case 3:
         // The tracker gets two Telemetry instances, the first built with the application context.
         return new AnalyticsTrackerImpl(
-            com.bumptech.glide.d_2.x(
+            java.util.Arrays.asList(
                 new Telemetry[] {
-                  new Telemetry(com.bumptech.glide.e_2.u(container.appModule.context)),
+                  new Telemetry((android.app.Application) container.appModule.context),
                   new Telemetry()
                 }),
             (DeviceInfo) container.deviceInfo.get(),
             (ClientInfo) container.clientInfo.get(),
-            (Logger) container.appLogger.get());
+            (ye.w_2) container.appLogger.get());
       case 4:
         {
           AppConfig config = (AppConfig) container.buildConfig.get();
@@ -218,7 +212,7 @@ public final class ServiceProvider implements Provider {
           AnalyticsTracker tracker = (AnalyticsTracker) container.logger.get();
           AppScope scope = AppScopeHolder.scope;
           ServiceUtils.requireProvided(scope);
-          return new EmergencyModeRepository(tracker, scope);
+          return new EmergencyModeRepository(tracker, DispatcherProvider.defaultDispatcher());
         }
       case 14:
         {
@@ -261,7 +255,7 @@ public final class ServiceProvider implements Provider {
       case 18:
         {
           AuthSession session = (AuthSession) container.authSession.get();
-          AidRepository aidRepository = (AidRepository) container.aidRepository.get();
+          gg.AuthServices aidRepository = (gg.AuthServices) container.aidRepository.get();
           AppConfig config = (AppConfig) container.buildConfig.get();
           AnalyticsTracker tracker = (AnalyticsTracker) container.logger.get();
           HttpClientProvider httpClientProvider = (HttpClientProvider) container.httpClientProvider.get();
@@ -269,13 +263,13 @@ public final class ServiceProvider implements Provider {
           ServiceUtils.requireProvided(scope);
           Dispatcher dispatcher = DispatcherProvider.defaultDispatcher();
           return new AuthRepository(
-              session, aidRepository, config, tracker, httpClientProvider, scope, dispatcher);
+              session, aidRepository, config, tracker, httpClientProvider, ye.h0_2.b, (ye.s_2) dispatcher);
         }
       case 19:
         return new AuthSession((AppConfig) container.buildConfig.get());
       case 20:
-        return new AidRepository(
-            container.topicSubscriptionMigrator(), (DataStoreMigration) container.dataStoreMigration.get());
+        return new gg.AuthServices(
+            new gg.TokenStorage(container.appModule.context), new gg.UserPreferencesStore(container.appModule.context));
       case 21:
         return new DataStoreMigration(
             container.appModule.context, (DataStoreSource) container.dataStoreSource.get());

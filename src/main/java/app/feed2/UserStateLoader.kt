@@ -1,9 +1,8 @@
 package app.feed2
 
-import app.compat.util.ViewCompatUtils
+import topics.Selection
 import app.feed.FeedArticle
 import app.feed.FeedTopic
-import app.ui.SwitchFunction
 import app.result.getOrNull
 import app.topic.NewsTopic
 import app.ui.ErrorState
@@ -37,7 +36,7 @@ internal class UserStateLoader(private val outer: FeedViewModel) {
             return
 
         }
-        val topics = ViewCompatUtils.arrange(subscriptions, SwitchFunction(11))
+        val topics = subscriptions.flatMap { it.subscriptions }.filterIsInstance<Selection>().filter { it.isFollowing }
             .map { it.topic() }
             .filterIsInstance<NewsTopic>()
 

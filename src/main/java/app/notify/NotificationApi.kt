@@ -1,10 +1,10 @@
 package app.notify
 
-import app.decode.ArgDecoder
+import app.preferences.AppendPreferenceTagsData
 import app.http.Header
 import app.input.TagInput
 import app.input.TopicInput
-import app.lambda.LambdaWrapper
+import app.preferences.AppendPreferencesData
 import app.model.TagRequest
 import app.model.TopicRequest
 import com.apollographql.apollo.api.Optional.Absent
@@ -15,10 +15,18 @@ import app.preferences.AppendSubscriptionTopicsMutation
 import app.preferences.DeletePreferenceTagsMutation
 import app.preferences.DeleteSubscriptionTopicMutation
 import app.preferences.UserPrefsQuery
+import app.preferences.AppendSubscriptionTopicsPayload2
+import app.preferences.DeletePreferenceTagPayload
+import app.preferences.DeleteSubscriptionTopicPayload
+import app.preferences.ExtendedPreferenceTag
+import app.preferences.SubscriptionTopic
+import app.preferences.UserPreferencesData
+import app.prefs.SubscriptionItem
+import app.prefs.TagItem
 import app.request.RequestClient
 import app.request.RequestExecutor
 import app.text.Strings
-import com.bumptech.glide.e_2
+import app.request.toResult
 
 class NotificationApi(val client: RequestClient) {
     fun addAuthHeader(executor: RequestExecutor, token: String) {
@@ -56,7 +64,7 @@ class NotificationApi(val client: RequestClient) {
         // The header must be set before execute2 so the request carries it.
         addAuthHeader(executor, token)
 
-        return e_2.S(executor.execute2(), "appendPreferenceTags", ArgDecoder(12))
+        return executor.execute2().toResult("appendPreferenceTags") { _: AppendPreferenceTagsData -> true }
     }
 
     suspend fun appendSubscriptionTopics(
@@ -73,7 +81,7 @@ class NotificationApi(val client: RequestClient) {
 
         addAuthHeader(executor, token)
 
-        return e_2.S(executor.execute2(), "appendSubscriptionTopics", ArgDecoder(14))
+        return executor.execute2().toResult("appendSubscriptionTopics") { _: AppendSubscriptionTopicsPayload2 -> true }
     }
 
     suspend fun appendSubscriptions(
@@ -96,7 +104,7 @@ class NotificationApi(val client: RequestClient) {
 
         addAuthHeader(executor, token)
 
-        return e_2.S(executor.execute2(), "appendSubscriptions", ArgDecoder(15))
+        return executor.execute2().toResult("appendSubscriptions") { _: AppendPreferencesData -> true }
     }
 
     suspend fun deletePreferenceTag(
@@ -112,7 +120,7 @@ class NotificationApi(val client: RequestClient) {
 
         addAuthHeader(executor, token)
 
-        return e_2.S(executor.execute2(), "deletePreferenceTag", ArgDecoder(13))
+        return executor.execute2().toResult("deletePreferenceTag") { _: DeletePreferenceTagPayload -> true }
     }
 
     suspend fun deleteSubscriptionTopics(
@@ -128,7 +136,7 @@ class NotificationApi(val client: RequestClient) {
 
         addAuthHeader(executor, token)
 
-        return e_2.S(executor.execute2(), "deleteSubscriptionTopics", ArgDecoder(11))
+        return executor.execute2().toResult("deleteSubscriptionTopics") { _: DeleteSubscriptionTopicPayload -> true }
     }
 
     suspend fun getUserPreferences(
@@ -143,6 +151,23 @@ class NotificationApi(val client: RequestClient) {
 
         addAuthHeader(executor, token)
 
-        return e_2.S(executor.execute2(), "getUserPreferences", LambdaWrapper(25, this))
+        return executor.execute2().toResult("getUserPreferences") { data: UserPreferencesData -> toPreferenceItems(data) }
+    }
+
+    /**
+     * Each topic becomes an item whose enabled flag is the inverse of silent. A tag with no silent
+     * flag is treated as silent, so it comes out disabled.
+     */
+    fun toPreferenceItems(data: UserPreferencesData): PreferenceItems {
+        val prefs = data.userPreferences
+        val subscriptions = prefs.subscriptionTopics.topics.map {
+            val topic = it as SubscriptionTopic
+            SubscriptionItem(null, topic.topic, topic.tagId, !topic.silent, true)
+        }
+        val tags = prefs.preferenceTags.tags.map {
+            val tag = it as ExtendedPreferenceTag
+            TagItem(null, tag.label, tag.tagId, !(tag.silent ?: true), true, tag.tagType, tag.externalId, tag.preferred)
+        }
+        return PreferenceItems(subscriptions, tags)
     }
 }

@@ -69,7 +69,7 @@ public final class OnboardingComposeAction implements p_2 {
 			default: {
 				me.a_2 action = (me.a_2) first;
 				g1.d_2 firstContent = (g1.d_2) second;
-				k1.p_2 modifier = (k1.p_2) third;
+				modifiers.Modifier modifier = (modifiers.Modifier) third;
 				g1.d_2 secondContent = (g1.d_2) fourth;
 				g1.d_2 thirdContent = (g1.d_2) fifth;
 				y0.q_2 composer3 = (y0.q_2) composer;

@@ -1,6 +1,5 @@
 package app.preferences;
 
-import app.layout.LayoutUtils;
 import app.preferences.serializers.DeletePreferenceTagJsonAdapter;
 import util.Strings;
 
@@ -98,6 +97,6 @@ public final class DeletePreferenceTagsMutation implements q6.m_2 {
 
     @Override
     public String toString() {
-        return LayoutUtils.appendTwoStrings(Strings.startBuilder("DeletePreferenceTagsMutation(userUuid=", this.userUuid, ", siteKey=", this.siteKey, ", tagId="), this.tagId, ")");
+        return Strings.startBuilder("DeletePreferenceTagsMutation(userUuid=", this.userUuid, ", siteKey=", this.siteKey, ", tagId=").append(this.tagId).append(")").toString();
     }
 }

@@ -38,7 +38,7 @@ public class RequestExecutor(
         val runner = p_2(client, key, null, 23)
         // Channel flow with the default buffered capacity (-2) that suspends on overflow.
         return selectResult(
-            bf.e_2(runner, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+            @Suppress("UNCHECKED_CAST") (bf.e_2(runner, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND) as Flow<e_2>)
                 .flowOn(h0_2.b)
                 .buffer(Int.MAX_VALUE)
         )

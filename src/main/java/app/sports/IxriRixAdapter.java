@@ -1,6 +1,6 @@
 package app.sports;
 
-import com.bumptech.glide.d_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.a4_2;
 
@@ -23,7 +23,7 @@ public final class IxriRixAdapter implements JsonAdapter {
 
     public static final IxriRixAdapter instance = new IxriRixAdapter();
 
-    public static final List keys = d_2.w("ixriRix");
+    public static final List keys = CollectionsKt.listOf("ixriRix");
 
     @Override
     public Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {

@@ -1,6 +1,6 @@
 package app.sports;
 
-import com.bumptech.glide.d_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.a4_2;
 
@@ -23,7 +23,7 @@ import app.json.JsonWriter;
 public final class LeaguesAdapter implements JsonAdapter {
 
     public static final LeaguesAdapter instance = new LeaguesAdapter();
-    public static final List keys = d_2.w("leagues");
+    public static final List keys = CollectionsKt.listOf("leagues");
 
     @Override
     public Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {

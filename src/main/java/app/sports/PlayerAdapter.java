@@ -1,6 +1,6 @@
 package app.sports;
 
-import com.bumptech.glide.d_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.a4_2;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import ixririx.Team;
 
-import app.types.Gender;
+import sports.Gender;
 
 import app.adapter.AdapterContext;
 import app.adapter.Adapters;
@@ -30,7 +30,7 @@ public final class PlayerAdapter implements JsonAdapter {
      * Each key's position is its case number below, so the order here and the switch must change
      * together.
      */
-    public static final List keys = d_2.x(new String[] {
+    public static final List keys = CollectionsKt.listOf(new String[] {
         "name", "acpId", "gender", "tagType"
     });
 

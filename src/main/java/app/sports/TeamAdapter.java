@@ -1,6 +1,6 @@
 package app.sports;
 
-import com.bumptech.glide.d_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.a4_2;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import ixririx.League;
 
-import app.types.Gender;
+import sports.Gender;
 
 import app.support.ListAdapter;
 
@@ -31,7 +31,7 @@ public final class TeamAdapter implements JsonAdapter {
      * Each key's position is its case number in fromJson, so reordering keys means renumbering the
      * cases.
      */
-    public static final List keys = d_2.x(new String[]{"name", "teams", "acpId", "gender"});
+    public static final List keys = CollectionsKt.listOf(new String[]{"name", "teams", "acpId", "gender"});
 
     @Override
     public Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {

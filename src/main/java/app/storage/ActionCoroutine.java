@@ -213,7 +213,7 @@ implements SuspendFunction2 {
                 return unit;
             case 1:
                 FailureCheck.throwOnFailure(object);
-                ((EmergencyModeRepository) this.L$0).dispatcher.sendCommand(((EmergencyMode) bundle).off, f_2.n((Set) extra), d_2.w("ALL"));
+                ((EmergencyModeRepository) this.L$0).dispatcher.sendCommand(((EmergencyMode) bundle).offCommand, f_2.n((Set) extra), d_2.w("ALL"));
                 return unit;
             case 2: {
                 FailureCheck.throwOnFailure(object);
@@ -256,9 +256,9 @@ implements SuspendFunction2 {
                 // An empty result, including an empty or all-unknown input, resets the mode
                 // instead of storing an empty set.
                 if (empty) {
-                    repository.reset(mode);
+                    repository.removeMode(mode);
                 } else {
-                    StateHolder state = repository.state;
+                    app.sessions.flow.a1_2 state = repository.modesFlow;
                     Object previous;
                     Set previousSet;
                     // Swaps in the new set atomically, retrying on concurrent updates.

@@ -8,17 +8,17 @@ import java.util.Map;
 
 import checks.Equality;
 
-import tracking.BaseEvent;
+import errorreports.ReportedError;
 
 import base.KeyValuePair;
 
-public final class AnalyticsError extends BaseEvent {
+public final class AnalyticsError extends ReportedError {
     /**
      * cause and code must be non-null, because toMap, hashCode and name dereference them.
      */
     public final ErrorCode code; public final Throwable cause; public final Map extras;
     public AnalyticsError(ErrorCode errorCode, Throwable x, Map extraParams) {
-        this.code = errorCode; cause = x; extras = extraParams;
+        super(x); this.code = errorCode; cause = x; extras = extraParams;
     }
 
     @Override

@@ -4,13 +4,12 @@ import app.lambda.Joiner;
 
 import app.lambda.Maps;
 
-import com.bumptech.glide.d_2;
 
-import app.drawing.InteractionType;
+import app.analytics.model.InteractionType;
 
-import app.drawing.ScreenName;
+import app.analytics.model.ScreenName;
 
-import app.drawing.UserAction;
+import app.analytics.model.UserAction;
 
 import text.Strings;
 
@@ -23,7 +22,7 @@ import tracking.BaseEvent;
 
 import base.KeyValuePair;
 
-public final class AnalyticsUserEvent extends BaseEvent {
+public class AnalyticsUserEvent extends BaseEvent {
     /**
      * scrnName, interactionType, elementName and action must all be non-null, because hashCode and
      * equals dereference them.
@@ -58,7 +57,7 @@ public final class AnalyticsUserEvent extends BaseEvent {
     @Override
     public final String name() {
         // The name starts with "USR_" and continues with the joined parts, separated by "_".
-        final List listOf = d_2.x(scrnName, interactionType, elementName, action);return "USR_".concat(Joiner.joinToString(listOf, "_", null, null, null, 62));
+        final List listOf = java.util.Arrays.asList(scrnName, interactionType, elementName, action);return "USR_".concat(Joiner.joinToString(listOf, "_", null, null, null, 62));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.fcm.sync
 
 import analytics.AnalyticsTracker
 import android.os.Build
-import api.SubscriptionApi
+import subscription.SubscriptionApi
 import app.config.AppConfig
 import app.diagnostics.ErrorCode
 import app.diagnostics.SystemEvent
@@ -14,32 +14,34 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
-import notifications.ensureNotificationChannel
+import app.platform.PlatformCompat.ensureNotificationChannel
 import push.PushStore
 import app.remoteconfig.RemoteConfigSetup
 import results.Result
 import results.ResultError
 import results.ResultSuccess
 import topics.Selection
-import kotlin.collections.count as countMatching
+import topics.countMatching
+import results.*
+import zd.j as Pair
 
-class FcmTopicSync(
-  private val logger: AnalyticsTracker,
+internal class FcmTopicSync(
+  @JvmField val logger: AnalyticsTracker,
   private val pushStore: PushStore,
   private val remoteTopics: SubscriptionRepository,
   private val topicRepository: TopicSubscriptionMigrator,
-  private val featureToggles: RemoteConfigSetup,
+  @JvmField val featureToggles: RemoteConfigSetup,
   private val userRepository: AuthRepository,
   private val subscriptionApi: SubscriptionApi,
   private val appConfig: AppConfig,
-  private val scope: CoroutineScope,
+  @JvmField val scope: CoroutineScope,
 ) {
 
   /**
    * Both the user id and the access token must be present, or an error is returned before any
    * network call.
    */
-  private suspend fun registerForPush(fcmToken: String): Result<Any> {
+  internal suspend fun registerForPush(fcmToken: String): Result<Any> {
     val user = userRepository.refreshUser()
 
     val userId = user.uuid ?: return ResultError("Missing UserUUID")
@@ -161,7 +163,7 @@ class FcmTopicSync(
     }
 
     if (featureToggles.config.isEnabled("is_client_sync_yggdrasil_to_firebase_enabled")) {
-      subscribeFiltered(syncedGroups.flatMap { it.subscriptions }.toList())
+      subscribeFiltered(syncedGroups.flatMap { it.subscriptions }.filterIsInstance<Selection>())
     }
 
     logger.reportEventWithParams(

@@ -19,7 +19,7 @@ public final class OnboardingComposableLambda implements me.p_2 {
     public final Object viewModel;
     public final Object state;
     public final Object navigator;
-    public final k1.p_2 modifier;
+    public final modifiers.Modifier modifier;
     public final Object user;
     public final Object config;
     public final Object analytics;
@@ -31,7 +31,7 @@ public final class OnboardingComposableLambda implements me.p_2 {
      * EventHandler, String, ItemListViewModel and content. A mismatch throws ClassCastException
      * when invoked.
      */
-    public OnboardingComposableLambda(Object viewModel, Object state, Object navigator, k1.p_2 modifier, Object user, Object config, Object analytics, int changed, int kind) {
+    public OnboardingComposableLambda(Object viewModel, Object state, Object navigator, modifiers.Modifier modifier, Object user, Object config, Object analytics, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

@@ -22,7 +22,7 @@ import json.JsonWriter;
 public final class AppendPreferenceTagsJsonAdapter implements JsonAdapter {
   public static final AppendPreferenceTagsJsonAdapter INSTANCE = new AppendPreferenceTagsJsonAdapter();
 
-  public static final List FIELD_NAMES = com.bumptech.glide.d_2.w("appendPreferenceTags");
+  public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("appendPreferenceTags");
 
   @Override
   public final Object fromJson(JsonReader reader, AdapterContext context) {

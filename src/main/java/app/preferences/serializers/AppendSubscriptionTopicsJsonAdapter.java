@@ -22,7 +22,7 @@ import json.JsonWriter;
 public final class AppendSubscriptionTopicsJsonAdapter implements JsonAdapter {
   public static final AppendSubscriptionTopicsJsonAdapter INSTANCE = new AppendSubscriptionTopicsJsonAdapter();
 
-  public static final List FIELD_NAMES = com.bumptech.glide.d_2.w("appendSubscriptionTopics");
+  public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("appendSubscriptionTopics");
 
   @Override
   public final Object fromJson(JsonReader reader, AdapterContext context) {

@@ -23,7 +23,7 @@ import json.JsonWriter;
 public final class AppendTopicsAndTagsJsonAdapter implements JsonAdapter {
   public static final AppendTopicsAndTagsJsonAdapter INSTANCE = new AppendTopicsAndTagsJsonAdapter();
 
-  public static final List FIELD_NAMES = com.bumptech.glide.d_2.x(new String[]{"appendSubscriptionTopics",
+  public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"appendSubscriptionTopics",
       "appendPreferenceTags"});
 
   @Override

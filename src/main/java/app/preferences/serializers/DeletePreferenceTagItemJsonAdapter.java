@@ -20,7 +20,7 @@ import json.JsonWriter;
 public final class DeletePreferenceTagItemJsonAdapter implements JsonAdapter {
   public static final DeletePreferenceTagItemJsonAdapter INSTANCE = new DeletePreferenceTagItemJsonAdapter();
 
-  public static final List FIELD_NAMES = com.bumptech.glide.d_2.x(new String[]{"label", "tagId", "tagType", "silent"});
+  public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"label", "tagId", "tagType", "silent"});
 
   @Override
   public final Object fromJson(JsonReader reader, AdapterContext context) {

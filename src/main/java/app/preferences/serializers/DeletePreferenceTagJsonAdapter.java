@@ -22,7 +22,7 @@ import json.JsonWriter;
 public final class DeletePreferenceTagJsonAdapter implements JsonAdapter {
   public static final DeletePreferenceTagJsonAdapter INSTANCE = new DeletePreferenceTagJsonAdapter();
 
-  public static final List FIELD_NAMES = com.bumptech.glide.d_2.w("deletePreferenceTag");
+  public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("deletePreferenceTag");
 
   @Override
   public final Object fromJson(JsonReader reader, AdapterContext context) {

@@ -22,7 +22,7 @@ import json.JsonWriter;
 public final class DeleteSubscriptionTopicJsonAdapter implements JsonAdapter {
   public static final DeleteSubscriptionTopicJsonAdapter INSTANCE = new DeleteSubscriptionTopicJsonAdapter();
 
-  public static final List FIELD_NAMES = com.bumptech.glide.d_2.w("deleteSubscriptionTopic");
+  public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("deleteSubscriptionTopic");
 
   @Override
   public final Object fromJson(JsonReader reader, AdapterContext context) {

@@ -22,7 +22,7 @@ import util.ListAdapter;
 public final class DeleteSubscriptionTopicListJsonAdapter implements JsonAdapter {
   public static final DeleteSubscriptionTopicListJsonAdapter INSTANCE = new DeleteSubscriptionTopicListJsonAdapter();
 
-  public static final List FIELD_NAMES = com.bumptech.glide.d_2.w("topics");
+  public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("topics");
 
   @Override
   public final Object fromJson(JsonReader reader, AdapterContext context) {

@@ -20,7 +20,7 @@ import json.JsonWriter;
 public final class PreferenceTagJsonAdapter implements JsonAdapter {
   public static final PreferenceTagJsonAdapter INSTANCE = new PreferenceTagJsonAdapter();
 
-  public static final List FIELD_NAMES = com.bumptech.glide.d_2.x(new String[]{"label", "tagId", "tagType", "silent"});
+  public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"label", "tagId", "tagType", "silent"});
 
   @Override
   public final Object fromJson(JsonReader reader, AdapterContext context) {

@@ -20,7 +20,7 @@ import json.JsonWriter;
 public final class PreferenceTopicJsonAdapter implements JsonAdapter {
   public static final PreferenceTopicJsonAdapter INSTANCE = new PreferenceTopicJsonAdapter();
 
-  public static final List FIELD_NAMES = com.bumptech.glide.d_2.x(new String[]{"topic", "tagId", "silent"});
+  public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"topic", "tagId", "silent"});
 
   @Override
   public final Object fromJson(JsonReader reader, AdapterContext context) {

@@ -22,7 +22,7 @@ import util.ListAdapter;
 public final class PreferenceTopicListJsonAdapter implements JsonAdapter {
   public static final PreferenceTopicListJsonAdapter INSTANCE = new PreferenceTopicListJsonAdapter();
 
-  public static final List FIELD_NAMES = com.bumptech.glide.d_2.w("topics");
+  public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("topics");
 
   @Override
   public final Object fromJson(JsonReader reader, AdapterContext context) {

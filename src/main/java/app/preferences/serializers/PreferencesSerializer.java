@@ -1,6 +1,6 @@
 package app.preferences.serializers;
 
-import com.bumptech.glide.d_2;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.measurement.a4_2;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class PreferencesSerializer implements JsonAdapter {
      * Index 0 is read as the topic list and index 1 as the tag list, and the branches in fromJson
      * depend on this order.
      */
-    public static final List<String> FIELD_NAMES = d_2.x(new String[]{"subscriptionTopics", "preferenceTags"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"subscriptionTopics", "preferenceTags"});
 
     @Override
     public final Object fromJson(JsonReader reader, AdapterContext context) {

@@ -22,7 +22,7 @@ import util.ListAdapter;
 public final class SetTagsJsonAdapter implements JsonAdapter {
   public static final SetTagsJsonAdapter INSTANCE = new SetTagsJsonAdapter();
 
-  public static final List FIELD_NAMES = com.bumptech.glide.d_2.w("tags");
+  public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("tags");
 
   @Override
   public final Object fromJson(JsonReader reader, AdapterContext context) {

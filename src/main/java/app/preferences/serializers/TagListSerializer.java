@@ -1,6 +1,6 @@
 package app.preferences.serializers;
 
-import com.bumptech.glide.d_2;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.measurement.a4_2;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import app.preferences.PreferenceTagList;
  */
 public final class TagListSerializer implements JsonAdapter {
     public static final TagListSerializer INSTANCE = new TagListSerializer();
-    public static final List<String> FIELD_NAMES = d_2.w("tags");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("tags");
 
     @Override
     public final Object fromJson(JsonReader reader, AdapterContext context) {

@@ -1,6 +1,6 @@
 package app.preferences.serializers;
 
-import com.bumptech.glide.d_2;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.measurement.a4_2;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class TagSerializer implements JsonAdapter {
      * fromJson maps indexes 0..5 to these names in this order, so the list and the branches must
      * change together.
      */
-    public static final List<String> FIELD_NAMES = d_2.x(new String[]{"label", "tagId", "tagType", "silent",
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"label", "tagId", "tagType", "silent",
             "externalId", "preferred"});
 
     @Override

@@ -1,6 +1,6 @@
 package app.preferences.serializers;
 
-import com.bumptech.glide.d_2;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.measurement.a4_2;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class TopicSerializer implements JsonAdapter {
      * fromJson maps index 0 to topic, 1 to tagId and 2 to silent, so keep this order in step with
      * the branches.
      */
-    public static final List<String> FIELD_NAMES = d_2.x(new String[]{"topic", "tagId", "silent"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"topic", "tagId", "silent"});
 
     @Override
     public final Object fromJson(JsonReader reader, AdapterContext context) {

@@ -1,6 +1,6 @@
 package app.preferences.serializers;
 
-import com.bumptech.glide.d_2;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.measurement.a4_2;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class TopicSubscriptionSerializer implements JsonAdapter {
      * fromJson reads index 0 as topic, 1 as tagId and 2 as silent, so reordering this list changes
      * which field each branch reads.
      */
-    public static final List<String> FIELD_NAMES = d_2.x(new String[]{"topic", "tagId", "silent"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"topic", "tagId", "silent"});
 
     @Override
     public final Object fromJson(JsonReader reader, AdapterContext context) {

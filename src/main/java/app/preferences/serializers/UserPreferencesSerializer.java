@@ -1,6 +1,6 @@
 package app.preferences.serializers;
 
-import com.bumptech.glide.d_2;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.measurement.a4_2;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import app.preferences.UserPreferencesData;
  */
 public final class UserPreferencesSerializer implements JsonAdapter {
     public static final UserPreferencesSerializer INSTANCE = new UserPreferencesSerializer();
-    public static final List<String> FIELD_NAMES = d_2.w("userPreferences");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("userPreferences");
 
     @Override
     public final Object fromJson(JsonReader reader, AdapterContext context) {

@@ -256,7 +256,7 @@ public final class TeamPanelContent implements q_2 {
                 }
                 return unit;
             default:
-                p_2 p_2Var = (p_2) obj6;
+                modifiers.Modifier p_2Var = (modifiers.Modifier) obj6;
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) obj5;
                 OnboardingStepActionHandler onboardingStepActionHandler = (OnboardingStepActionHandler) obj4;
                 OnboardingNotificationState onboardingNotificationState = (OnboardingNotificationState) obj;

@@ -765,7 +765,7 @@ public abstract class d_2 {
       // 3-bit slot starting at bit 1: 2 means same, 4 means different, 6 means static. 0x493 picks
       // those low bits plus bit 0, and 1170 is the all-unchanged pattern.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Toggle navController = state.navController;
+         o5.w_2 navController = state.navController;
          HomeRoute startRoute = OnboardingStateHolder.homeRoute;
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = Sentinels.EMPTY;

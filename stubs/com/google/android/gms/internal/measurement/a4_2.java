@@ -1,4 +1,4 @@
-// Stand-in: R8 grab-bag com.google.android.gms.internal.measurement.a4_2 (only the members callers use): j0 = Apollo Kotlin's Assertions.missingField, l0 = CoroutineContext.plus, P = RangesKt.coerceIn, s0 = RangesKt.until, U = DataStore's dataStoreFile.
+// Stand-in: R8 grab-bag com.google.android.gms.internal.measurement.a4_2 (only the members callers use): j0 = Apollo Kotlin's Assertions.missingField, l0 = CoroutineContext.plus, P = RangesKt.coerceIn, s0 = RangesKt.until, U = DataStore's dataStoreFile; Compose: L = Modifier.clip(shape), F = an error placeholder, E = the feed main screen (both app composables whose bodies are not in the tree: plain nodes).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -39,5 +39,24 @@ public final class a4_2 {
     /** Context.dataStoreFile(fileName): the file under the app's files directory, in "datastore/". */
     public static File U(Context context, String fileName) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
+    /** Modifier.clip(shape). */
+    public static k1.AllModifier L(k1.p_2 modifier, Object shape) {
+        return modifier.i(new k1.ModifierElement("clip").with("shape", shape));
+    }
+
+    /** An app error placeholder (changed, defaults, modifier): an "Error" node. */
+    public static void F(int changed, int defaults, Object modifier, y0.q_2 composer) {
+        uitree.UiNode node = composer.startNode("Error");
+        node.setModifier(modifier);
+        composer.endNode();
+    }
+
+    /** The feed main screen (state, event handler, modifier, user, view model): a "Screen" node. */
+    public static void E(Object state, Object eventHandler, Object modifier, Object user, Object viewModel, y0.q_2 composer, int changed) {
+        uitree.UiNode node = composer.startNode("Screen");
+        node.setModifier(modifier);
+        composer.endNode();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 grab-bag com.google.android.gms.internal.measurement.f5 (only the non-Compose members callers use): c0 = Apollo's JsonReader.readAny, D = ProducerScope.awaitClose, h0 = Apollo's List<HttpHeader>.valueOf("content-type"), m0 = protobuf's Utf8 isNotTrailingByte, S = ViewTreeSavedStateRegistryOwner.get, z = Compose's Key(nativeKeyCode).
+// Stand-in: R8 grab-bag com.google.android.gms.internal.measurement.f5 (only the non-Compose members callers use): c0 = Apollo's JsonReader.readAny, D = ProducerScope.awaitClose, h0 = Apollo's List<HttpHeader>.valueOf("content-type"), m0 = protobuf's Utf8 isNotTrailingByte, S = ViewTreeSavedStateRegistryOwner.get, z = Compose's Key(nativeKeyCode), X = Compose painterResource(id), A = LazyColumn, x/y = two app card/dialog composables merged here (kept plain: a "Dialog"/"Card" node).
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
@@ -53,5 +53,32 @@ public final class f5 {
     /** Key(nativeKeyCode): the Android key code packed into the high 32 bits of the key value. */
     public static long z(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
+    }
+
+    /** painterResource(id): a painter for the app's drawable resource. */
+    public static w1.b_2 X(int id, y0.q_2 composer) {
+        return new w1.b_2(id);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content). */
+    public static void A(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, y0.q_2 composer, int changed) {
+        lazylist.Lazy.list("LazyColumn", modifier, content, composer);
+    }
+
+    /** An app composable over two callbacks and a set (its body is not in the tree): an empty "Dialogs" node. */
+    public static void x(Object first, Object second, java.util.Set<?> shown, y0.q_2 composer, int changed) {
+        composer.startNode("Dialogs");
+        composer.endNode();
+    }
+
+    /** An app card/dialog over one item with a click/dismiss action (its body is not in the tree): a clickable "Card" node. */
+    public static void y(Object item, functions.Action onClick, Object modifier, y0.q_2 composer, int changed) {
+        uitree.UiNode node = composer.startNode("Card");
+        node.setModifier(modifier);
+        if (onClick != null) {
+            node.onClick = () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        }
+        composer.endNode();
     }
 }

@@ -1,0 +1,7 @@
+package app.analytics.model;
+
+/** How the user interacted. */
+public enum InteractionType {
+    Tap,
+    Swipe
+}

@@ -1,0 +1,7 @@
+package app.analytics.model;
+
+/** What the interaction did. */
+public enum UserAction {
+    Navigate,
+    ReachedBottomOfView
+}

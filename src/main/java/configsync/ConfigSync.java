@@ -1,0 +1,17 @@
+package configsync;
+
+import app.config.AppConfig;
+import app.remoteconfig.RemoteConfigSetup;
+
+/**
+ * The remote config and app config the web view model reads its settings from.
+ */
+public final class ConfigSync {
+    public final RemoteConfigSetup remoteConfig;
+    public final AppConfig config;
+
+    public ConfigSync(RemoteConfigSetup remoteConfig, AppConfig config) {
+        this.remoteConfig = remoteConfig;
+        this.config = config;
+    }
+}

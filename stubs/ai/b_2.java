@@ -1,0 +1,38 @@
+// Stand-in: R8 grab-bag ai.b_2 (navigation-compose NavHost(navController, startDestination, ..., builder) = j).
+package ai;
+
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, builder): builds the graph once, then shows the current entry's content.
+     * Transitions are accepted and ignored: the current destination shows at once.
+     */
+    public static void j(o5.w_2 navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+            me.l_2 enterTransition, me.l_2 exitTransition, me.l_2 popEnterTransition, me.l_2 popExitTransition,
+            me.l_2 builder, y0.q_2 composer, int changed, int defaults) {
+        Object graph = composer.K();
+        if (graph == y0.l_2.a) {
+            o5.u_2 graphBuilder = new o5.u_2(null, startDestination, route instanceof ne.e_2 ? (ne.e_2) route : null, null);
+            builder.a(graphBuilder);
+            graph = graphBuilder.i();
+            composer.f0(graph);
+        }
+        navController.setGraph((o5.t_2) graph);
+        List<?> backStack = (List<?>) navController.state.getValue();
+        o5.h_2 entry = backStack.isEmpty() ? null : (o5.h_2) backStack.get(backStack.size() - 1);
+        uitree.UiNode node = composer.startNode("NavHost");
+        node.setModifier(modifier);
+        if (entry != null && entry.m instanceof p5.Destination) {
+            node.text = entry.m.route;
+            composer.V(entry.id.hashCode());
+            k1.Lambdas.invoke4(((p5.Destination) entry.m).content, w.g.INSTANCE, entry, composer, 0);
+            composer.p(false);
+        }
+        composer.endNode();
+    }
+}

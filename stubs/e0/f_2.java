@@ -1,0 +1,5 @@
+// Stand-in: an Arrangement type (Horizontal / Vertical / HorizontalOrVertical) under its R8 name e0.f_2; e0.Arrangement implements it.
+package e0;
+
+public interface f_2 {
+}

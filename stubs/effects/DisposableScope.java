@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under the readable name effects.DisposableScope (the receiver of a DisposableEffect body).
+package effects;
+
+public interface DisposableScope {
+}

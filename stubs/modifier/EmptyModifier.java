@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the readable name modifier.EmptyModifier; INSTANCE is a k1.m_2.
+package modifier;
+
+public class EmptyModifier extends k1.m_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

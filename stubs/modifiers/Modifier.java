@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under the readable name modifiers.Modifier; every stand-in modifier value is a k1.AllModifier, which has this type too.
+package modifiers;
+
+public interface Modifier extends k1.p_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the readable name modifiers.ModifierCompanion; INSTANCE is a k1.m_2.
+package modifiers;
+
+public class ModifierCompanion extends k1.m_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the readable name node.NodeSetters (the j2.i_2 constructor and setters).
+package node;
+
+import j2.i_2;
+
+public final class NodeSetters {
+    public static final i_2.Constructor CONSTRUCTOR = i_2.b;
+    public static final i_2.Constructor constructor = i_2.b;
+    public static final i_2.Setter SET_MODIFIER = i_2.c;
+    public static final i_2.Setter setModifier = i_2.c;
+    public static final i_2.Setter SET_COMPOSITION_LOCALS = i_2.d;
+    public static final i_2.Setter setLocalMap = i_2.d;
+    public static final i_2.Setter SET_MEASURE_POLICY = i_2.e;
+    public static final i_2.Setter setMeasurePolicy = i_2.e;
+    public static final i_2.Setter SET_COMPOSITE_KEY_HASH = i_2.f;
+    public static final i_2.Setter setKeyHash = i_2.f;
+
+    private NodeSetters() {
+    }
+}

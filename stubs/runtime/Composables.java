@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime top-level functions under the readable name runtime.Composables (see y0.x_2).
+package runtime;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    public static void set(Object value, j2.h_2 setter, y0.q_2 composer) {
+        y0.x_2.B(value, setter, composer);
+    }
+
+    public static int currentKeyHash(y0.q_2 composer) {
+        return y0.x_2.s(composer);
+    }
+
+    public static y0.y0_2 collectAsState(Object stateFlow, y0.q_2 composer) {
+        return ComposeFunctions.collectAsState(stateFlow, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, me.p_2 block, y0.q_2 composer) {
+        y0.x_2.f(key1, key2, block, composer);
+    }
+
+    public static void disposableEffect(Object key, me.l_2 effect, y0.q_2 composer) {
+        y0.x_2.e(key, effect, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime LaunchedEffect/DisposableEffect under the readable name runtime.Effects (see y0.x_2).
+package runtime;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launchedEffect(Object key1, Object key2, me.p_2 block, y0.q_2 composer) {
+        y0.x_2.f(key1, key2, block, composer);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, me.l_2 effect, y0.q_2 composer) {
+        compose.Effects.disposable(new Object[] {key1, key2}, effect, composer);
+    }
+}

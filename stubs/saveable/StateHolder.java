@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under the readable name saveable.StateHolder.
+package saveable;
+
+public class StateHolder {
+}

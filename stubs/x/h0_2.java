@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.animation.core.MutableTransitionState under its R8 name x.h0_2: animations settle at once, so current = target.
+package x;
+
+public class h0_2 {
+    public Object currentState;
+    public Object targetState;
+
+    public h0_2(Object initial) {
+        this.currentState = initial;
+        this.targetState = initial;
+    }
+
+    public void setTargetState(Object target) {
+        this.targetState = target;
+        this.currentState = target;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: R8 grab-bag yb.t1_2 (navigation-compose rememberNavController = K).
+package yb;
+
+public final class t1_2 {
+    private t1_2() {
+    }
+
+    /** rememberNavController(navigators): one NavHostController kept in the composition. */
+    public static o5.w_2 K(o5.g0_2[] navigators, y0.q_2 composer) {
+        Object controller = composer.K();
+        if (controller == y0.l_2.a) {
+            controller = new o5.w_2();
+            composer.f0(controller);
+        }
+        return (o5.w_2) controller;
+    }
+}
