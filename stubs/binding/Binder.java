@@ -1,5 +1,5 @@
 // Stand-in: a Hilt generated component interface (marker) under the name binding.Binder.
 package binding;
 
-public interface Binder {
+public interface Binder extends viewmodels.ViewModelEntryPoint {
 }

@@ -8,4 +8,14 @@ public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object invoke(Object a, Object b) {
         return i(a, b);
     }
+
+    /** The same Function2 for classes that also extend a raw Kotlin function type (function references, ne.i_2). */
+    interface Raw extends kotlin.jvm.functions.Function2 {
+        Object i(Object a, Object b);
+
+        @Override
+        default Object invoke(Object a, Object b) {
+            return i(a, b);
+        }
+    }
 }

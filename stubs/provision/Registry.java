@@ -3,13 +3,14 @@ package provision;
 
 import java.util.Map;
 
-public class Registry {
+public class Registry extends registry.ViewModelRegistry {
     public final Map keys;
 
     public Registry(Map keys) {
         this.keys = keys;
     }
 
+    @Override
     public boolean contains(String className) {
         return keys.containsKey(className);
     }

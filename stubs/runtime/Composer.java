@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer under the readable name runtime.Composer (thin subclass in the y0.q_2 chain).
+// Stand-in for androidx.compose.runtime.Composer under the readable name runtime.Composer (abstract link of the composer chain; y0.q_2 implements it).
 package runtime;
 
-public class Composer extends ComposerImpl {
-    protected Composer(compose.Composition composition) {
-        super(composition);
-    }
+public abstract class Composer extends ComposerImpl {
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under the readable name runtime.ComposerImpl (thin subclass in the y0.q_2 chain).
+// Stand-in for androidx.compose.runtime.ComposerImpl under the readable name runtime.ComposerImpl (abstract link of the composer chain; y0.q_2 implements it).
 package runtime;
 
-public class ComposerImpl extends ComposeContext {
-    protected ComposerImpl(compose.Composition composition) {
-        super(composition);
-    }
+public abstract class ComposerImpl extends ComposeContext {
 }

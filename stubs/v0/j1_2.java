@@ -55,6 +55,11 @@ public final class j1_2 {
         return new p_2(containerColor, contentColor);
     }
 
+    /** CardDefaults.cardColors(containerColor, contentColor) without a changed mask. */
+    public static p_2 i(long containerColor, long contentColor, y0.q_2 composer) {
+        return new p_2(containerColor, contentColor);
+    }
+
     /** CardDefaults.cardElevation(defaultElevation). */
     public static Object j(float elevation, int mask) {
         return elevation;

@@ -7,9 +7,10 @@ import java.util.Objects;
 import uitree.UiNode;
 
 /**
- * The canonical composer. Every dialect's member name forwards to one body here. Readable alias classes
- * (runtime.ComposeContext, ComposerImpl, Composer, UiComposer, compose.ComposeContext, runtime.Composition)
- * form a chain of thin subclasses; the instance is always the leaf {@link runtime.Composition}.
+ * The canonical composer. Every dialect's member name forwards to one body here. The readable names form
+ * one chain: runtime.ComposeContext > ComposerImpl > Composer (abstract, declaring the readable members)
+ * > y0.q_2 > runtime.UiComposer > compose.ComposeContext > runtime.Composition (the class every composer
+ * is made of), so a composer passes from R8 code into readable code and from D5 code into R8 code as is.
  *
  * Groups: every start*Group pushes a frame on a group of the slot table (a tree of groups, each with its own
  * ordered slots). A child group is matched by key at the cursor (or found later among the siblings and
@@ -17,11 +18,9 @@ import uitree.UiNode;
  * remembered observers are forgotten). The stand-in never skips a body (shouldExecute is always true), so
  * every pass re-emits the whole screen tree.
  */
-public class q_2 {
+public class q_2 extends runtime.Composer {
     /** inserting (R8 field name). */
     public boolean S;
-    /** inserting (readable field name). */
-    public boolean inserting;
 
     public static final int NODE_KEY = 125;
     public static final int PROVIDER_KEY = 201;
@@ -67,6 +66,7 @@ public class q_2 {
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
     protected q_2(compose.Composition composition) {
+        super();
         this.composition = composition;
     }
 

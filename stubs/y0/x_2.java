@@ -95,4 +95,9 @@ public final class x_2 {
     public static y0_2 m(Object flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
         return compose.Effects.collect(flow, initial, composer);
     }
+
+    /** monotonicFrameClock(context): frames come at once in the stand-in. */
+    public static androidx.compose.runtime.ImmediateFrameClock t(Object context) {
+        return androidx.compose.runtime.ImmediateFrameClock.INSTANCE;
+    }
 }

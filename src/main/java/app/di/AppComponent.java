@@ -84,7 +84,7 @@ public final class AppComponent implements ud.c_2, ud.h_2, wd.a_2, ScopeOwner {
     public final xd.c_2 remoteConfigDefaults, loggerProvider, deviceInfo, clientInfo, appLogger, pushStore, valueHolder, subscriptionRepository,
             newsRepository, httpClientProvider, emergencyModeRepository, notificationApi, subscriptionApi, sharedPrefsSource, preferences,
             authSession, aidRepository, dataStoreMigration, dataStoreSource, preferencesInitializerProvider, brickRepositoryProvider,
-            brandColorsRepository, brandColorsApi, configDefaults, firebasePushRegistrationManagerProvider, pushNotificationCreatorProvider;
+            brandColorsRepository, brandColorsApi, configDefaults, firebasePushRegistrationManagerProvider, pushNotificationCreatorProvider, notificationManagerProvider;
 
     public AppComponent(g8.k_2 module) {
         // The module is stored before any provider is created with this component.
@@ -153,6 +153,7 @@ public final class AppComponent implements ud.c_2, ud.h_2, wd.a_2, ScopeOwner {
         this.configDefaults = provider27;
         this.firebasePushRegistrationManagerProvider = provider2;
         this.pushNotificationCreatorProvider = provider33;
+        this.notificationManagerProvider = provider8;
     }
 
     /**

@@ -4,7 +4,7 @@ import app.coroutines.c1_2;
 
 import android.webkit.WebView;
 
-import app.cmp.WebViewAction;
+import app.actions.WebViewAction;
 import app.webview2.WebViewModel;
 
 import h0.b0_2;
@@ -21,7 +21,7 @@ import p1.t_2;
 
 import y.z_2;
 
-public final class WebViewFunctionReference extends ne.i_2 implements me.p_2 {
+public final class WebViewFunctionReference extends ne.i_2 implements me.p_2.Raw {
     /**
      * Selects the body of i(); kinds 0, 1 and 2 run the same URL load
      */
@@ -82,7 +82,7 @@ public final class WebViewFunctionReference extends ne.i_2 implements me.p_2 {
                 pf.h_2 json = (pf.h_2) this.m;
                 json.getClass();
                 // The flag is stored on json.b as well as returned
-                Boolean optional = (descriptor.k(index) || !descriptor.j(index).h()) ? Boolean.FALSE : Boolean.TRUE;
+                Boolean optional = (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) ? Boolean.FALSE : Boolean.TRUE;
                 json.b = optional;
                 return optional;
             }

@@ -14,14 +14,14 @@ public final class FeedItemClickListener implements recycler.OnItemClick {
     public final void onClick(View view, Object p1) {
         switch (this.kind) {
             case 0: {
-                IntroEvent introEvent = IntroEvent.INSTANCE;
+                EmptyAction introEvent = EmptyAction.INSTANCE;
                 this.callback.handle(introEvent);
                 return;
             }
             default: {
                 app.feed.FeedArticle article = (app.feed.FeedArticle) p1;
                 // Only the article's id and url are forwarded.
-                ArticleEvent articleEvent = new ArticleEvent(article.id, article.url);
+                ShowArticle articleEvent = new ShowArticle(article.id, article.articleUrl);
                 this.callback.handle(articleEvent);
                 return;
             }

@@ -62,12 +62,8 @@ public final class FeedViewBuilder implements me.l_2 {
                 recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 recyclerView.setAdapter(topicsFeedAdapter);
                 b6.u_2 scrollListener = new b6.u_2(1, feedViewModel);
-                // The scroll listener list is created lazily on the RecyclerView
-                if (recyclerView.r0_2 == null) {
-                    recyclerView.r0_2 = new ArrayList<>();
-                }
                 // Appends to the list, so listeners that are already registered keep firing.
-                recyclerView.r0_2.add(scrollListener);
+                recyclerView.addOnScrollListener(scrollListener);
                 return (CoordinatorLayout) binding.root;
             }
             default: {

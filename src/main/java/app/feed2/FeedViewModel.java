@@ -4,12 +4,12 @@ import androidx.lifecycle.t0;
 
 import analytics.AnalyticsTracker;
 import auth.AuthRepository;
-import app.feed.Topic;
+import app.feed.FeedTopic;
 import app.sports.subscriptions.SubscriptionRepository;
 import app.flow.TopicSubscriptionMigrator;
-import app.ui.state.LoadedState;
-import app.ui.state.LoadingState;
-import app.ui.state.UiState;
+import app.state.LoadedState;
+import app.state.IdleState;
+import app.state.UiState;
 
 import app.sessions.flow.a1_2;
 import app.sessions.flow.l0_2;
@@ -42,7 +42,7 @@ public final class FeedViewModel extends t0 {
         this.logger = analyticsTracker;
         this.dispatcher = dispatcher;
         // The UI starts in LoadingState until load() replaces it.
-        a1_2 state = q0_2.c(LoadingState.INSTANCE);
+        a1_2 state = q0_2.c(IdleState.INSTANCE);
         this.uiState = state;
         this.uiStateFlow = new l0_2(state);
         this.sharedState = q0_2.p(topicSubscriptionMigrator.isMigrating, androidx.lifecycle.n0_2.g(this), new x0_2(5000L, Long.MAX_VALUE), Boolean.FALSE);
@@ -55,7 +55,7 @@ public final class FeedViewModel extends t0 {
      * Changes only currentArticles and leaves the other fields as they are. Nothing changes unless
      * the state is LoadedState.
      */
-    public final void selectTopic(Topic topic) {
+    public final void selectTopic(FeedTopic topic) {
         a1_2 stateFlow;
         Object value;
         UiState newState;
@@ -91,9 +91,14 @@ public final class FeedViewModel extends t0 {
         } while (!stateFlow.h(value, newState));
     }
 
+    /** Loads the feed again (pull to refresh). */
+    public final void refresh() {
+        load();
+    }
+
     public final void load() {
         m5.a_2 scope = androidx.lifecycle.n0_2.g(this);
-        UserStateLoader userStateLoader = new UserStateLoader(this, null);
+        UserStateLoader userStateLoader = new UserStateLoader(this);
         ye.y_2.u(scope, this.dispatcher, userStateLoader, 2);
     }
 }

@@ -5,9 +5,9 @@ import app.feed.FeedArticle
 import app.feed.FeedTopic
 import app.result.getOrNull
 import app.topic.NewsTopic
-import app.ui.ErrorState
-import app.ui.IdleState
-import app.ui.LoadedState
+import app.state.ErrorState
+import app.state.IdleState
+import app.state.LoadedState
 import auth2.ValidUser
 import kotlinx.coroutines.flow.update
 
@@ -15,14 +15,14 @@ import kotlinx.coroutines.flow.update
  * Loads the user, subscriptions and articles into outer's UI state in two passes: a combined feed
  * first, then per-topic article lists.
  */
-internal class UserStateLoader(private val outer: FeedViewModel) {
+internal class UserStateLoader(private val outer: FeedViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         // Captured before the IdleState overwrite so topic images from the last loaded feed can be
         // reused below.
         val prevState = outer.uiState.value
-        outer._uiState.update { IdleState }
+        outer.uiState.update { IdleState }
         val user = outer.repository.refreshUser()
         val subscriptions = if (user is ValidUser) {
             outer.router.fetchSubscriptions(user.token, user.uuid).getOrNull()
@@ -30,7 +30,7 @@ internal class UserStateLoader(private val outer: FeedViewModel) {
         // Null both when the user is not a ValidUser and when the fetch fails; either case shows
         // the same error and stops.
         if (subscriptions == null) {
-            outer._uiState.update {
+            outer.uiState.update {
                 ErrorState("Could not load user data")
             }
             return
@@ -43,7 +43,7 @@ internal class UserStateLoader(private val outer: FeedViewModel) {
 
         // Only a LoadedState holding a FeedState supplies old images; otherwise every topic image
         // starts as null.
-        val tempState = (prevState as? LoadedState)?.value as FeedState?
+        val tempState = (prevState as? LoadedState)?.data as FeedState?
         //transforms the topics to use previous ui state images
         val tempTopics = topics.map { topic ->
             FeedTopic(
@@ -57,7 +57,7 @@ internal class UserStateLoader(private val outer: FeedViewModel) {
         val pairs = outer.router.fetchTagIds(
             topics,
         ).getOrNull {
-            outer._uiState.update { ErrorState("Could not load articles") }
+            outer.uiState.update { ErrorState("Could not load articles") }
         }
 
         // The error state was already set inside getOrNull, so this only stops.
@@ -74,15 +74,15 @@ internal class UserStateLoader(private val outer: FeedViewModel) {
                 metaArticle.imageUrl,
                 metaArticle.articleUrl,
                 metaArticle.premium,
-                topicCount = metaArticle.subscriptionTopics.size,
-                topicId = metaArticle.selectedTopic.topicId,
-                topicName = metaArticle.selectedTopic.topicName,
+                metaArticle.subscriptionTopics.size,
+                metaArticle.selectedTopic.topicId,
+                metaArticle.selectedTopic.topicName,
             )
         }
 
         // First publish uses old images and no per-topic map, so the feed shows before the
         // per-topic fetches finish.
-        outer._uiState.update {
+        outer.uiState.update {
             LoadedState(
                 FeedState(
                     user,
@@ -105,7 +105,7 @@ internal class UserStateLoader(private val outer: FeedViewModel) {
                     // One fetch per topic; the first failure sets the error and returns from
                     // invoke, replacing the loaded feed.
                     it.key to (it.value.getOrNull {
-                        outer._uiState.update { ErrorState("Could not load articles") }
+                        outer.uiState.update { ErrorState("Could not load articles") }
                     } ?: return)
                 }
                 .associate { it }
@@ -132,9 +132,9 @@ internal class UserStateLoader(private val outer: FeedViewModel) {
                     metaArticle.imageUrl,
                     metaArticle.articleUrl,
                     metaArticle.premium,
-                    topicCount = metaArticle.subscriptionTopics.size,
-                    topicId = metaArticle.selectedTopic.topicId,
-                    topicName = metaArticle.selectedTopic.topicName,
+                    metaArticle.subscriptionTopics.size,
+                    metaArticle.selectedTopic.topicId,
+                    metaArticle.selectedTopic.topicName,
                 )
             }
             topicId to articles
@@ -142,7 +142,7 @@ internal class UserStateLoader(private val outer: FeedViewModel) {
 
         // Second publish keeps the combined article list but swaps in fresh images and adds
         // articles grouped by topic id.
-        outer._uiState.update {
+        outer.uiState.update {
             LoadedState(
                 FeedState(
                     user,

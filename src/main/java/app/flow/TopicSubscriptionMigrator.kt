@@ -179,6 +179,15 @@ class TopicSubscriptionMigrator(
     @Suppress("UNCHECKED_CAST")
     val migrationStore = ContinuationFactory(app.sessions.flow.Kind.of(context.dataStore.data), this, 1) as Flow<Set<String>?>
 
+    /** Whether the feed shows the topic intro card (ContinuationFactory kind 0), as FeedViewModel shares it. */
+    @Suppress("UNCHECKED_CAST")
+    val isMigrating = ContinuationFactory(app.sessions.flow.Kind.of(context.dataStore.data), this, 0) as Flow<Boolean>
+
+    /** Hides the feed's topic intro card for good (the card's button, FeedViewModel.dismissIntroCard). */
+    suspend fun dismissIntroCard() {
+        context.dataStore.edit { it[Option.SHOULD_SHOW_TOPIC_INTRO_CARD] = false }
+    }
+
     /** Records that the first Yggdrasil sync has run. */
     suspend fun markMigrated() {
         context.dataStore.edit { it[Option.IS_FIRST_YGGDRASIL_SYNC] = false }

@@ -4,8 +4,8 @@ import actions.ActionSink;
 
 import androidx.lifecycle.n0_2;
 
-import articles.ArticleClose;
-import articles.ArticleOpenUrl;
+import articles.ArticleDoneEvent;
+import articles.ArticleUrlEvent;
 
 import components.ComponentEvent;
 import components.GoBackFromLink;
@@ -37,8 +37,8 @@ import lang.Unit;
 
 import no.pririno.newsapp.android.MainActivity;
 
-import perspective.PerspectiveClose;
-import perspective.PerspectiveOpenUrl;
+import feeds.FeedDoneEvent;
+import feeds.FeedUrlEvent;
 
 import runtime.MutableState;
 import runtime.State;
@@ -94,14 +94,14 @@ public final class ActionHandler implements EventHandler {
                 // Only OverriddenUrlLoading carries data forward. CmpEvent and WrappedIntent both
                 // become a plain ArticleClose.
                 if (articleEvent instanceof OverriddenUrlLoading) {
-                    perspectiveEvent = new ArticleOpenUrl(((OverriddenUrlLoading) articleEvent).data);
+                    perspectiveEvent = new ArticleUrlEvent(((OverriddenUrlLoading) articleEvent).data);
                 } else if (articleEvent instanceof CmpEvent) {
-                    perspectiveEvent = new ArticleClose();
+                    perspectiveEvent = new ArticleDoneEvent();
                 } else if (!(articleEvent instanceof WrappedIntent)) {
                     Exceptions.noWhenBranchMatched();
                     return null;
                 } else {
-                    perspectiveEvent = new ArticleClose();
+                    perspectiveEvent = new ArticleDoneEvent();
                 }
                 effectHandler.invoke(perspectiveEvent);
                 return Unit.INSTANCE;
@@ -131,14 +131,14 @@ public final class ActionHandler implements EventHandler {
                 // This case follows case 1 branch for branch but emits Perspective events, so a
                 // new ArticleEvent subtype has to be added to both.
                 if (articleEvent2 instanceof OverriddenUrlLoading) {
-                    perspectiveEvent2 = new PerspectiveOpenUrl(((OverriddenUrlLoading) articleEvent2).data);
+                    perspectiveEvent2 = new FeedUrlEvent(((OverriddenUrlLoading) articleEvent2).data);
                 } else if (articleEvent2 instanceof CmpEvent) {
-                    perspectiveEvent2 = new PerspectiveClose();
+                    perspectiveEvent2 = new FeedDoneEvent();
                 } else if (!(articleEvent2 instanceof WrappedIntent)) {
                     Exceptions.noWhenBranchMatched();
                     return null;
                 } else {
-                    perspectiveEvent2 = new PerspectiveClose();
+                    perspectiveEvent2 = new FeedDoneEvent();
                 }
                 effectHandler2.invoke(perspectiveEvent2);
                 return Unit.INSTANCE;

@@ -78,32 +78,7 @@ public final class TopicsFeedAdapter extends HeaderListAdapter {
       this.introCardAction = introCardAction;
       this.topicClickListener = topicClickListener;
       // Reuse the lifecycle's coroutine scope, creating and registering it on first use.
-      x_2 store = viewModelStoreOwner.j();
-      x0_2 storage = store.a;
-      q_2 scope;
-      coroutineScope:
-      while (true) {
-         scope = (q_2) ((AtomicReference) storage.a).get();
-         if (scope == null) {
-            n1_2 dispatcher = y_2.c();
-            ff.e_2 defaultDispatcher = h0_2.a;
-            de.g coroutineContext = a4_2.l0(dispatcher, o_2.a.q);
-            scope = new q_2(store, coroutineContext);
-            AtomicReference ref = (AtomicReference) storage.a;
-            // If another thread stores a scope first, the compare-and-set fails and the outer loop
-            // rereads and uses that scope instead, dropping this candidate.
-            do {
-               if (ref.compareAndSet(null, scope)) {
-                  ff.e_2 dispatcher2 = h0_2.a;
-                  // Only the scope that won the compare-and-set gets this setup launch.
-                  y_2.u(scope, o_2.a.q, new ag.e_2(scope, null, 2), 2);
-                  break coroutineScope;
-               }
-            } while (ref.get() == null);
-         } else {
-            break;
-         }
-      }
+      ye.w_2 scope = ye.w_2.of(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewModelStoreOwner));
 
       // Launches a coroutine in the shared scope, passing this adapter.
       y_2.u(scope, null, new c1_2(this, null, 4), 3);

@@ -144,6 +144,9 @@ internal class FcmTopicSync(
     return tags.asSequence().map { it.id }.toSet()
   }
 
+  /** The signed-in user's sync (DeepLinkViewModel): fetch with the user's token and id. */
+  suspend fun sync(accessToken: String, userId: String): Any? = syncYggdrasilToFirebase(userId, accessToken)
+
   suspend fun syncYggdrasilToFirebase(fcmId: String, fcmToken: String): Any? {
     // A missing value is treated as migrated.
     val migrated = topicRepository.settingsStore.first() ?: true

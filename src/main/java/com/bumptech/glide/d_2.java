@@ -1105,7 +1105,7 @@ public abstract class d_2 {
          // to bits 7 to 12. Those are the same parameters' slots in WebScreenGate, which the masks
          // 0x380 and 0x1c00 select.
          int shifted = adjusted << 3;
-         AppUtilsKt.WebScreenGate(headerState, stateStore, eventHandler, modifier, false, true, false, callback, null, null, null, null, null, composer,
+         AppUtilsKt.WebScreenGate(headerState, stateStore, eventHandler, modifier, false, true, false, callback, null, null, null, null, null, (y0.q_2) composer,
                  shifted & 0x380 | 0x6030000 | shifted & 0x1c00, 16080);
       } else {
          composer.skipToGroupEnd();

@@ -1260,6 +1260,10 @@ public abstract class e_2 {
         return observeStateCore(stream, null, ((androidx.lifecycle.LifecycleOwner) composer.consume(OwnerLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle(), composer, 48);
     }
 
+    public static final y0.y0_2 p(ValueStream stream, Composer composer) {
+        return (y0.y0_2) observeStateWithLifecycle(stream, composer);
+    }
+
     /**
      * Searches only below view: the view itself is never matched, and a view that is not a
      * ViewGroup gives null. Children are tried in order and the first hit wins.

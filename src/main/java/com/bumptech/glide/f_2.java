@@ -604,7 +604,7 @@ public abstract class f_2 {
                 composer.updateRememberedValue(key);
             }
             modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
-            app.ui.util.AppUtilsKt.WebScreenGate(textSource, tag, openUrl, emptyModifier, false, true, false, (functions.Transform) key, null, null, null, null, null, composer, 0x6030C00 | ((dirty << 3) & 0x380), 16080);
+            app.ui.util.AppUtilsKt.WebScreenGate(textSource, tag, openUrl, emptyModifier, false, true, false, (functions.Transform) key, null, null, null, null, null, (y0.q_2) composer, 0x6030C00 | ((dirty << 3) & 0x380), 16080);
             resolvedModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();

@@ -95,11 +95,13 @@ public final class MainActivity extends BaseActivity implements ComponentManager
     public final Object lock = new Object();
     public boolean started = false;
     public AppConfig tokenProvider;
+    public net.NetworkMonitor networkMonitor;
+    public static final int stability = 8;
     public final ViewModelLazy viewModel;
 
     public MainActivity() {
         super();
-        ActivityController registry = (ActivityController) savedStateRegistryController.registry;
+        androidx.savedstate.SavedStateRegistry registry = savedStateRegistryController.getSavedStateRegistry();
         // Saved state is registered under this key in the constructor, before any state can be
         // restored.
         registry.registerSavedStateProvider("androidx:appcompat", new StateProvider(this));

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import app.background.CoroutineTask;
+import controllers.LaunchTask;
 import app.di.AppComponent;
 import app.di.ScopedComponent;
 import app.diagnostics.SystemEvent;
@@ -63,7 +63,7 @@ public final class AmediaFirebaseMessagingService extends FirebaseMessagingServi
                 // The new token goes to topic sync only while this flag is on. Otherwise it is
                 // only logged.
                 if (fcmTopicSync.featureToggles.flags.isEnabled("is_foryou_sports_in_preferencetags")) {
-                    CoroutineLauncher.launch(fcmTopicSync.scope, null, new CoroutineTask(fcmTopicSync, token, null, 19), 3);
+                    CoroutineLauncher.launch(fcmTopicSync.scope, null, new LaunchTask(fcmTopicSync, token, null, 19), 3);
                     return;
                 }
                 return;
@@ -149,11 +149,11 @@ public final class AmediaFirebaseMessagingService extends FirebaseMessagingServi
                         // through to messageId. The time fallback keeps only the low 32 bits of
                         // the millisecond clock and can be negative.
                         notification = new SportsNotification(!StringChecks.isBlank(articleId) ? articleId.hashCode()
-                                : !StringChecks.isBlank(messageId) ? messageId.hashCode() : (int) System.currentTimeMillis(), topicId, title, title, body, link);
+                                : !StringChecks.isBlank(messageId) ? messageId.hashCode() : (int) System.currentTimeMillis(), topicId, body, title, image, link);
                     } else {
                         ArticleNotification.Companion.getClass();
                         notification = new ArticleNotification(!StringChecks.isBlank(articleId) ? articleId.hashCode()
-                                : !StringChecks.isBlank(messageId) ? messageId.hashCode() : (int) System.currentTimeMillis(), topicId, title, title, body, link);
+                                : !StringChecks.isBlank(messageId) ? messageId.hashCode() : (int) System.currentTimeMillis(), topicId, body, title, image, link);
                     }
                     NotificationController notificationController = this.notificationManager;
                     if (notificationController != null) {

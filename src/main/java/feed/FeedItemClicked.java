@@ -1,0 +1,16 @@
+package feed;
+
+/**
+ * The feed item row event "Clicked" (a singleton, matched by equals).
+ */
+public final class FeedItemClicked implements FeedEvent {
+    public static final FeedItemClicked INSTANCE = new FeedItemClicked();
+
+    private FeedItemClicked() {
+    }
+
+    @Override
+    public String toString() {
+        return "FeedItemClicked";
+    }
+}

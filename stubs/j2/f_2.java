@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt / ObserverModifierNodeKt statics under the R8 name j2.f_2
+// (q = observeReads, m = invalidateSemantics; compile-only, see y.y_2: no focus events exist under the host).
+package j2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void q(Object node, me.a_2 block) {
+        block.b();
+    }
+
+    public static void m(Object node) {
+    }
+}
