@@ -4,7 +4,7 @@ package g1;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class h_2 implements compose.LocalsMap, lambda.LocalMap, composition.CompositionLocalMap, composition.LocalMap, runtimeinternal.LocalMap {
+public final class h_2 implements compose.LocalsMap, lambda.LocalMap, composition.CompositionLocalMap, composition.LocalMap, runtimeinternal.LocalMap, y0.y_2 {
     public static final h_2 EMPTY = new h_2(new HashMap<>());
 
     private final Map<y0.k2_2, Object> values;

@@ -32,4 +32,7 @@ public final class z0_2 implements rk.m_2 {
             body.close();
         }
     }
+
+    // CoroutineTask kind 10 reads the actor's remaining-message count under this R8 name (compile-only).
+    public Object m;
 }

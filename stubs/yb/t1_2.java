@@ -14,4 +14,9 @@ public final class t1_2 {
         }
         return (o5.w_2) controller;
     }
+
+    // DataStore's initializer run (CoroutineTask kind 6) under this R8 name (compile-only).
+    public static Object d(java.util.List<?> initializers, Object api) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

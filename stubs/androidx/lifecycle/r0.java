@@ -4,4 +4,25 @@ package androidx.lifecycle;
 public final class r0 {
     public static void a() {
     }
+
+    // Throw outlines named by com.bumptech.glide.{d,e}_2 (each call is followed by a dead return).
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void p(String message, Class type, Throwable cause) {
+        throw new RuntimeException(message + type, cause);
+    }
+
+    public static void q(String message, Throwable cause) {
+        throw new IllegalArgumentException(message, cause);
+    }
+
+    public static void g(int value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    public static void u(android.content.Context context, String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -24,4 +24,8 @@ public class Format {
     public static void log(analytics.AnalyticsTracker tracker, app.diagnostics.SystemEvent event, java.util.Map params, java.util.List items, int mask) {
         tracking.EventTracking.track(tracker, event, params, items, mask);
     }
+
+    public static void report(analytics.AnalyticsTracker tracker, app.diagnostics.SystemEvent event, java.util.Map params, java.util.List items, int mask) {
+        tracking.EventTracking.track(tracker, event, params, items, mask);
+    }
 }

@@ -3,9 +3,15 @@ package onboarding;
 /**
  * Where the user is in onboarding; DataStore keeps the ordinal (app.flow.Option.ONBOARDING_STATUS).
  * INSTALLED_PRIOR_TO_ONBOARDING marks an install that had topic subscriptions before onboarding
- * existed.
+ * existed; COMPLETED is stored when the user has been through it.
  */
 public enum OnboardingStatus {
     NOT_STARTED,
-    INSTALLED_PRIOR_TO_ONBOARDING
+    INSTALLED_PRIOR_TO_ONBOARDING,
+    COMPLETED;
+
+    /** Onboarding is shown only to a user who has not started it, and only while it is enabled. */
+    public boolean shouldShow(boolean enabled) {
+        return this == NOT_STARTED && enabled;
+    }
 }

@@ -1,31 +1,19 @@
 package push;
 
-import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Build;
 
 import analytics.AnalyticsTracker;
 
 import app.config.ValueHolder;
 
+import notifications.NotificationController;
+
 /**
- * The notification channels of the FCM topics: notificationManager and the tracker (channel) that
- * the channel helpers report to; remove deletes a topic's channel.
+ * The app's notification controller under the name ServiceProvider (id 8) and FcmTopicSync use:
+ * the FCM service reads the same binding as a NotificationController.
  */
-public final class PushStore {
-    public final NotificationManager notificationManager;
-    public final ValueHolder values;
-    public final AnalyticsTracker channel;
-
+public final class PushStore extends NotificationController {
     public PushStore(Context context, ValueHolder values, AnalyticsTracker tracker) {
-        this.notificationManager = context.getSystemService(NotificationManager.class);
-        this.values = values;
-        this.channel = tracker;
-    }
-
-    public void remove(String topicId) {
-        if (Build.VERSION.SDK_INT >= 26) {
-            notificationManager.deleteNotificationChannel(topicId);
-        }
+        super(context, values, tracker);
     }
 }

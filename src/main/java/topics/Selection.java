@@ -37,6 +37,21 @@ public final class Selection {
         return subscribed;
     }
 
+    /** The feed settings' name for isFollowing. */
+    public boolean isActive() {
+        return following;
+    }
+
+    /** The feed settings' name for isSubscribed. */
+    public boolean isSelected() {
+        return subscribed;
+    }
+
+    /** The same topic with notifications on or off and followed or not. */
+    public Selection copyWith(boolean subscribed, boolean following) {
+        return new Selection(topic, following, subscribed);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Selection)) {

@@ -64,7 +64,7 @@ import results.ResultRegistry;
 
 import runtime.MutableValue;
 
-import share.ShareService;
+import app.config.ServiceHolder;
 
 import app.storage.ActionCoroutine;
 
@@ -169,7 +169,7 @@ public final class ActionHandler implements Transform {
                     ShareData shareData = ((Share) event).shareData;
                     String str3 = shareData.url;
                     if (str3 != null && Patterns.WEB_URL.matcher(str3).matches()) {
-                        ShareService shareService = webViewModel.shareService;
+                        ServiceHolder shareService = webViewModel.shareService;
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.putExtra("android.intent.extra.TEXT", str3);
                         intent.setType("text/plain");
@@ -183,7 +183,7 @@ public final class ActionHandler implements Transform {
                             context.startActivity(chooser);
                             handled = true;
                         } catch (Exception e) {
-                            shareService.logger.logError(ErrorCode.ERR_FAILED_TO_OPEN_SHARE_DIALOG, e, null);
+                            shareService.source.logError(ErrorCode.ERR_FAILED_TO_OPEN_SHARE_DIALOG, e, null);
                         }
                     }
                 } else if (event instanceof CmpEvent) {

@@ -55,6 +55,9 @@ class CoroutineTask(
      */
     constructor(capturedArg: Any?, kind: Int) : this(kind, null, capturedArg)
 
+    /** The form Java callers build: (capturedRef, capturedArg, continuation, kind). */
+    constructor(capturedRef: Any?, capturedArg: Any?, continuation: Any?, kind: Int) : this(kind, capturedRef, capturedArg)
+
     /**
      * Always builds a kind 8 task.
      */

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import android.content.Context;
 
-public final class DeviceModeLambda extends ne.l_2 implements me.l_2 {
+public final class DeviceModeLambda implements me.l_2 {
 	/**
 	 * These are shared single-argument instances, one per mode.
 	 */
@@ -18,7 +18,7 @@ public final class DeviceModeLambda extends ne.l_2 implements me.l_2 {
 
 	// pad is the arity
 	public DeviceModeLambda(int pad, int mode) {
-		super(pad);
+		// pad is not kept: me.l_2 is the function type
 		kind = mode;
 	}
 

@@ -16,8 +16,8 @@ import auth2.ValidUser
 import com.google.android.gms.internal.measurement.f5
 import net.NetworkMonitor
 import net.ixrino.NetworkStateCallback
-import network.ApiFailure
-import network.ApiSuccess
+import app.result.Failure as ApiFailure
+import app.result.Success as ApiSuccess
 import no.pririno.newsapp.core.models.auth.User
 import no.nyhetsvarsel.fb.R
 import org.json.JSONException
@@ -27,6 +27,7 @@ import sports.SportsTabsViewModel
 import sports.state.SportsTabsErrorState
 import sports.state.SportsTabsUiState
 import sports.state.withTabs
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body,
@@ -898,15 +899,15 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
                     }
                     val repository = viewModel.subscriptionRepository
                     this.label = 1
-                    fetched = repository.fetchSubscriptions(uuid, token, this)
+                    fetched = (suspend { repository.fetchSubscriptions(token, uuid) }).startCoroutineUninterceptedOrReturn(this)
                     if (fetched === suspended) {
                         return suspended
                     }
                 }
-                if (fetched is ApiSuccess) {
+                if (fetched is ApiSuccess<*>) {
                     // A success with no value yields a null subscription list, which is passed to
                     // both tab providers.
-                    val subscriptions = fetched.getOrDefault(null) as List<*>?
+                    val subscriptions = fetched.value as List<*>?
                     val settings = viewModel.settingsRepository.current()
                     val tabEnabled = viewModel.featureFlags.config.getBoolean("is_tab_norgessporten_enabled")
                     val uiState = viewModel.uiState

@@ -118,7 +118,7 @@ class TaskContinuation private constructor(
             if (preferences != null) preferences.asMap() else emptyMap<Any?, Any?>()
         }
         7 -> {
-            (target as SyncCoordinator).syncer.sync()
+            (target as app.feed2.FeedViewModel).dataSource.dismissIntroCard()
             Unit
         }
         8 -> {

@@ -42,7 +42,7 @@ import auth2.ValidUser
 import java.util.concurrent.atomic.AtomicReference
 
 internal class DeepLinkViewModel(
-    private val config: AppConfig,
+    @JvmField val config: AppConfig,
     private val preferences: UserPreferences,
     private val linkRouter: AppEventSource,
     private val authService: FcmTopicSync,
@@ -51,9 +51,9 @@ internal class DeepLinkViewModel(
     emergencyPoller: EmergencyPoller,
     serviceProvider: ServiceProviderHelper,
     private val store: SessionStore,
-    private val analytics: AnalyticsTracker,
-    private val mainDispatcher: CoroutineDispatcher,
-    private val ioDispatcher: CoroutineDispatcher
+    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val mainDispatcher: CoroutineDispatcher,
+    @JvmField val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     val loginFlow = serviceProvider.loginState

@@ -1,8 +1,8 @@
 package app.feed2;
 
 import app.diagnostics.ErrorCode;
-import app.results.Failure;
-import app.ui.state.ErrorState;
+import app.result.Failure;
+import app.state.ErrorState;
 
 import app.sessions.flow.a1_2;
 
@@ -24,7 +24,7 @@ public final class ArticleFetchErrorHandler implements me.l_2 {
         switch (this.lambdaId) {
             case 0: {
                 Failure failure = (Failure) obj;
-                this.viewModel.logger.reportError(ErrorCode.ERR_FETCH_ARTICLES, failure.getError(), failure.getMessage());
+                this.viewModel.logger.reportError(ErrorCode.ERR_FETCH_ARTICLES, failure.getThrowable(), failure.getMessage());
                 FeedViewModel feedViewModel = this.viewModel;
                 a1_2 uiState = feedViewModel.uiState;
                 Object value;
@@ -37,7 +37,7 @@ public final class ArticleFetchErrorHandler implements me.l_2 {
             }
             default: {
                 Failure failure = (Failure) obj;
-                this.viewModel.logger.reportError(ErrorCode.ERR_FETCH_ARTICLES, failure.getError(), failure.getMessage());
+                this.viewModel.logger.reportError(ErrorCode.ERR_FETCH_ARTICLES, failure.getThrowable(), failure.getMessage());
                 FeedViewModel feedViewModel = this.viewModel;
                 a1_2 uiState = feedViewModel.uiState;
                 Object value;

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.selection.Selection;
+import topics.Selection;
 
 /**
  * Holds the suspended state of updateSelection between resumptions.

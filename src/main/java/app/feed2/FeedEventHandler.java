@@ -29,7 +29,7 @@ import app.onboarding.OnboardingViewModel;
 import app.onboarding.SaveNotificationsAction;
 import app.onboarding.ToggleSubscriptionNotification;
 import app.screens.ActionContinuation;
-import app.selection.Selection;
+import topics.Selection;
 import app.subscriptions.items.SubscriptionItem;
 import components.GoBackFromLink;
 import components.GoToLink;
@@ -70,12 +70,12 @@ public final class FeedEventHandler implements EventHandler {
                     // Tab and toggle work runs as tasks on the view model's scope and dispatcher.
                     // Back and continue are passed straight to onEvent.
                     ye.y_2.u(androidx.lifecycle.n0_2.g(feedSettingsViewModel), dispatcher, new ActionContinuation(feedSettingsViewModel, tab, null, 4), 2);
-                } else if (feedEvent instanceof SubscriptionToggledEvent) {
-                    Selection selection = ((SubscriptionToggledEvent) feedEvent).selection;
+                } else if (feedEvent instanceof ToggleSubscriptionFollowing) {
+                    Selection selection = ((ToggleSubscriptionFollowing) feedEvent).subscription;
                     selection.getClass();
                     ye.y_2.u(androidx.lifecycle.n0_2.g(feedSettingsViewModel), dispatcher, new ToggleTask(selection, feedSettingsViewModel, null, 0), 2);
-                } else if (feedEvent instanceof NotificationToggledEvent) {
-                    Selection selection = ((NotificationToggledEvent) feedEvent).selection;
+                } else if (feedEvent instanceof app.feed2.ToggleSubscriptionNotification) {
+                    Selection selection = ((app.feed2.ToggleSubscriptionNotification) feedEvent).subscription;
                     selection.getClass();
                     ye.y_2.u(androidx.lifecycle.n0_2.g(feedSettingsViewModel), dispatcher, new ToggleTask(selection, feedSettingsViewModel, null, 1), 2);
                 } else if (feedEvent instanceof BackClickedEvent) {

@@ -30,7 +30,7 @@ public final class FeedLifecycleObserver implements androidx.lifecycle.f_2 {
         switch (this.lambdaId) {
             case 0:
                 FeedSettingsViewModel feedSettingsViewModel = (FeedSettingsViewModel) this.target;
-                ye.y_2.u(androidx.lifecycle.n0_2.g(feedSettingsViewModel), feedSettingsViewModel.dispatcher, new UserUpdater(feedSettingsViewModel, null, 1), 2);
+                ye.y_2.u(androidx.lifecycle.n0_2.g(feedSettingsViewModel), feedSettingsViewModel.dispatcher, (me.p_2) (scope, completion) -> new UserUpdater(feedSettingsViewModel).invoke((kotlin.coroutines.Continuation) completion), 2);
                 return;
             default:
                 Looper mainLooper = Looper.getMainLooper();

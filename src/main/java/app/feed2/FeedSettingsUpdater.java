@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.feed.TopicFilter;
 import app.notifications.TeamFollowPredicate;
-import app.ui.state.LoadedState;
+import app.state.LoadedState;
 
 public final class FeedSettingsUpdater implements me.l_2 {
     public final int lambdaId;

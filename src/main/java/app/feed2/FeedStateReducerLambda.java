@@ -1,7 +1,7 @@
 package app.feed2;
 
 import app.navigation.graph.EffectDispatcher;
-import app.ui.state.UiEffect;
+import uistate.UiEffect;
 
 /**
  * Both cases forward the value to showEffect.

@@ -1,6 +1,6 @@
 package app.feed2
 
-import app.actions.Selection
+import topics.Selection
 
 class ItemToggler(private val item: Selection, private val model: FeedSettingsViewModel, private val variant: Int) {
     suspend operator fun invoke() {

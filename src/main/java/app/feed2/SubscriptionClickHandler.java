@@ -3,7 +3,7 @@ package app.feed2;
 import app.events.EventHandler;
 import app.feed.TopicFilter;
 import app.onboarding.SaveNotificationsAction;
-import app.subscriptions.Selection;
+import topics.Selection;
 
 /**
  * One class serves several callbacks, and id picks the event. Ids 0 and 2 send

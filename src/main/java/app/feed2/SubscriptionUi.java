@@ -17,7 +17,7 @@ import app.screen.ScreenContentLambda;
 import app.state.ErrorState;
 import app.state.UiState;
 import app.state.UiStates;
-import app.subscriptions.Selection;
+import topics.Selection;
 import app.ui.UiStateViews;
 import app.view.ViewUpdater;
 

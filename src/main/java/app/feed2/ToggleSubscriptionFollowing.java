@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.subscriptions.Selection;
+import topics.Selection;
 
 /**
  * Event asking to flip following for one selection. Equality and hash depend only on that

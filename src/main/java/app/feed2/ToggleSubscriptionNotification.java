@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.subscriptions.Selection;
+import topics.Selection;
 
 /**
  * Event asking to flip notifications for one selection. Equality and hash use only the selection,

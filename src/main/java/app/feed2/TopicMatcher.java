@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.selection.Selection;
+import topics.Selection;
 
 public final class TopicMatcher implements me.l_2 {
     public final int lambdaId;

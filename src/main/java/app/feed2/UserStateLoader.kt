@@ -49,7 +49,7 @@ internal class UserStateLoader(private val outer: FeedViewModel) : suspend (kotl
             FeedTopic(
                 topic.topicId,
                 topic.topicName,
-                tempState?.feedTopics?.find { it.id == topic.topicId }?.imageUrl,
+                (tempState?.feedTopics as List<FeedTopic>?)?.find { it.id == topic.topicId }?.imageUrl,
             )
         }
 

@@ -181,6 +181,7 @@ class TopicSubscriptionMigrator(
 
     /** Whether the feed shows the topic intro card (ContinuationFactory kind 0), as FeedViewModel shares it. */
     @Suppress("UNCHECKED_CAST")
+    @JvmField
     val isMigrating = ContinuationFactory(app.sessions.flow.Kind.of(context.dataStore.data), this, 0) as Flow<Boolean>
 
     /** Hides the feed's topic intro card for good (the card's button, FeedViewModel.dismissIntroCard). */

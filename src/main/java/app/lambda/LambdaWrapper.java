@@ -53,7 +53,7 @@ import app.nav.state.NavControllerState;
 import app.network.Connection;
 import app.notify.NotificationApi;
 import app.notify.PreferenceItems;
-import app.outcome.Outcome;
+import app.result.Outcome;
 import app.preferences.ExtendedPreferenceTag;
 import app.preferences.SubscriptionTopic;
 import app.preferences.UserPreferences;
@@ -87,8 +87,8 @@ import app.topics.TopicsFeedAdapter;
 import app.transform.Transform;
 import app.util.BundleHolder;
 import app.util.Equality;
-import app.version.SemVer;
-import app.version.SemVerParser;
+import app.semver.SemVer;
+import app.semver.SemVerParser;
 
 import j$.util.DesugarCollections;
 import j$.util.Objects;
@@ -182,7 +182,7 @@ public final class LambdaWrapper implements Transform {
                 FeedSettingsViewModel feedSettingsViewModel = (FeedSettingsViewModel) this.captured;
                 Outcome outcome3 = (Outcome) obj;
                 outcome3.getClass();
-                feedSettingsViewModel.errorReporter.report(ErrorCode.ERR_FAILED_TO_WRITE_SUBSCRIPTION, outcome3.getReason(), outcome3.getData());
+                feedSettingsViewModel.errorReporter.reportError(ErrorCode.ERR_FAILED_TO_WRITE_SUBSCRIPTION, ((app.result.Failure) outcome3).getThrowable(), ((app.result.Failure) outcome3).getMessage());
                 return Unit.INSTANCE;
             case 7:
                 return FeedSettingsState.copy((FeedSettingsState) obj, (TopicFilter) this.captured, false, null, null, false, 30);
@@ -205,7 +205,7 @@ public final class LambdaWrapper implements Transform {
                 // further. Any other state is reported and returns null instead of Unit.
                 if (obj instanceof LoadedState) {
                     FeedState feedState = (FeedState) ((LoadedState) obj).data;
-                    topicsFeedAdapter.submitArticles(feedState.currentArticles);
+                    topicsFeedAdapter.submitList(feedState.currentArticles);
                     headerListAdapter.submitList(feedState.feedTopics);
                     recyclerView.setVisibility(0);
                     return Unit.INSTANCE;
@@ -336,7 +336,7 @@ public final class LambdaWrapper implements Transform {
                                         // all equal. For example, 2.10.5 and 3.0.0 give true,
                                         // 2.9.9 gives false, and 2.10.4 gives true only if its
                                         // suffix compares greater.
-                                        if (patch <= minimumPatch && (patch < minimumPatch || parse.suffix.compareTo(minimum.suffix) <= 0)) {
+                                        if (patch <= minimumPatch && (patch < minimumPatch || parse.feature.compareTo(minimum.feature) <= 0)) {
                                             z = false;
                                         } else {
                                             z = true;
@@ -408,7 +408,7 @@ public final class LambdaWrapper implements Transform {
                         build = null;
                     }
                     navControllerState.navigatorState = build;
-                    navControllerState.backStack = bundle2.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) com.bumptech.glide.e_2.B("android-support-nav:controller:backStack", bundle2).toArray(new Bundle[0]) : null;
+                    navControllerState.backStack = bundle2.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) com.bumptech.glide.e_2.getParcelableArrayListOrThrow("android-support-nav:controller:backStack", bundle2).toArray(new Bundle[0]) : null;
                     // The saved-state map is cleared before refilling, so ids from an earlier
                     // restore never survive. With a null bundle nothing is cleared and the holder
                     // comes back unchanged.
@@ -448,7 +448,7 @@ public final class LambdaWrapper implements Transform {
                             // An id listed under back-stack states but lacking its own prefixed
                             // key is skipped, not treated as an error.
                             if (bundle2.containsKey("android-support-nav:controller:backStackStates:" + str2)) {
-                                ArrayList parcelableArrayListOrThrow = com.bumptech.glide.e_2.B("android-support-nav:controller:backStackStates:" + str2, bundle2);
+                                ArrayList parcelableArrayListOrThrow = com.bumptech.glide.e_2.getParcelableArrayListOrThrow("android-support-nav:controller:backStackStates:" + str2, bundle2);
                                 Named named = new Named(parcelableArrayListOrThrow.size());
                                 Iterator it2 = parcelableArrayListOrThrow.iterator();
                                 while (it2.hasNext()) {
@@ -497,7 +497,7 @@ public final class LambdaWrapper implements Transform {
                 SubscriptionRepository subscriptionRepository = (SubscriptionRepository) this.captured;
                 Outcome outcome4 = (Outcome) obj;
                 outcome4.getClass();
-                subscriptionRepository.errorReporter.report(ErrorCode.ERR_FAILED_TO_WRITE_SUBSCRIPTION, outcome4.getReason(), outcome4.getData());
+                subscriptionRepository.errorReporter.reportError(ErrorCode.ERR_FAILED_TO_WRITE_SUBSCRIPTION, ((app.result.Failure) outcome4).getThrowable(), ((app.result.Failure) outcome4).getMessage());
                 return Unit.INSTANCE;
             case 24:
                 CacheConfig cacheConfig = (CacheConfig) this.captured;
@@ -511,7 +511,7 @@ public final class LambdaWrapper implements Transform {
                 userPreferencesData.getClass();
                 UserPreferences userPreferences = userPreferencesData.userPreferences;
                 notificationApi.getClass();
-                Iterable iterable2 = userPreferences.subscriptionTopics.items;
+                Iterable iterable2 = userPreferences.subscriptionTopics.topics;
                 ArrayList arrayList3 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable2, 10));
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
@@ -519,7 +519,7 @@ public final class LambdaWrapper implements Transform {
                     // Each topic becomes an item whose enabled flag is the inverse of silent.
                     arrayList3.add(new SubscriptionItem(null, subscriptionTopic.topic, subscriptionTopic.tagId, subscriptionTopic.silent ^ true, true));
                 }
-                iterable2 = userPreferences.preferenceTags.items;
+                iterable2 = userPreferences.preferenceTags.tags;
                 ArrayList arrayList4 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable2, 10));
                 Iterator it4 = iterable2.iterator();
                 while (it4.hasNext()) {

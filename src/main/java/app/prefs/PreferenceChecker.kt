@@ -12,7 +12,7 @@ class PreferenceChecker(
     val keyStore: Kind,
 ) {
     // ALL_KEYS leaves keys null, so any stored entry counts.
-    val keys = keySet.takeIf { it !== ALL_KEYS }?.toSet()
+    val keys = keySet.takeIf { it !== v4.Scope.defaults }?.toSet()
 
     val prefs by lazy {
         context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
@@ -20,7 +20,7 @@ class PreferenceChecker(
 
     suspend fun hasStoredPreference(data: Any?): Boolean {
         // A failed check returns before the lazy preferences are opened.
-        if (!loginCheck.invoke(data)) return false
+        if (!(loginCheck.invoke(data) as Boolean)) return false
 
         val keyList = keys ?: return prefs.all.isNotEmpty()
 

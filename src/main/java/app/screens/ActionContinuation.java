@@ -292,10 +292,10 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
    }
 
    public ActionContinuation(Object receiver, Object argument, Continuation continuation, int caseIndex) {
+      super(2, continuation);
       this.caseIndex = caseIndex;
       this.receiver = receiver;
       this.argument = argument;
-      super(2, continuation);
    }
 
    @Override
@@ -837,8 +837,8 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
     * invoked with.
     */
    public ActionContinuation(Object argument, Continuation continuation, int caseIndex) {
+      super(2, continuation);
       this.caseIndex = caseIndex;
       this.argument = argument;
-      super(2, continuation);
    }
 }

@@ -9,7 +9,12 @@ class StartupSyncCoroutine(
     private val repository: PointerState,
     // Selects which of the three pointer input handlers runs on [store].
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
+    /** ActionCoroutine case 3 builds it as (input, state, continuation, kind) and launches it. */
+    constructor(store: Any?, repository: Any?, continuation: Any?, kind: Int) : this(store as d2.z_2, repository as PointerState, kind)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     suspend fun run() {
         // Values 0 and 1 run prebuilt handlers; any other value builds start, move, end and cancel
         // handlers here.

@@ -97,11 +97,11 @@ implements SuspendFunction2 {
     public Object L$0;
 
     public ActionCoroutine(Object object, Object object2, Object object3, Continuation continuation, int n) {
+        super(2, continuation);
         this.label = n;
         this.L$0 = object;
         this.$bundle = object2;
         this.$extra = object3;
-        super(2, continuation);
     }
 
     @Override
@@ -379,9 +379,9 @@ implements SuspendFunction2 {
     }
 
     public ActionCoroutine(Object object, Object object2, Continuation continuation, int n) {
+        super(2, continuation);
         this.label = n;
         this.$bundle = object;
         this.$extra = object2;
-        super(2, continuation);
     }
 }

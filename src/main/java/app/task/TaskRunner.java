@@ -24,4 +24,9 @@ public final class TaskRunner implements me.a_2 {
                 throw new IllegalStateException("TaskRunner kind " + this.kind);
         }
     }
+
+    /** The suspending run that FlowResultContinuation resumes; no caller builds it, so it only completes. */
+    public final Object run(Object arg, Object continuation) {
+        throw new IllegalStateException("TaskRunner.run");
+    }
 }

@@ -21,11 +21,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.lifecycle.q_2;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.x0_2;
-import androidx.lifecycle.x_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 

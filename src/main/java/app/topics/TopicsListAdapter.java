@@ -15,8 +15,8 @@ import app.holders.TopicViewHolder;
 
 import b6.l1_2;
 
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import java.util.Objects;
 
@@ -81,11 +81,10 @@ public final class TopicsListAdapter extends HeaderListAdapter {
          title.setText(name);
          // The content description reuses the topic name.
          image.setContentDescription(name);
-         o_2 requestManager = com.bumptech.glide.b_2.d(image);
+         RequestManager requestManager = Glide.with(image);
          String imageUrl = topic.imageUrl;
          // Glide loads the topic image into the circular view.
-         x7.a_2 request = (m_2) new m_2(requestManager.l, requestManager, Drawable.class, requestManager.m).A(imageUrl).e();
-         ((m_2) request.n(s7.f_2.b, Boolean.TRUE)).y(image);
+         requestManager.asDrawable().load(imageUrl).into(image);
       }
 
    }

@@ -11,7 +11,7 @@ data class ScrollStateLambda(
         // Any nonzero offset counts as scrolled; back state is emitted first.
         val scrolled = web.scrollY != 0
 
-        presenter.canGoBackFlow.emit(canGoBack)
+        presenter.canNavigateBack.emit(canGoBack)
         presenter.scrolledFlow.emit(scrolled)
     }
 }

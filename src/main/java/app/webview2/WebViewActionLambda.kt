@@ -3,13 +3,17 @@ package app.webview2
 import android.animation.ObjectAnimator
 import android.webkit.WebView
 import app.coroutine2.WebViewLoadTask
-import app.coroutines.SuspendTaskRunner
 import kotlinx.coroutines.launch
 
 data class WebViewActionLambda(
     private val id: WebViewActionType, private val presenter: WebViewModel, private val web: WebView,
     private val percent: Int = 0
-) {
+) : suspend (Any?) -> Any? {
+    // The forms ActionHandler builds: a progress update, or the type at index kind.
+    constructor(presenter: WebViewModel, percent: Int, web: WebView, continuation: Any?) : this(WebViewActionType.UPDATE_PROGRESS, presenter, web, percent)
+    constructor(presenter: WebViewModel, web: WebView, continuation: Any?, kind: Int) : this(WebViewActionType.entries[kind], presenter, web)
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     /**
      * Types without their own branch fall back to initWebView.
      */
@@ -24,7 +28,7 @@ data class WebViewActionLambda(
 
         WebViewActionType.APP_RESUME -> {
             presenter.initWebView(web)
-            presenter.backEnabled.emit(false)
+            presenter.canNavigateBack.emit(false)
         }
 
         WebViewActionType.UPDATE_PROGRESS -> {
@@ -51,7 +55,7 @@ data class WebViewActionLambda(
                     loader.pendingJob.getAndSet(
                         loader.scope.launch(
                             loader.context,
-                            block = SuspendTaskRunner(loader, task)
+                            block = { task() }
                         )
                     )?.cancel()
                 }

@@ -15,13 +15,14 @@ import app.actions.LoadUrl
 import app.actions.Reload
 import app.actions.RunScript
 import app.actions.ScrollToTop
-import app.actions.ActionTask
 import app.actions.WebViewAction
 import app.coroutines.CoroutineTask
 import app.config.AppConfig
 import app.config.ServiceHolder
 import app.diagnostics.ErrorCode
 import app.storage.ActionCoroutine
+import app.sessions.flow.UiStateFlow
+import app.sessions.flow.a1_2
 import analytics.AnalyticsTracker
 import com.google.android.gms.internal.measurement.f5
 import di.FlowFactory
@@ -34,19 +35,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import no.pririno.newsapp.core.models.auth.User
 import java.lang.ref.WeakReference
+import kotlin.coroutines.CoroutineContext
 
 /**
  * ViewModel holding one WebView's state as flows; analytics calls are delegated to tracker.
  */
 class WebViewModel(
     savedState: SavedStateHandle,
-    private val config: AppConfig,
-    private val serviceHolder: ServiceHolder,
+    val config: AppConfig,
+    @JvmField val shareService: ServiceHolder,
     private val tracker: AnalyticsTracker,
     private val flowFactory: FlowFactory,
+    private val dispatcherMain: CoroutineDispatcher,
     private val dispatcherIo: CoroutineDispatcher,
-    private val dispatcherDefault: CoroutineDispatcher,
-    private val dispatcherMain: CoroutineDispatcher
+    private val dispatcherDefault: CoroutineDispatcher
 ) : ViewModel(), AnalyticsTracker by tracker {
 
     val currentUrl = MutableStateFlow<String?>(null)
@@ -61,11 +63,11 @@ class WebViewModel(
      * Backed by the SavedStateHandle key "webViewId", so the id outlives a recreated ViewModel.
      */
     val webViewId: MutableStateFlow<String?> = savedState.getMutableStateFlow("webViewId", null)
-    var viewRef: WeakReference<View?>? = null
+    @JvmField var viewRef: WeakReference<View?>? = null
     var firstRef: WeakReference<Any?>? = null
     var secondRef: WeakReference<Any?>? = null
     var user: User? = null
-    var pendingTask: ActionTask? = null
+    var pendingTask: Any? = null
     var userActionPending: Boolean = false
     val progress = MutableStateFlow(0f)
     val progressSetting = progress.asStateFlow()
@@ -95,10 +97,10 @@ class WebViewModel(
 
         // Setup is launched on main and not awaited. The IO block below can start before it
         // finishes.
-        viewModelScope.launch(dispatcherMain) { WebViewSetupTask(this@WebViewModel, webView) }
+        viewModelScope.launch(dispatcherMain) { WebViewSetupTask(this@WebViewModel, webView)() }
 
         withContext(dispatcherIo) {
-            ScrollStateLambda( webView,this@WebViewModel)
+            ScrollStateLambda( webView,this@WebViewModel)()
         }
 
     }
@@ -121,7 +123,7 @@ class WebViewModel(
         webViewId.value?.let { value ->
 
             viewModelScope.launch {
-                WebViewDestroyTask(this@WebViewModel, value)
+                WebViewDestroyTask(this@WebViewModel, value)()
             }
         }
 
@@ -136,7 +138,7 @@ class WebViewModel(
                 // starts.
                 userActionPending = true
                 val user = action.user
-                viewModelScope.launch(dispatcherMain) {  CoroutineTask(user, this@WebViewModel, uri, webView)
+                viewModelScope.launch(dispatcherMain) {  CoroutineTask(user, this@WebViewModel, uri, webView, 16).invoke(this)
 
                 }
             }
@@ -147,12 +149,12 @@ class WebViewModel(
 
 
                 viewModelScope.launch(dispatcherIo) {
-                    ActionCoroutine(webView, script, argument)
+                    ActionCoroutine(webView, script, argument, null, 7).invoke(this, null)
                 }
             }
 
             ScrollToTop -> {
-                viewModelScope.launch(dispatcherIo) {  WebViewActionLambda( webView,this@WebViewModel)}
+                viewModelScope.launch(dispatcherIo) {  WebViewActionLambda(WebViewActionType.COLLAPSE, this@WebViewModel, webView)()}
             }
 
             Reload -> {
@@ -174,7 +176,7 @@ class WebViewModel(
                         )
                     }
 
-                    webView.scrollY != 0 -> viewModelScope.launch(dispatcherIo) {  WebViewActionLambda( webView,this@WebViewModel) }
+                    webView.scrollY != 0 -> viewModelScope.launch(dispatcherIo) {  WebViewActionLambda(WebViewActionType.COLLAPSE, this@WebViewModel, webView)() }
 
                     else -> reload(webView)
                 }
@@ -200,10 +202,21 @@ class WebViewModel(
             WebViewReloadCheck(webView)
         } ?: return
         withContext(dispatcherMain) {
-            WebViewReloadTask( this@WebViewModel, result)
+            WebViewReloadTask( this@WebViewModel, result, null).i(this, null)
         }
         retryWithDelay(webView, count - 1)
     }
 
 
+    // Read by ActionHandler, the lambdas of this package and CoroutineTask; every one touches the WebView, so main.
+    @JvmField val mainContext: CoroutineContext = dispatcherMain
+    @JvmField val storageContext: CoroutineContext = dispatcherMain
+    @JvmField val historyContext: CoroutineContext = dispatcherMain
+    val dispatcher get() = dispatcherMain
+    @JvmField val timestampFlow = UiStateFlow<Any?>(Long.MIN_VALUE)
+    @JvmField val reloadState = a1_2(false)
+    val scrolledFlow = MutableStateFlow(false)
+    val loader = PageLoadWatch(viewModelScope, dispatcherMain)
+    @JvmField var shouldGoBack = false
+    @JvmField var shouldClearHistory = false
 }

@@ -687,7 +687,7 @@ public abstract class OnboardingScreens {
         restartScope.block = restart;
     }
 
-    public static final void ViewModelScreen(MainContentLambda mainContentLambda, User user, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+    public static final void ViewModelScreen(app.navigation.graph.EffectDispatcher mainContentLambda, User user, androidx.lifecycle.LifecycleOwner lifecycleOwner,
                                              BrickColors colors, BrickTypography brickTypography, OnboardingViewModel viewModel,
                                              OnboardingStepActionHandler onboardingStepActionHandler, ComposerImpl composer, int defaults) {
         mainContentLambda.getClass();
@@ -784,7 +784,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ViewModelScreenRestart(mainContentLambda, currentUser, currentLifecycleOwner, currentColors,
+            restartScope.block = new MainContentLambda(mainContentLambda, currentUser, currentLifecycleOwner, currentColors,
                     currentTypography, currentViewModel, onboardingStepActionHandler, defaults);
         }
     }
@@ -1201,5 +1201,18 @@ public abstract class OnboardingScreens {
         if (restartScope != null) {
             restartScope.block = new SuccessMessageRestart(angle, currentColors, currentTypography, onboardingStepActionHandler, defaults);
         }
+    }
+
+    /** The features step (J14): the plans pager, as the onboarding graph names it. */
+    public static final void FeaturesScreen(List items, BrickColors colors, AppConfig config, PageLink pageLink,
+                                            EventHandler eventHandler, ComposerImpl composer, int defaults, int flags) {
+        OnboardingPager(items, colors, config, pageLink, eventHandler, composer, defaults, flags);
+    }
+
+    /** The notifications step (J15): the topic list of the onboarding view model, as the onboarding graph names it. */
+    public static final void StepScreen(app.navigation.graph.EffectDispatcher effects, User user, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+                                        BrickColors colors, BrickTypography brickTypography, OnboardingViewModel viewModel,
+                                        OnboardingStepActionHandler onboardingStepActionHandler, ComposerImpl composer, int defaults) {
+        ViewModelScreen(effects, user, lifecycleOwner, colors, brickTypography, viewModel, onboardingStepActionHandler, composer, defaults);
     }
 }

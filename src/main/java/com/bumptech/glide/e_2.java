@@ -140,10 +140,10 @@ import androidx.datastore.preferences.core.Preferences;
 
 import ranges.Progressions;
 
-import result.Failure;
-import result.FailureKind;
-import result.Outcome;
-import result.Success;
+import app.result.Failure;
+import app.result.FailureKind;
+import app.result.Outcome;
+import app.result.Success;
 
 import navigation.Checks;
 
@@ -338,9 +338,9 @@ public abstract class e_2 {
         }
         List errors = response.errors;
         if (errors != null) {
-            return new Failure("[" + operationName + "] Apollo errors: " + errors, null, 6);
+            return new Failure("[" + operationName + "] Apollo errors: " + errors, FailureKind.EXCEPTION, null);
         }
-        return new Failure(Helpers.concat("[", operationName, "] No data, exceptions or errors..."), null, 6);
+        return new Failure(Helpers.concat("[", operationName, "] No data, exceptions or errors..."), FailureKind.EXCEPTION, null);
     }
 
     /**
@@ -763,7 +763,7 @@ public abstract class e_2 {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                brickTypography = (BrickTypography) composer.consume(BrickScale.LOCAL);
+                brickTypography = (BrickTypography) composer.consume(BrickScale.scale);
             }
             int i3 = i2 & ~0x70;
             composer.endDefaults();
@@ -784,7 +784,7 @@ public abstract class e_2 {
                 composer.updateRememberedValue(o3);
             }
             Typography typography = (Typography) o3;
-            Updater.provideAll(new LocalValue[]{BrickPalette.LOCAL.provides(colors), BrickScale.LOCAL.provides(brickTypography)},
+            Updater.provideAll(new LocalValue[]{BrickPalette.palette.provides(colors), BrickScale.scale.provides(brickTypography)},
                     LambdaFactory.remember(2143396022, new ScreenComposable(colorScheme, typography, content, 11), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1077,7 +1077,7 @@ public abstract class e_2 {
                 i3 = i2 & ~0x70000;
                 toggleValue = toggle;
             } else {
-                toggleValue = (Toggle) composer.consume(FlagsCache.LOCAL);
+                toggleValue = (Toggle) composer.consume(FlagsCache.cache);
                 i3 = i2 & ~0x70000;
             }
             composer.endDefaults();
@@ -1263,6 +1263,19 @@ public abstract class e_2 {
     public static final y0.y0_2 p(ValueStream stream, Composer composer) {
         return (y0.y0_2) observeStateWithLifecycle(stream, composer);
     }
+
+    // R8 names under which other files call the members above.
+    public static final State q(StateSource source, Composer composer) { return observeState(source, composer); }
+    public static final void d(OnboardingStateHolder holder, FunctionAdapter adapter, Modifier modifier, Context context, Composer composer, int i) { ContentDialog(holder, adapter, modifier, context, composer, i); }
+    public static final void e(BrickColors colors, BrickTypography typography, ComposableBlock content, Composer composer, int i) { ProvideCompositionLocals(colors, typography, content, composer, i); }
+    public static final void g(String str, Modifier modifier, String str2, Action action, Composer composer, int i, int i2) { FullWidthText(str, modifier, str2, action, composer, i, i2); }
+    public static final void k(OnboardingStateHolder holder, FunctionAdapter adapter, SnackbarState snackbarState, ScreenActions actions, Modifier modifier, Toggle toggle, Composer composer, int i) { ErrorDialogHost(holder, adapter, snackbarState, actions, modifier, toggle, composer, i); }
+    public static final String[] v(HintType type) { return toStringArray(type); }
+    public static final Object z(Preferences preferences, Key key, Serializable serializable) { return valueOrDefault(preferences, key, serializable); }
+    // Bitmap, canvas and draw scope that d_2.m keeps between calls.
+    public static graphics.ImageHandle m;
+    public static graphics.CanvasRef n;
+    public static drawscope.CanvasScope o;
 
     /**
      * Searches only below view: the view itself is never matched, and a view that is not a

@@ -1119,7 +1119,7 @@ public abstract class f_2 {
      * depending on whether sources contains that purpose.
      */
     public static final LinkedHashMap n(Set sources) {
-        enums.EnumList keys = consent.ConsentPurpose.entries;
+        enums.EnumList keys = app.cache.Category.entries;
         int capacity = Maps.mapCapacity(collections.Iterables.collectionSizeOrDefault(keys, 10));
         // The capacity is never below 16.
         if (capacity < 16) {
@@ -1128,7 +1128,7 @@ public abstract class f_2 {
         LinkedHashMap destination = new LinkedHashMap<>(capacity);
         collections.IndexedIterator it = new collections.IndexedIterator(0, keys);
         while (it.hasNext()) {
-            consent.ConsentPurpose key = (consent.ConsentPurpose) it.next();
+            app.cache.Category key = (app.cache.Category) it.next();
             destination.put(key.label, String.valueOf(sources.contains(key)));
         }
         return destination;

@@ -81,4 +81,9 @@ public final class f5 {
         }
         composer.endNode();
     }
+
+    /** The app's same-page check (WebViewModel Back): same host and path, query and fragment aside. */
+    public static boolean R(android.net.Uri a, android.net.Uri b) {
+        return java.util.Objects.equals(a.getHost(), b.getHost()) && java.util.Objects.equals(a.getPath(), b.getPath());
+    }
 }

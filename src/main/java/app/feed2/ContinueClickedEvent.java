@@ -1,0 +1,14 @@
+package app.feed2;
+
+/** Continue on the feed settings screen. */
+public final class ContinueClickedEvent implements FeedEvent {
+    public static final ContinueClickedEvent INSTANCE = new ContinueClickedEvent();
+
+    private ContinueClickedEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "ContinueClickedEvent";
+    }
+}

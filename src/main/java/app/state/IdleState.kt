@@ -1,0 +1,6 @@
+package app.state
+
+/** Loading: nothing to show yet. */
+object IdleState : UiState() {
+    override fun toString() = "IdleState"
+}

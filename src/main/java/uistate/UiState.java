@@ -1,0 +1,5 @@
+package uistate;
+
+/** The state of a screen that loads its content: idle, loaded or an error. */
+public interface UiState {
+}

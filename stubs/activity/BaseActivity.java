@@ -1,0 +1,155 @@
+// Stand-in: androidx.activity.ComponentActivity (with Hilt's Hilt_MainActivity base) under the name activity.BaseActivity: lifecycle, view-model store, saved state, context-available listeners, default view-model factory and creation extras (f/i/g = R8 names of getDefaultViewModelProviderFactory/getViewModelStore/getDefaultViewModelCreationExtras).
+package activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
+    private final List<ContextAvailableListener> contextAvailableListeners = new ArrayList<>();
+    private ViewModelStore viewModelStore;
+    public final kotlin.Lazy defaultViewModelFactory = kotlin.LazyKt.lazy(() -> androidx.lifecycle.w0_2.of(
+            new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null)));
+
+    public BaseActivity() {
+        savedStateRegistryController.performAttach();
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
+    public final void addContextAvailableListener(ContextAvailableListener listener) {
+        contextAvailableListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistryController.performRestore(savedInstanceState);
+        for (ContextAvailableListener listener : new ArrayList<>(contextAvailableListeners)) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistryController.performSave(outState);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistryController.getSavedStateRegistry();
+    }
+
+    public androidx.lifecycle.w0_2 getDefaultViewModelFactory() {
+        return (androidx.lifecycle.w0_2) defaultViewModelFactory.getValue();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return getDefaultViewModelFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        if (getApplication() != null) {
+            extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        }
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    /** Hilt's default creation extras, as the bundle its SavedStateHandleHolder keeps. */
+    public final extras.ExtrasBundle getExtras() {
+        return new extras.ExtrasBundle(getDefaultViewModelCreationExtras());
+    }
+
+    // R8 names ViewModelLazy's producers call.
+    public final ViewModelProvider.Factory f() {
+        return getDefaultViewModelFactory();
+    }
+
+    public final ViewModelStore i() {
+        return getViewModelStore();
+    }
+
+    public final CreationExtras g() {
+        return getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a library internal (androidx.compose.animation.b_2) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package androidx.compose.animation;
+
+public class b_2 {
+}

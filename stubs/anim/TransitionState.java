@@ -1,0 +1,12 @@
+// Compile-only stand-in for a library internal (anim.TransitionState) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package anim;
+
+public class TransitionState {
+    public Object currentState;
+
+    public Object targetState;
+
+    public Object runningState;
+    public TransitionState(boolean p0) {
+    }
+}

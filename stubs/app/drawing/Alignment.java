@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library internal (app.drawing.Alignment) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package app.drawing;
+
+public class Alignment {
+    public static Object centerHorizontally;
+}

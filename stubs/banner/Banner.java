@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library internal (banner.Banner) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package banner;
+
+public class Banner {
+    public <T> T isSatisfiedBy(Object p0) {
+        return null;
+    }
+}

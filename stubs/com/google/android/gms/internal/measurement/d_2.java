@@ -1,0 +1,4 @@
+public class d_2 {
+    public void s() {
+    }
+}

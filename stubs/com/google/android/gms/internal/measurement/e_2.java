@@ -1,0 +1,7 @@
+public class e_2 {
+    public e_2(Boolean p0) {
+    }
+
+    public e_2(Object p0) {
+    }
+}

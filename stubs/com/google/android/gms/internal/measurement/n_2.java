@@ -1,0 +1,10 @@
+// Compile-only stand-in for a library internal (com.google.android.gms.internal.measurement.n_2) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package com.google.android.gms.internal.measurement;
+
+public class n_2 {
+    public static Object c;
+
+    public static Object b;
+
+    public static Object i;
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library internal (com.google.android.gms.internal.measurement.u6_2) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package com.google.android.gms.internal.measurement;
+
+public class u6_2 {
+    public static int a;
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in for a library internal (com.google.android.gms.internal.measurement.w4_2) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package com.google.android.gms.internal.measurement;
+
+public class w4_2 {
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+}

@@ -1,0 +1,40 @@
+// Compile-only stand-in for a library internal (com.google.android.gms.internal.measurement.x3) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package com.google.android.gms.internal.measurement;
+
+public class x3 {
+    public int w() {
+        return 0;
+    }
+
+    public java.util.List o() {
+        return null;
+    }
+
+    public String p() {
+        return null;
+    }
+
+    public <T> T s() {
+        return null;
+    }
+
+    public <T> T t() {
+        return null;
+    }
+
+    public <T> T u() {
+        return null;
+    }
+
+    public <T> T v() {
+        return null;
+    }
+
+    public <T> T q() {
+        return null;
+    }
+
+    public <T> T r() {
+        return null;
+    }
+}

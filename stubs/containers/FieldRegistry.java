@@ -1,0 +1,12 @@
+// Compile-only stand-in for a library internal (containers.FieldRegistry) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package containers;
+
+public class FieldRegistry {
+    public <T> T isNotEmpty() {
+        return null;
+    }
+
+    public Object size;
+    public void addAll(Object p0) {
+    }
+}

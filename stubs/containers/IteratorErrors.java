@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library internal (containers.IteratorErrors) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package containers;
+
+public class IteratorErrors {
+    public static <T> T unexpected(java.util.Iterator p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in for a library internal (geometry.Bounds) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package geometry;
+
+public class Bounds {
+    public float left;
+
+    public Object right;
+
+    public float top;
+
+    public Object bottom;
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library internal (graphics.Guards) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package graphics;
+
+public class Guards {
+    public static void reject(String p0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library internal (graphics.ImageHandle) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package graphics;
+
+public class ImageHandle {
+    public android.graphics.Bitmap bitmap;
+}

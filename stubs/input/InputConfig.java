@@ -1,0 +1,5 @@
+// Stand-in: Compose text-input session configuration (compile-only).
+package input;
+
+public interface InputConfig {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library internal (layout.InsetsHolder) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package layout;
+
+public class InsetsHolder {
+    public static java.util.WeakHashMap HOLDERS;
+}

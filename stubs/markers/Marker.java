@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.DefaultConstructorMarker under the invented name markers.Marker.
+package markers;
+
+public final class Marker {
+    private Marker() {
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library internal (nodes.NodeCoordinator) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package nodes;
+
+public class NodeCoordinator {
+    public static <T> T isTransparent() {
+        return null;
+    }
+}

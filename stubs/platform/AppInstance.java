@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library internal (platform.AppInstance) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package platform;
+
+public class AppInstance {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

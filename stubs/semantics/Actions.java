@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library internal (semantics.Actions) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package semantics;
+
+public class Actions {
+    public static semantics.PropertyKey SCROLL_BY;
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in for a library internal (textselection.CrossStatus) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package textselection;
+
+public class CrossStatus {
+    public static Object CROSSED;
+
+    public static Object NOT_CROSSED;
+
+    public static Object COLLAPSED;
+}

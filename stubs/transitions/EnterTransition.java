@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library internal (transitions.EnterTransition) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package transitions;
+
+public class EnterTransition {
+    public EnterTransition(transitions.TransitionData p0) {
+    }
+}

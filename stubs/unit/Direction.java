@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library internal (unit.Direction) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package unit;
+
+public class Direction {
+    public unit.Direction getLayoutDirection() {
+        return null;
+    }
+}

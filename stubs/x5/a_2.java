@@ -1,0 +1,14 @@
+// Stand-in: R8-merged holder x5.a_2 whose a.o0(Uri) opens a URI (compile-only: nothing builds CoroutineTask kind 15).
+package x5;
+
+public final class a_2 {
+    public final Target a;
+
+    public a_2(Target a) {
+        this.a = a;
+    }
+
+    public interface Target {
+        void o0(android.net.Uri uri);
+    }
+}
