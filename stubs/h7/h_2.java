@@ -26,4 +26,8 @@ public class h_2 {
     public static String A(String a, Object b) {
         return a + b;
     }
+
+    // DrawScope.drawLine(brush, start, end, strokeWidth, alpha) with defaults mask (GB2: CaptureLambda case 2; compile-only, no pixels)
+    public static void q(Object scope, Object brush, long start, long end, float strokeWidth, float alpha, int mask) {
+    }
 }

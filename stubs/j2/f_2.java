@@ -12,4 +12,9 @@ public final class f_2 {
 
     public static void m(Object node) {
     }
+
+    // currentValueOf(local) from a modifier node (GB2: CaptureLambda's default case; compile-only, no node tree locals here)
+    public static Object h(Object node, y0.k2_2 local) {
+        return null;
+    }
 }

@@ -29,4 +29,8 @@ public final class a_2 {
     public static k1.AllModifier N(k1.p_2 modifier, y.g1_2 state) {
         return modifier.i(new k1.ModifierElement("verticalScroll").with("scrollState", state));
     }
+
+    // Layout(modifier, content) with semantics only (GB2: MultiActionLambda case 7; compile-only, nothing builds it)
+    public static void e(k1.p_2 modifier, me.p_2 content, y0.q_2 composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation.core durationScale lookup (m(context) = the MotionDurationScale, 1 when absent) under the R8 name x.d_2.
+// Stand-in: R8 grab-bag x.d_2 of androidx.compose.animation.core statics; m(context) = the MotionDurationScale (1 when absent). Others (p tween, o, d) may be added by their callers' helpers.
 package x;
 
 public final class d_2 {

@@ -3,7 +3,7 @@ package app.coroutines;
 import app.actions.ActionRunnable;
 
 // One-argument lambda whose body is picked by kind, over five captured values.
-public final class CaptureLambda extends ne.l_2 implements me.l_2 {
+public final class CaptureLambda implements me.l_2 {
 	public final Object state, slot, owner, provider, callback;
 	public final int kind;
 
@@ -12,7 +12,7 @@ public final class CaptureLambda extends ne.l_2 implements me.l_2 {
 	 * order.
 	 */
 	public CaptureLambda(Object a, Object b, Object c, Object d, Object e, int pad) {
-		super(1);
+		// arity 1: me.l_2 is the function type
 		this.kind = pad;
 		state = a;
 		slot = b;

@@ -86,4 +86,8 @@ public final class f5 {
     public static boolean R(android.net.Uri a, android.net.Uri b) {
         return java.util.Objects.equals(a.getHost(), b.getHost()) && java.util.Objects.equals(a.getPath(), b.getPath());
     }
+
+    // GB2: EventViewModel reads AppConfig.webBaseUrl through this once and keeps nothing (an R8-outlined library call; no effect here)
+    public static void E(String value) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: a Compose UI content holder (a(changed, composer) renders it) under the R8 name k2.l1_2; compile-only.
+package k2;
+
+public interface l1_2 {
+    void a(int changed, y0.q_2 composer);
+}
