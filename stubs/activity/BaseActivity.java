@@ -26,7 +26,7 @@ import java.util.List;
 public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
-    private final List<ContextAvailableListener> contextAvailableListeners = new ArrayList<>();
+    private final List<OnContextAvailableListener> contextAvailableListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;
     public final kotlin.Lazy defaultViewModelFactory = kotlin.LazyKt.lazy(() -> androidx.lifecycle.w0_2.of(
             new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null)));
@@ -36,14 +36,14 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
         SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
-    public final void addContextAvailableListener(ContextAvailableListener listener) {
+    public final void addContextAvailableListener(OnContextAvailableListener listener) {
         contextAvailableListeners.add(listener);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateRegistryController.performRestore(savedInstanceState);
-        for (ContextAvailableListener listener : new ArrayList<>(contextAvailableListeners)) {
+        for (OnContextAvailableListener listener : new ArrayList<>(contextAvailableListeners)) {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);

@@ -3,7 +3,7 @@ package activity;
 
 import android.content.Context;
 
-public final class ContextAvailableListener {
+public final class ContextAvailableListener implements OnContextAvailableListener {
     public final Object owner;
     public final int kind;
 
@@ -12,6 +12,7 @@ public final class ContextAvailableListener {
         this.kind = kind;
     }
 
+    @Override
     public void onContextAvailable(Context context) {
         if (kind == 0) {
             injection.ActivityInjector.inject(owner);

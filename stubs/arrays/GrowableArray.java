@@ -2,7 +2,7 @@
 package arrays;
 
 public class GrowableArray {
-    public Object size;
+    public int size;
 
     public semantics.Node removeAt(int p0) {
         return null;

@@ -2,5 +2,10 @@
 package autofillstate;
 
 public class AutofillState {
-    public Object structures;
+    public Structures structures;
+
+    public static class Structures {
+        public void set(int key, Object value) {
+        }
+    }
 }

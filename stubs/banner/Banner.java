@@ -2,7 +2,7 @@
 package banner;
 
 public class Banner {
-    public <T> T isSatisfiedBy(Object p0) {
-        return null;
+    public boolean isSatisfiedBy(Object p0) {
+        return false;
     }
 }

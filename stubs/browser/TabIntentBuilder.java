@@ -4,7 +4,8 @@ package browser;
 public class TabIntentBuilder {
     public TabIntentBuilder(int p0) {
     }
-    public static <T> T build() {
+    public browser.TabIntentBuilder build() {
         return null;
     }
+    public android.content.Intent intent;
 }

@@ -5,9 +5,9 @@ public class GrowableList {
     public void ensureMutable() {
     }
 
-    public Object readOnly;
+    public boolean readOnly;
 
-    public Object length;
+    public int length;
 
-    public static Object EMPTY;
+    public static builders.GrowableList EMPTY;
 }

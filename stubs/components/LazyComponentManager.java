@@ -2,11 +2,11 @@
 package components;
 
 public final class LazyComponentManager {
-    private final suppliers.ComponentSupplier supplier;
+    private final java.util.function.Supplier<?> supplier;
     private volatile Object component;
     private final Object lock = new Object();
 
-    public LazyComponentManager(suppliers.ComponentSupplier supplier) {
+    public LazyComponentManager(java.util.function.Supplier<?> supplier) { // a suppliers.ComponentSupplier
         this.supplier = supplier;
     }
 

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static lambdas.ContentLambda create(int key, Object block, y0.q_2 composer) {
-        return g1.j.d(key, block, composer);
+    public static lambdas.ContentLambda create(int key, Object block, runtime.ComposeContext composer) {
+        return g1.j.d(key, block, y0.q_2.of(composer));
     }
 }

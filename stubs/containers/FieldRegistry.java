@@ -6,7 +6,16 @@ public class FieldRegistry {
         return null;
     }
 
-    public Object size;
+    public int size;
     public void addAll(Object p0) {
+    }
+    public FieldRegistry(int capacity) {
+    }
+
+    public FieldRegistry() {
+    }
+
+    public Object removeAt(int index) {
+        return null;
     }
 }

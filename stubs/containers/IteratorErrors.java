@@ -2,7 +2,7 @@
 package containers;
 
 public class IteratorErrors {
-    public static <T> T unexpected(java.util.Iterator p0) {
+    public static RuntimeException unexpected(java.util.Iterator p0) {
         return null;
     }
 }

@@ -2,8 +2,8 @@
 package containers;
 
 public class KeyValueMap {
-    public <T> T containsKey(Object p0) {
-        return null;
+    public boolean containsKey(Object p0) {
+        return false;
     }
 
     public Object get(semantics.PropertyKey p0) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 
 public class ActivityController {
     public final Activity activity;
-    public app.drawing.ThemeListener keepOnScreenCondition;
+    public Object keepOnScreenCondition; // app.drawing.ThemeListener
 
     public ActivityController(Activity activity) {
         this.activity = activity;
@@ -14,7 +14,7 @@ public class ActivityController {
     public void enableEdgeToEdge() {
     }
 
-    public void setThemeListener(app.drawing.ThemeListener condition) {
+    public void setThemeListener(Object condition) {
         this.keepOnScreenCondition = condition;
     }
 }

@@ -2,7 +2,7 @@
 package drawing;
 
 public class DrawHelpers {
-    public static <T> T illegalState(String p0) {
+    public static RuntimeException illegalState(String p0) {
         return null;
     }
 

@@ -4,5 +4,5 @@ package drawscope;
 public class CanvasScope {
     public drawscope.DrawParams params;
 
-    public Object context;
+    public drawscope.DrawingScope context;
 }

@@ -2,8 +2,8 @@
 package drawscope;
 
 public class DrawingScope {
-    public <T> T size() {
-        return null;
+    public long size() {
+        return 0L;
     }
     public void drawPath(graphics.PathHolder p0, long p1, Object p2) {
     }

@@ -2,5 +2,5 @@
 package extras;
 
 public class EmptyExtras {
-    public static Object INSTANCE;
+    public static androidx.lifecycle.viewmodel.CreationExtras INSTANCE = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 }

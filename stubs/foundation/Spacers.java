@@ -2,4 +2,6 @@
 package foundation;
 
 public class Spacers {
+    public static void spacer(Object modifier, runtime.ComposeContext composer) {
+    }
 }

@@ -6,6 +6,7 @@ public class PendingFuture {
         return false;
     }
 
-    public void get() {
+    public Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
+        return null;
     }
 }

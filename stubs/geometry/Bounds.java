@@ -4,9 +4,9 @@ package geometry;
 public class Bounds {
     public float left;
 
-    public Object right;
+    public float right;
 
     public float top;
 
-    public Object bottom;
+    public float bottom;
 }

@@ -4,7 +4,7 @@ package graphics;
 public class Millis {
     public static long TRANSPARENT;
 
-    public static Object BACKGROUND;
+    public static long BACKGROUND;
 
     public static Object black;
     public static long withAlpha(float p0, long p1) {

@@ -2,7 +2,7 @@
 package input;
 
 public class TextFieldState {
-    public String annotated;
+    public textlayout.AnnotatedString annotated;
 
     public long selection;
 }

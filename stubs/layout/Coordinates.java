@@ -2,7 +2,7 @@
 package layout;
 
 public class Coordinates {
-    public static <T> T boundsInRoot(node.Coordinator p0) {
+    public static geometry.Bounds boundsInRoot(node.Coordinator p0) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class Insets {
-    public static Object safeDrawing;
+    public layout.Insets safeDrawing;
 }

@@ -2,19 +2,19 @@
 package layoutconstraints;
 
 public class Constraints {
-    public static <T> T hasBoundedWidth(long p0) {
-        return null;
+    public static boolean hasBoundedWidth(long p0) {
+        return false;
     }
 
-    public static <T> T maxWidth(long p0) {
-        return null;
+    public static int maxWidth(long p0) {
+        return 0;
     }
 
-    public static <T> T minWidth(long p0) {
-        return null;
+    public static int minWidth(long p0) {
+        return 0;
     }
 
-    public static <T> T maxHeight(long p0) {
-        return null;
+    public static int maxHeight(long p0) {
+        return 0;
     }
 }

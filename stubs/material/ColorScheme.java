@@ -2,5 +2,5 @@
 package material;
 
 public class ColorScheme {
-    public static Object contentColor;
+    public long contentColor;
 }

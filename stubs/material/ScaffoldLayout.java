@@ -2,4 +2,7 @@
 package material;
 
 public class ScaffoldLayout {
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, layout.Insets insets, Object content, runtime.ComposeContext composer, int changed, int defaults) {
+    }
 }

@@ -28,4 +28,16 @@ public final class Checks {
         ai.b_2.j(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, builder, y0.q_2.of(composer), changed, defaults);
     }
+
+    // GL2: compile-only members the glide grab-bags call (nothing runs them): Rect.roundToIntRect, the view-model scope of a store owner, a toggled content slot
+    public static unit.IntBounds toIntBounds(geometry.Bounds bounds) {
+        return null;
+    }
+
+    public static injection.ScopeRef currentScope(Object storeOwner, runtime.ComposeContext composer) {
+        return null;
+    }
+
+    public static void toggleContent(boolean enabled, Object content, runtime.ComposeContext composer, int changed) {
+    }
 }

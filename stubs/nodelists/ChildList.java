@@ -2,9 +2,9 @@
 package nodelists;
 
 public class ChildList {
-    public static Object backing;
+    public arrays.GrowableArray backing;
 
-    public static <T> T isEmpty() {
-        return null;
+    public boolean isEmpty() {
+        return false;
     }
 }

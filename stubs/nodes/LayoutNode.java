@@ -16,5 +16,9 @@ public class LayoutNode {
         return null;
     }
 
-    public Object nodeChain;
+    public NodeChain nodeChain;
+
+    public static class NodeChain {
+        public Object outerCoordinator;
+    }
 }

@@ -2,7 +2,7 @@
 package nodes;
 
 public class NodeCoordinator {
-    public static <T> T isTransparent() {
-        return null;
+    public boolean isTransparent() {
+        return false;
     }
 }

@@ -2,7 +2,10 @@
 package platform;
 
 public class AppInstance {
-    public static <T> T getInstance() {
+    public static platform.AppInstance getInstance() {
+        return null;
+    }
+    public Object get(Class<?> type) {
         return null;
     }
 }

@@ -4,6 +4,9 @@ package runtime;
 public final class Composers {
     public static final y0.u0_2 EMPTY = y0.l_2.a;
 
+    /** Composer.Empty as a value (grab-bag call sites). */
+    public static final y0.u0_2 Empty = y0.l_2.a;
+
     private Composers() {
     }
 

@@ -5,11 +5,11 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void launchedEffect(Object key1, Object key2, me.p_2 block, y0.q_2 composer) {
-        y0.x_2.f(key1, key2, block, composer);
+    public static void launchedEffect(Object key1, Object key2, me.p_2 block, runtime.ComposeContext composer) {
+        y0.x_2.f(key1, key2, block, y0.q_2.of(composer));
     }
 
-    public static void disposableEffect(Object key1, Object key2, me.l_2 effect, y0.q_2 composer) {
-        compose.Effects.disposable(new Object[] {key1, key2}, effect, composer);
+    public static void disposableEffect(Object key1, Object key2, me.l_2 effect, runtime.ComposeContext composer) {
+        compose.Effects.disposable(new Object[] {key1, key2}, effect, y0.q_2.of(composer));
     }
 }

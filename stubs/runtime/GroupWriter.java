@@ -4,7 +4,7 @@ package runtime;
 public class GroupWriter {
     public int parent;
 
-    public Object parentEnd;
+    public int parentEnd;
 
     public void skipToGroupEnd() {
     }

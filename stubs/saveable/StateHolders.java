@@ -5,7 +5,8 @@ public final class StateHolders {
     private StateHolders() {
     }
 
-    public static StateHolder remember(y0.q_2 composer) {
+    public static StateHolder remember(runtime.ComposeContext composerContext) {
+        y0.q_2 composer = y0.q_2.of(composerContext);
         Object holder = composer.K();
         if (holder == y0.l_2.a) {
             holder = new StateHolder();

@@ -2,6 +2,6 @@
 package screen;
 
 public class ScreenActions {
-    public ScreenActions(android.content.Context p0, app.navigation.graph.OnboardingStateHolder p1) {
+    public ScreenActions(android.content.Context p0, Object p1) {
     }
 }

@@ -4,5 +4,5 @@ package selection;
 public class HandleDimensions {
     public static float WIDTH;
 
-    public static Object HEIGHT;
+    public static float HEIGHT;
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public class Role {
-    public Object value;
+    public int value;
 }

@@ -2,11 +2,11 @@
 package semantics;
 
 public class SemanticsConfig {
-    public Object props;
+    public containers.Text props;
 
-    public Object mergeDescendants;
+    public boolean mergeDescendants;
 
-    public Object clearingSemantics;
+    public boolean clearingSemantics;
 
     public <T> T copy() {
         return null;

@@ -2,7 +2,7 @@
 package sessions;
 
 public class SessionRepository {
-    public Object enabled;
+    public boolean enabled;
 
     public void update() {
     }

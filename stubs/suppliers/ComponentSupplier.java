@@ -3,7 +3,7 @@ package suppliers;
 
 import android.content.Context;
 
-public final class ComponentSupplier {
+public final class ComponentSupplier implements java.util.function.Supplier<Object> {
     public final int kind;
     public final Object owner;
 
@@ -15,6 +15,7 @@ public final class ComponentSupplier {
         this.owner = owner;
     }
 
+    @Override
     public Object get() {
         return new app.di.AppComponent(new g8.k_2((Context) owner));
     }

@@ -2,5 +2,5 @@
 package textlayout;
 
 public class AnnotatedString {
-    public Object text;
+    public String text;
 }

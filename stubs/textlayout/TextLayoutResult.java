@@ -2,8 +2,18 @@
 package textlayout;
 
 public class TextLayoutResult {
-    public int multiParagraph;
-    public Object layoutInput;
+    public Paragraphs multiParagraph;
+
+    public static class Paragraphs {
+        public int getLineForOffset(int offset) {
+            return 0;
+        }
+    }
+    public LayoutInput layoutInput;
+
+    public static class LayoutInput {
+        public textlayout.AnnotatedString text;
+    }
 
     public long getWordBoundary(int offset) {
         return 0L;

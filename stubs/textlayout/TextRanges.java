@@ -2,4 +2,7 @@
 package textlayout;
 
 public class TextRanges {
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

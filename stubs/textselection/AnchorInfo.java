@@ -2,7 +2,7 @@
 package textselection;
 
 public class AnchorInfo {
-    public Object selectableId;
+    public long selectableId;
 
     public int offset;
     public AnchorInfo(Object p0, int p1, Object p2) {

@@ -2,9 +2,9 @@
 package textselection;
 
 public class CrossStatus {
-    public static Object CROSSED;
+    public static textselection.CrossStatus CROSSED;
 
-    public static Object NOT_CROSSED;
+    public static textselection.CrossStatus NOT_CROSSED;
 
-    public static Object COLLAPSED;
+    public static textselection.CrossStatus COLLAPSED;
 }

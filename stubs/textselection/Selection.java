@@ -2,4 +2,6 @@
 package textselection;
 
 public class Selection {
+    public Selection(textselection.AnchorInfo start, textselection.AnchorInfo end, boolean handlesCrossed) {
+    }
 }

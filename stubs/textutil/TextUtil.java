@@ -2,15 +2,15 @@
 package textutil;
 
 public class TextUtil {
-    public static <T> T roundToInt(float p0) {
-        return null;
+    public static int roundToInt(float p0) {
+        return 0;
     }
 
-    public static <T> T previousBoundary(String p0, int p1) {
-        return null;
+    public static int previousBoundary(String p0, int p1) {
+        return 0;
     }
 
-    public static <T> T nextBoundary(String p0, int p1) {
-        return null;
+    public static int nextBoundary(String p0, int p1) {
+        return 0;
     }
 }

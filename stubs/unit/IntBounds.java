@@ -2,11 +2,11 @@
 package unit;
 
 public class IntBounds {
-    public Object left;
+    public int left;
 
-    public Object right;
+    public int right;
 
-    public Object top;
+    public int top;
 
-    public Object bottom;
+    public int bottom;
 }

@@ -9,8 +9,8 @@ public final class Helpers {
         return a + b + c;
     }
 
-    public static void applyKeyHash(int remembered, y0.q_2 composer, int hash, j2.h_2 setter) {
-        composer.f0(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(hash), setter);
+    public static void applyKeyHash(int remembered, runtime.ComposeContext composer, int hash, j2.h_2 setter) {
+        y0.q_2.of(composer).f0(Integer.valueOf(remembered));
+        y0.q_2.of(composer).apply(Integer.valueOf(hash), setter);
     }
 }

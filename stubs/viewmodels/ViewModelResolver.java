@@ -2,7 +2,7 @@
 package viewmodels;
 
 public class ViewModelResolver {
-    public static <T> T resolve(Object p0, androidx.lifecycle.ViewModelStoreOwner p1, Object p2, injection.ScopeRef p3, extras.ViewModelExtras p4, runtime.ComposeContext p5) {
+    public static <T> T resolve(Object p0, androidx.lifecycle.ViewModelStoreOwner p1, Object p2, injection.ScopeRef p3, androidx.lifecycle.viewmodel.CreationExtras p4, runtime.ComposeContext p5) {
         return null;
     }
 }

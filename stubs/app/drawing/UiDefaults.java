@@ -2,7 +2,10 @@
 package app.drawing;
 
 public class UiDefaults {
-    public static Object END;
+    public static app.drawing.CornerPlacement END;
 
-    public static Object START;
+    public static app.drawing.CornerPlacement START;
+    public static Object drawWith(Object modifier, Object onDraw) {
+        return null;
+    }
 }

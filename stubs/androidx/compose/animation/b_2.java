@@ -2,4 +2,6 @@
 package androidx.compose.animation;
 
 public class b_2 {
+    public static void b(Object visibleState, Object modifier, Object enter, Object exit, Object label, Object content, runtime.ComposeContext composer, int changed) {
+    }
 }

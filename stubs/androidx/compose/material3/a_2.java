@@ -5,7 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, y0.q_2 composer, int changed) {
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, runtime.ComposeContext composerContext, int changed) {
+        y0.q_2 composer = y0.q_2.of(composerContext);
         uitree.UiNode node = composer.startNode("Switch");
         node.setModifier(modifier);
         node.checked = checked;

@@ -1072,7 +1072,7 @@ public abstract class d_2 {
             }
 
             ScopeRef scope = Checks.currentScope(storeOwner, composer);
-            ViewModelExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             usedViewModel = (AltSiteHeaderFlowViewModel)ViewModelResolver.resolve(Reflections.classReference(AltSiteHeaderFlowViewModel.class), storeOwner, null, scope, extras, composer);
             adjusted = dirty & ~0xfc00;
          }
@@ -1115,7 +1115,7 @@ public abstract class d_2 {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AltSiteHeaderBinding(repository, eventHandler, modifier, usedOwner, usedViewModel, changed);
+         scope.block = new AltSiteHeaderBinding(repository, eventHandler, (modifier.Modifier) modifier, usedOwner, usedViewModel, changed);
       }
    }
 

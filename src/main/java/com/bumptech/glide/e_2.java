@@ -727,7 +727,7 @@ public abstract class e_2 {
         // modifier and context resolved here.
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new UpdateScreenLambda(holder, adapter, modifierValue, contextValue, i, 6);
+            r.block = new UpdateScreenLambda(holder, adapter, (modifier.Modifier) modifierValue, contextValue, i, 6);
         }
     }
 
@@ -1219,7 +1219,7 @@ public abstract class e_2 {
         keys[1] = lifecycle;
         androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.p_2.STARTED;
         keys[2] = minState;
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
         keys[3] = emptyContext;
         boolean h = composer.changedInstance(lifecycle)
                 | ((i & 0x1c00 ^ 0xc00) > 2048 && composer.changedInt(minState.ordinal()) || (i & 0xc00) == 2048)

@@ -654,7 +654,7 @@ public abstract class f_2 {
                 composer.updateRememberedValue(buildTopBar);
             }
             functions.Action rememberBuildTopBar = (functions.Action) buildTopBar;
-            composables.ComposableLambda content3 = composables.ComposableLambdas.create(680397171, new app.ui.update.UpdateScreenLambda(effectiveModifier, floatingActionButton, bottomBar, content), composer);
+            composables.ComposableLambda content3 = composables.ComposableLambdas.create(680397171, new app.ui.update.UpdateScreenLambda((modifier.Modifier) effectiveModifier, floatingActionButton, bottomBar, content), composer);
             dialogs.DialogHost.dialog(rememberBuildTopBar, null, content3, composer, 384, 2);
         } else {
             composer.skipToGroupEnd();

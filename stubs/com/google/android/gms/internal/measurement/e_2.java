@@ -1,7 +1,7 @@
-public class e_2 {
-    public e_2(Boolean p0) {
-    }
+// Compile-only stand-in for a library internal (com.google.android.gms.internal.measurement.e_2) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+package com.google.android.gms.internal.measurement;
 
-    public e_2(Object p0) {
+public class e_2 extends n_2 {
+    public e_2(Boolean p0) {
     }
 }

@@ -73,7 +73,8 @@ public final class f5 {
     }
 
     /** An app card/dialog over one item with a click/dismiss action (its body is not in the tree): a clickable "Card" node. */
-    public static void y(Object item, functions.Action onClick, Object modifier, y0.q_2 composer, int changed) {
+    public static void y(Object item, functions.Action onClick, Object modifier, runtime.ComposeContext composerContext, int changed) {
+        y0.q_2 composer = y0.q_2.of(composerContext);
         uitree.UiNode node = composer.startNode("Card");
         node.setModifier(modifier);
         if (onClick != null) {

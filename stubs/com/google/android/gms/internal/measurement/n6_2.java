@@ -14,4 +14,6 @@ public class n6_2 {
 
     public void d(int p0, com.google.android.gms.internal.measurement.n6_2 p1) {
     }
+    public void d(int p0, com.google.android.gms.internal.measurement.z4_2 p1) {
+    }
 }

@@ -2,9 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class n_2 {
-    public static Object c;
-
-    public static Object b;
-
-    public static Object i;
+    public static n_2 c;
+    public static n_2 b;
+    public static n_2 i;
 }

@@ -1,7 +1,7 @@
 // Compile-only stand-in for a library internal (com.google.android.gms.internal.measurement.o_2) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
 package com.google.android.gms.internal.measurement;
 
-public class o_2 {
-    public o_2(String p0, java.util.ArrayList p1) {
+public class o_2 extends n_2 {
+    public o_2(String p0, java.util.List p1) {
     }
 }

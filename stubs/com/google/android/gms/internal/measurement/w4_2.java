@@ -2,11 +2,8 @@
 package com.google.android.gms.internal.measurement;
 
 public class w4_2 {
-    public Object a;
-
-    public Object b;
-
+    public int a;
+    public long b;
     public Object c;
-
-    public Object d;
+    public int d;
 }

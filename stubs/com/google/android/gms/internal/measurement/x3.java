@@ -14,27 +14,27 @@ public class x3 {
         return null;
     }
 
-    public <T> T s() {
-        return null;
+    public boolean s() {
+        return false;
     }
 
-    public <T> T t() {
-        return null;
+    public boolean t() {
+        return false;
     }
 
-    public <T> T u() {
-        return null;
+    public boolean u() {
+        return false;
     }
 
-    public <T> T v() {
-        return null;
+    public double v() {
+        return 0;
     }
 
-    public <T> T q() {
-        return null;
+    public boolean q() {
+        return false;
     }
 
-    public <T> T r() {
+    public String r() {
         return null;
     }
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.measurement;
 
 public class z4_2 {
-    public static Object n;
+    public static z4_2 n;
 
-    public static <T> T f(byte[] p0, int p1, int p2) {
+    public static z4_2 f(byte[] p0, int p1, int p2) {
         return null;
     }
 }
