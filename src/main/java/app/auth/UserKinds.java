@@ -16,7 +16,7 @@ public final class UserKinds {
      * invalid, unverified or missing user is a guest. Users already of a kind are returned as they are.
      */
     public static User of(User user) {
-        if (user instanceof GuestUser || user instanceof SubscriberUser || user instanceof NonSubscriberUser) {
+        if (user instanceof UserKind) {
             return user;
         }
         if (user instanceof ValidUser) {
