@@ -1,5 +1,5 @@
 package uistate;
 
-/** The state of a screen that loads its content: idle, loaded or an error. */
+/** Another name of app.state.UiState (the state of a screen that loads its content: idle, loaded or an error); app.state.UiState implements it. */
 public interface UiState {
 }
