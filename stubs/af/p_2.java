@@ -7,6 +7,8 @@ import kotlinx.coroutines.channels.SendChannel;
 
 public class p_2 implements q_2, ye.w_2 {
     public final ProducerScope<Object> scope;
+    /** The scope's channel (ProducerScope.channel), as R8 code reads it. */
+    public final q_2 o = this;
 
     @SuppressWarnings("unchecked")
     public p_2(ProducerScope<?> scope) {

@@ -46,4 +46,9 @@ public interface q_2 extends state.BooleanState {
         private Real() {
         }
     }
+
+    // close(cause)
+    default boolean a(Throwable cause) {
+        return sendChannel().close(cause);
+    }
 }

@@ -35,4 +35,27 @@ public final class b_2 {
         }
         composer.endNode();
     }
+
+    /** createHiltViewModelFactory(owner): the owner's default factory (a Hilt activity's is Hilt's). */
+    public static androidx.lifecycle.ViewModelProvider.Factory z(androidx.lifecycle.ViewModelStoreOwner owner, y0.q_2 composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+    }
+
+    /** A layered vector icon (AppUtilsKt.ReadDigitalIcon): an "Image" node. */
+    public static void i(Object layers, Object modifier, y0.q_2 composer, int changed) {
+        uitree.UiNode node = composer.startNode("Image");
+        node.setModifier(modifier);
+        composer.endNode();
+    }
+
+    /** The IOException a DataStore file access failed with, naming the file. */
+    public static Throwable r(java.io.File file, java.io.IOException cause) {
+        return new java.io.IOException("I/O error for file " + file, cause);
+    }
+
+    /** NavDestination.hasRoute(destination) for a bottom-bar destination (compile-only: app.screen.ScreenContent kind 1 is never built). */
+    public static boolean F(Object destination, Object tab) {
+        return false;
+    }
 }

@@ -1,8 +1,7 @@
-// Compile-only stand-in for a library internal (banner.Banner) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: the home screen's name (e_2.ErrorDialogHost, banner.Banner) for the onboarding status; onboarding.OnboardingStatus implements it
+// (isSatisfiedBy(onboarding enabled) = shouldShow: the onboarding panel covers the screen, so the scaffold is not drawn).
 package banner;
 
-public class Banner {
-    public boolean isSatisfiedBy(Object p0) {
-        return false;
-    }
+public interface Banner {
+    boolean isSatisfiedBy(Object onboardingEnabled);
 }

@@ -13,4 +13,10 @@ public interface i_2 extends streams.ValueStream {
     default Object collect(FlowCollector collector, Continuation continuation) {
         return a(j.of(collector), de.c_2.of(continuation));
     }
+
+    // collect(collector) as Kotlin suspend callers call it (the collector may be any FlowCollector, e.g. a state flow).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object a(Object collector, Continuation<? super kotlin.Unit> continuation) {
+        return a(collector instanceof j ? (j) collector : j.of((FlowCollector) collector), de.c_2.of(continuation));
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public class k0_2 implements m0_2 {
+public class k0_2 implements m0_2, app.sessions.flow.m0_2 {
     public final SharedFlow<Object> flow;
 
     @SuppressWarnings("unchecked")

@@ -38,4 +38,15 @@ public final class q0_2 {
     public static Object m(Flow<?> flow, Continuation<?> continuation) {
         return FlowKt.first((Flow<Object>) flow, (Continuation<Object>) continuation);
     }
+
+    // collectLatest(flow, action) / first(flow, predicate) written without the continuation, as the Kotlin grab-bag
+    // app.coroutines.CoroutineTask calls them (kinds 5 and 14, launchSharing and a frame loop: nothing builds those kinds).
+    // A Java static cannot suspend, so these only compile.
+    public static Object h(Flow<?> flow, Object action) {
+        throw new UnsupportedOperationException("collectLatest needs a suspending caller");
+    }
+
+    public static Object l(Flow<?> flow, Function2<?, ?, ?> predicate) {
+        throw new UnsupportedOperationException("first needs a suspending caller");
+    }
 }

@@ -12,4 +12,14 @@ public final class ComposableLambdas {
     public static lambdas.ContentLambda composableLambda(int key, Object block, y0.q_2 composer) {
         return g1.j.d(key, block, composer);
     }
+
+    // J1: for callers holding the composer as a runtime.ComposerImpl (OnboardingScreens).
+    public static lambdas.ContentLambda rememberComposableLambda(int key, Object block, runtime.ComposerImpl composer) {
+        return g1.j.d(key, block, (y0.q_2) composer);
+    }
+
+    /** The same for a readable-dialect composer (AltSiteHeaderContent). */
+    public static lambdas.ContentLambda composableLambda(int key, Object block, runtime.ComposeContext composer) {
+        return composableLambda(key, block, y0.q_2.of(composer));
+    }
 }

@@ -19,4 +19,9 @@ public final class c_2 {
             return Collections.unmodifiableMap(new LinkedHashMap<>(subscribers));
         }
     }
+
+    // getRegisteredSubscribers with the continuation passed by hand from Kotlin
+    public Object b(de.c_2 continuation) {
+        return b((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -30,4 +30,25 @@ public class h_2 {
         android.content.Context context = (android.content.Context) composer.j(app.webview.n0_2.b);
         return context.getResources().getString(id);
     }
+
+    // a Compose foundation drag step (source, target) merged here by R8; compile-only (SuspendLambdaDispatch kind 23, nothing builds it).
+    public static Object l(j0.f_2 source, a0.j target, de.c_2 continuation) {
+        return zd.y_2.a;
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's store provides it. */
+    public static androidx.lifecycle.ViewModel Z(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, y0.q_2 composer) {
+        @SuppressWarnings("unchecked")
+        Class<androidx.lifecycle.ViewModel> type = modelClass instanceof Class ? (Class<androidx.lifecycle.ViewModel>) modelClass
+                : (Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                : new androidx.lifecycle.ViewModelProvider(owner);
+        return key != null ? provider.get(key, type) : provider.get(type);
+    }
+
+    // a menu item composable (item, modifier, colors, onClick) named by FeedComposeLambda kind 8, which nothing builds; compile-only.
+    public static void g(Object item, Object modifier, Object colors, me.a_2 onClick, y0.q_2 composer, int changed) {
+    }
 }

@@ -53,4 +53,9 @@ public abstract class SuspendLambdaImpl extends SuspendLambda implements de.c_2,
     public void g(Object result) {
         resumeWith(result);
     }
+
+    // the coroutine context under its R8 field name m (Kotlin subclasses read this.m)
+    public de.g getM() {
+        return e();
+    }
 }

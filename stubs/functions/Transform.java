@@ -10,4 +10,17 @@ public interface Transform extends me.l_2 {
     default Object apply(Object p) {
         return invoke(p);
     }
+
+    /** A me.l_2 seen under this name (J2: app.actions.Transformer passes TopicMatchers where a functions.Transform is asked for). */
+    static Transform of(me.l_2 f) {
+        if (f instanceof Transform) {
+            return (Transform) f;
+        }
+        return new Transform() {
+            @Override
+            public Object apply(Object p) {
+                return f.a(p);
+            }
+        };
+    }
 }

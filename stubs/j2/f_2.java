@@ -17,4 +17,12 @@ public final class f_2 {
     public static Object h(Object node, y0.k2_2 local) {
         return null;
     }
+
+    // DepthSortedSet comparator (J2: app.host.Scope's default kind; compile-only)
+    public static final java.util.Comparator<Object> b = (x, y) -> Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
+
+    // requireLayoutNode(node) (FeedActionLambda case 2; compile-only: no layout nodes here)
+    public static i0_2 u(Object node) {
+        return null;
+    }
 }

@@ -11,4 +11,12 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    // o = the frame callback of the popup position loop (does nothing here); compile-only.
+    public static final Object o = new me.l_2() {
+        @Override
+        public Object a(Object p) {
+            return zd.y_2.a;
+        }
+    };
 }

@@ -14,4 +14,11 @@ public class t_2 extends popup.PopupLayout {
 
     public void a(int changed, y0.q_2 composer) {
     }
+
+    // L = last on-screen location of the anchor, w = the anchor view, k() = re-position the popup; compile-only.
+    public final int[] L = new int[2];
+    public android.view.View w;
+
+    public void k() {
+    }
 }

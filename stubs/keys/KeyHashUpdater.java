@@ -9,4 +9,8 @@ public final class KeyHashUpdater {
         composer.f0(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(hash), setter);
     }
+
+    public static void update(int remembered, runtime.Composer composer, int hash, j2.h_2 setter) {
+        update(remembered, (y0.q_2) composer, hash, setter);
+    }
 }

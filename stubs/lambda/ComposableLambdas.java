@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static lambdas.ContentLambda create(int key, Object block, y0.q_2 composer) {
         return g1.j.d(key, block, composer);
     }
+
+    public static lambdas.ContentLambda create(int key, Object block, runtime.Composer composer) {
+        return create(key, block, (y0.q_2) composer);
+    }
 }

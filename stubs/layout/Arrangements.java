@@ -2,5 +2,11 @@
 package layout;
 
 public class Arrangements {
-    public static Object CENTER;
+    public static Object CENTER = e0.j.e;
+
+    /** Arrangement.Top. */
+    public static final VerticalArrangement TOP = new VerticalArrangement("Top", 0f);
+
+    /** Arrangement.SpaceBetween (J1: OnboardingScreens). */
+    public static final VerticalArrangement SPACE_BETWEEN = new VerticalArrangement("SpaceBetween", 0f);
 }

@@ -5,4 +5,9 @@ public class ColumnLayout {
     public static layout.ColumnPolicy measurePolicy(Object p0, Object p1, runtime.Composer p2, int p3) {
         return null;
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.ComposeContext composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -1,8 +1,15 @@
-// Compile-only stand-in for a library internal (layout.InsetsLookup) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: WindowInsets.Companion lookups (WindowInsets_androidKt) under the invented name layout.InsetsLookup: current(composer) = the window
+// insets holder; no system bars in the stand-in, so every inset (safeDrawing …) is the same empty value.
 package layout;
 
 public class InsetsLookup {
+    private static final layout.Insets NONE = new layout.Insets();
+
+    static {
+        NONE.safeDrawing = NONE;
+    }
+
     public static layout.Insets current(runtime.Composer p0) {
-        return null;
+        return NONE;
     }
 }

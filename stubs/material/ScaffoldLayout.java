@@ -1,8 +1,10 @@
-// Compile-only stand-in for a library internal (material.ScaffoldLayout) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: material3 Scaffold under the invented name material.ScaffoldLayout (e_2.ErrorDialogHost); as v0.r1_2.a (the canonical Scaffold) the bars
+// are not drawn and the content runs, here with the layout scope e0.Scope.INSTANCE as its padding (the home content reads it).
 package material;
 
 public class ScaffoldLayout {
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, layout.Insets insets, Object content, runtime.ComposeContext composer, int changed, int defaults) {
+        k1.Lambdas.invoke3(content, e0.Scope.INSTANCE, y0.q_2.of(composer), 0);
     }
 }

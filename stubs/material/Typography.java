@@ -1,5 +1,8 @@
-// Compile-only stand-in for a library internal (material.Typography) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: material3 Typography under the readable name material.Typography, a thin subtype of its R8 name v0.z2_2 (glide e_2 makes one and ScreenComposable 11 casts it to z2_2).
 package material;
 
-public class Typography {
+public class Typography extends v0.z2_2 {
+
+    // J1: the style of screen titles (UpdateScreens): material3 titleLarge (g)
+    public u2.n0_2 titleStyle = g;
 }

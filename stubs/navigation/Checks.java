@@ -40,4 +40,47 @@ public final class Checks {
 
     public static void toggleContent(boolean enabled, Object content, runtime.ComposeContext composer, int changed) {
     }
+
+    // J2 (LambdaAdapter kind 12, compile-only): NavDestination.hasRoute(route) / the destination belongs to the site
+    public static boolean isOnRoute(navigation.NavHost destination, Object route) {
+        return false;
+    }
+
+    public static boolean isSameSite(navigation.NavHost destination, Object site) {
+        return false;
+    }
+
+    // J2 (app.actions.DualAction default kind, compile-only): enabled-gated composable
+    public static void render(boolean enabled, functions.DualActionTarget content, runtime.Composition composer, int changed) {
+    }
+
+    // J1: the brick Button(onClick, modifier, enabled, colors, content): a clickable "Button" node with its content.
+    // The enabled argument is the $default placeholder (false) in every caller, so the button is enabled.
+    public static void button(me.a_2 onClick, k1.p_2 modifier, boolean enabled, Object colors, Object content, y0.q_2 composer, int changed) {
+        uitree.UiNode node = composer.startNode("Button");
+        node.setModifier(modifier);
+        node.enabled = Boolean.TRUE;
+        node.onClick = () -> onClick.b();
+        k1.Lambdas.invoke3(content, e0.Scope.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    // J1: the view-model factory of the update screen's viewModel() call (the owner's default factory: Hilt's).
+    public static factory.ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.ComposeContext composer) {
+        return new factory.ViewModelFactory(owner);
+    }
+
+    // J1: the home screen under the name UpdateScreenLambda kind 4 calls it by: com.bumptech.glide.d_2.a (the nav host), arguments in its order.
+    public static void HomeScreen(app.navigation.graph.OnboardingStateHolder holder, app.di.FunctionAdapter adapter, Object modifier, app.navigation.graph.EffectDispatcher dispatcher,
+            runtime.ComposeContext composer, int changed) {
+        com.bumptech.glide.d_2.a(holder, adapter, dispatcher, (app.drawing.UiModifier) modifier, composer, changed);
+    }
+
+    /** A component page's component (AltSiteHeaderContent): a plain "Component" node; its body is not in the first commit. */
+    public static void render(components.ComponentBlueprint blueprint, Object viewModel, Object modifier, Object navigator,
+            runtime.Composer composer, int changed) {
+        uitree.UiNode node = y0.q_2.of(composer).startNode("Component");
+        node.setModifier(modifier);
+        y0.q_2.of(composer).endNode();
+    }
 }

@@ -33,4 +33,23 @@ public final class a_2 {
     // Layout(modifier, content) with semantics only (GB2: MultiActionLambda case 7; compile-only, nothing builds it)
     public static void e(k1.p_2 modifier, me.p_2 content, y0.q_2 composer, int changed) {
     }
+
+    // J1: an item-list row composable R8 merged here (its body is not in the tree): a plain clickable "ListItem" node with its text.
+    public static void b(Object item, me.a_2 onClick, Object eventHandler, Object modifier, String text, Object viewModel, Object content, y0.q_2 composer, int changed) {
+        uitree.UiNode node = composer.startNode("ListItem");
+        node.text = text;
+        node.onClick = () -> onClick.b();
+        composer.endNode();
+    }
+
+    // DataStore<Preferences>.edit(transform) (androidx.datastore.preferences.core.PreferencesKt.edit)
+    @SuppressWarnings("unchecked")
+    public static Object k(androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store, kotlin.jvm.functions.Function2 transform, de.c_2 continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** UUID.randomUUID(). */
+    public static java.util.UUID F() {
+        return java.util.UUID.randomUUID();
+    }
 }

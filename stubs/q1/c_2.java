@@ -13,4 +13,15 @@ public class c_2 {
         this.c = c;
         this.d = d;
     }
+
+    // J2 (LambdaDispatcher kind 7): overlaps(other) and center (packed x/y float bits)
+    public boolean e(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    public long a() {
+        float x = (a + c) / 2f;
+        float y = (b + d) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

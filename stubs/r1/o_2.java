@@ -11,4 +11,14 @@ public final class o_2 {
     public static long c(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** toAndroidRect(IntRect). */
+    public static android.graphics.Rect s(g3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    // J2 (LambdaDispatcher kind 7, compile-only): RectF.toComposeRect
+    public static q1.c_2 x(android.graphics.RectF r) {
+        return new q1.c_2(r.left, r.top, r.right, r.bottom);
+    }
 }

@@ -20,4 +20,13 @@ public final class RuntimeUtils {
     public static snapshots.DerivedState derivedStateOf(Object calculation) {
         return new snapshots.DerivedState(calculation);
     }
+
+    // Overloads for readable-dialect callers holding a runtime.Composer (every composer is a y0.q_2 at run time).
+    public static void update(Object value, j2.h_2 setter, Composer composer) {
+        update(value, setter, (y0.q_2) composer);
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return currentCompositeKeyHash((y0.q_2) composer);
+    }
 }

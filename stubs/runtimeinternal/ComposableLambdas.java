@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static lambdas.ContentLambda remember(int key, Object block, y0.q_2 composer) {
         return g1.j.d(key, block, composer);
     }
+
+    // J1: for callers holding the composer as a runtime.Composer (UpdateScreenLambda); every composer is a y0.q_2.
+    public static lambdas.ContentLambda remember(int key, Object block, runtime.ComposeContext composer) {
+        return remember(key, block, (y0.q_2) composer);
+    }
 }

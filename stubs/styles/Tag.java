@@ -1,5 +1,8 @@
-// Compile-only stand-in for a library internal (styles.Tag) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: kotlinx.coroutines.flow.MutableSharedFlow under the invented name styles.Tag (a thin subclass of app.sessions.flow.p0_2; the web screen's event flow in f_2.a).
 package styles;
 
-public class Tag {
+public class Tag extends app.sessions.flow.p0_2 {
+    public Tag() {
+        super(0, 0, af.a_2.SUSPEND);
+    }
 }

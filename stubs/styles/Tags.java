@@ -1,8 +1,8 @@
-// Compile-only stand-in for a library internal (styles.Tags) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: SharedFlowKt.MutableSharedFlow$default under the invented name styles.Tags.create (mask 7: replay 0, no extra buffer, SUSPEND), as app.sessions.flow.q0_2.b.
 package styles;
 
 public class Tags {
-    public static styles.Tag create(int p0, Object p1) {
-        return null;
+    public static styles.Tag create(int mask, Object marker) {
+        return new Tag();
     }
 }

@@ -21,7 +21,7 @@ public abstract class BaseContinuation extends fe.c_2 {
     }
 
     // create(value, completion) with the completion first, as ViewCompatUtils calls it.
-    public continuation.Continuation create(continuation.Continuation completion, continuation.Continuation value) {
+    public continuation.Continuation create(continuation.Continuation completion, continuation.Continuation<?> value) {
         return (continuation.Continuation) create((Object) value, completion);
     }
 }

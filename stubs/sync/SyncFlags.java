@@ -1,8 +1,6 @@
-// Compile-only stand-in for a library internal (sync.SyncFlags) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: the home screen's name (f_2.e, sync.SyncFlags) for the onboarding status; onboarding.OnboardingStatus implements it (isEnabled = shouldShow).
 package sync;
 
-public class SyncFlags {
-    public boolean isEnabled(boolean p0) {
-        return false;
-    }
+public interface SyncFlags {
+    boolean isEnabled(boolean onboardingEnabled);
 }

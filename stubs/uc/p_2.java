@@ -3,4 +3,10 @@ package uc;
 
 public final class p_2 {
     public Object m, n, o, p;
+
+    /** MatcherMatchResult(matcher, input). */
+    public p_2(java.util.regex.Matcher matcher, CharSequence input) {
+        this.m = matcher;
+        this.n = input;
+    }
 }

@@ -7,4 +7,11 @@ public class j0_2 {
     }
 
     public final Flag a = new Flag();
+
+    public j0_2() {
+    }
+
+    /** ExitTransitionImpl(data) as screens.ScreenComposable builds it (compile-only). */
+    public j0_2(Object data) {
+    }
 }

@@ -2,4 +2,7 @@
 package x;
 
 public class p1_2 {
+
+    /** The total duration in nanoseconds, as a Compose State. */
+    public y0.j2_2<Object> l;
 }

@@ -6,8 +6,16 @@ public class v0_2 {
     public final y0.y0_2 n = new snapshots.SnapshotMutableState(null);
     public Object p;
     public Object v;
+    // r, u (its Mutex), o, t (a pending continuation): read by SuspendWorker kind 4 (compile-only).
+    public Object r;
+    public gf.c_2 u;
+    public Object o;
+    public ye.h_2 t;
 
     public Object F(float fraction, Object targetState) {
         return zd.y_2.a;
     }
+
+    /** The seek fraction (a MutableFloatState; h = floatValue). */
+    public o0.h_2.Alpha s = () -> 0f;
 }

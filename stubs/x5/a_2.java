@@ -8,7 +8,8 @@ public final class a_2 {
         this.a = a;
     }
 
-    public interface Target {
-        void o0(android.net.Uri uri);
+    /** The MeasurementManager it holds; R8 named its type a4_2 (SuspendWorker kind 5 reads it as one). */
+    public abstract static class Target extends com.google.android.gms.internal.measurement.a4_2 {
+        public abstract void o0(android.net.Uri uri);
     }
 }

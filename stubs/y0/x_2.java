@@ -36,8 +36,18 @@ public final class x_2 {
         compose.Effects.launched(new Object[] {key}, block, composer);
     }
 
+    /** LaunchedEffect(key, block) for a block that is a plain kotlin Function2 (J2: app.background.CoroutineTask, a Kotlin suspend lambda class). */
+    public static void g(Object key, kotlin.jvm.functions.Function2 block, q_2 composer) {
+        compose.Effects.launched(new Object[] {key}, block, composer);
+    }
+
     /** LaunchedEffect(key1, key2, block). */
     public static void f(Object key1, Object key2, me.p_2 block, q_2 composer) {
+        compose.Effects.launched(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block) with a suspend block that is a plain kotlin Function2 (a Kotlin suspend lambda class). */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, q_2 composer) {
         compose.Effects.launched(new Object[] {key1, key2}, block, composer);
     }
 

@@ -5,11 +5,16 @@ public class u_2 {
     public static final u_2 p = new u_2(400);
     public static final u_2 r = new u_2(500);
     public static final u_2 s = new u_2(700);
+    /** W600 (SemiBold), the weight from which bold is synthesized. */
+    public static final u_2 o = new u_2(600);
 
     public final int a;
+    /** The weight again, under the field name AppUtilsKt reads. */
+    public final int l;
 
     public u_2(int weight) {
         this.a = weight;
+        this.l = weight;
     }
 
     @Override
@@ -20,5 +25,10 @@ public class u_2 {
     @Override
     public int hashCode() {
         return a;
+    }
+
+    /** compareTo by weight. */
+    public int a(u_2 other) {
+        return Integer.compare(l, other.l);
     }
 }

@@ -19,4 +19,14 @@ public final class t1_2 {
     public static Object d(java.util.List<?> initializers, Object api) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher remembered in the slot table; nothing registers it with an activity here. */
+    public static app.actions.ManagedLauncher J(Object contract, me.l_2 onResult, y0.q_2 composer, int changed) {
+        Object launcher = composer.K();
+        if (launcher == y0.l_2.a) {
+            launcher = new app.actions.ManagedLauncher(new app.actions.LauncherHolder());
+            composer.f0(launcher);
+        }
+        return (app.actions.ManagedLauncher) launcher;
+    }
 }

@@ -18,4 +18,25 @@ public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public void g(Object result) {
         resumeWith(result);
     }
+
+    // CancellableContinuationImpl(resumeMode, delegate) in the argument order the decompiled Kotlin uses
+    public h_2(int resumeMode, Continuation<?> delegate) {
+        this(delegate, resumeMode);
+    }
+
+    // initCancellability
+    public void u() {
+        initCancellability();
+    }
+
+    // invokeOnCancellation(handler)
+    @SuppressWarnings("unchecked")
+    public void w(me.l_2 handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) (Object) handler);
+    }
+
+    // getResult
+    public Object t() {
+        return getResult();
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class s_2 extends CoroutineDispatcher implements dispatchers.Dispatcher, coroutines.Dispatcher,
-        coroutines.TaskDispatcher, concurrency.Config {
+        coroutines.TaskDispatcher, concurrency.Config, sources.SiteRepository {
     public static s_2 of(CoroutineDispatcher dispatcher) {
         if (dispatcher == null || dispatcher instanceof s_2) {
             return (s_2) dispatcher;

@@ -14,4 +14,9 @@ public interface z0_2 extends Job {
     default Object i(Continuation continuation) {
         return join(continuation);
     }
+
+    // join with the continuation passed by hand (Kotlin callers: a raw Continuation parameter reads as suspend)
+    default Object i(de.c_2 continuation) {
+        return join(continuation);
+    }
 }

@@ -14,7 +14,8 @@ public final class r0 {
         throw new RuntimeException(message + type, cause);
     }
 
-    public static void q(String message, Throwable cause) {
+    // Generic so a Kotlin expression (try/catch) can end in it.
+    public static <T> T q(String message, Throwable cause) {
         throw new IllegalArgumentException(message, cause);
     }
 
@@ -24,5 +25,17 @@ public final class r0 {
 
     public static void u(android.content.Context context, String message) {
         throw new IllegalStateException(message);
+    }
+
+    public r0() {
+    }
+
+    // R8 lambda constructor (kind): a Firebase Sessions lifecycle listener; compile-only (holds nothing).
+    public r0(int kind) {
+    }
+
+    /** Throws IllegalArgumentException(prefix + value + suffix) (Firebase components: "Multiple components provide X."). */
+    public static void k(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
     }
 }

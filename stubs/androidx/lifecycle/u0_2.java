@@ -60,4 +60,23 @@ public class u0_2 {
         }
         return new u0_2(root, title, image);
     }
+
+    /** The same R8 name for Apollo's Error(message, locations, path, extensions, nonStandardFields; defaults mask). */
+    public String message;
+    public java.util.List locations;
+    public java.util.List path;
+    public java.util.Map extensions;
+    public java.util.Map nonStandardFields;
+
+    public u0_2(String message, java.util.List locations, java.util.List path, java.util.Map extensions, java.util.Map nonStandardFields, int defaults) {
+        this.builder = null;
+        this.root = null;
+        this.title = null;
+        this.n = null;
+        this.message = message;
+        this.locations = locations;
+        this.path = path;
+        this.extensions = extensions;
+        this.nonStandardFields = nonStandardFields;
+    }
 }

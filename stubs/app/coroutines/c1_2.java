@@ -5,6 +5,7 @@ package app.coroutines;
 public final class c1_2 extends fe.i_2 {
     public final Object owner;
     public final int kind;
+    private boolean started;
 
     public c1_2(Object owner, de.c_2 completion, int kind) {
         super(2, completion);
@@ -24,6 +25,12 @@ public final class c1_2 extends fe.i_2 {
 
     @Override
     public Object r(Object result) {
+        // Kind 4 (app code): TopicsFeedAdapter follows its intro-card flag; resumed once started, it only completes.
+        if (kind == 4 && !started) {
+            zd.a_2.e(result);
+            started = true;
+            return app.topics.IntroCardHeadersKt.followIntroCard((app.topics.TopicsFeedAdapter) owner, this);
+        }
         zd.a_2.e(result);
         return zd.y_2.a;
     }

@@ -17,9 +17,19 @@ public final class p_2 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** Another lambda R8 merged into p_2 (CoroutineTask kind 8: flow, feed view model, state; kind 11); compile-only. */
+    public p_2(Object flow, Object viewModel, Object state, Object unused, int kind) {
+        this.client = null;
+        this.request = null;
+        this.kind = kind;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        if (kind != 23) {
+            throw new IllegalStateException("p_2 kind " + kind + " is not written");
+        }
         q6.e_2 response = client.execute(request);
         return ((SendChannel<Object>) scope).send(response, (Continuation<? super kotlin.Unit>) continuation);
     }

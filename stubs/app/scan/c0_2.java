@@ -28,4 +28,14 @@ public class c0_2 {
         composer.f0(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(hash), setter);
     }
+
+    /** String outline: a + x + b + y + c. */
+    public static String t(String a, int x, String b, int y, String c) {
+        return a + x + b + y + c;
+    }
+
+    // J1: data-class hashCode step for a packed Color (ULong): (hash + hash(value)) * factor
+    public static int i(int hash, int factor, long value) {
+        return (hash + zd.t_2.a(value)) * factor;
+    }
 }

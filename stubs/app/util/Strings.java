@@ -12,4 +12,9 @@ public class Strings extends text.Strings {
         return builder(a, b, c, d, e);
     }
 
+    // Hilt's SwitchingProvider wrapped in DoubleCheck: the binding id of the app component, built once.
+    public static provision.Provider createProvider(app.di.AppComponent component, int id) {
+        return provision.Providers.provide(new app.di.ServiceProvider(component, id));
+    }
+
 }

@@ -5,7 +5,6 @@ import app.lambda.a0_2;
 import android.graphics.Typeface;
 import android.os.Bundle;
 
-import callbacks.ActionCallback;
 
 import app.di.NavigationHandler;
 
@@ -87,10 +86,10 @@ public final class ActionHandler implements r {
                 boolean changed = composer.h(effectHandler);
                 Object callback = composer.K();
                 if (changed || callback == y0.l_2.a) {
-                    callback = new ActionCallback(1, effectHandler);
+                    callback = new app.screens.ActionHandler(1, effectHandler);
                     composer.f0(callback);
                 }
-                com.bumptech.glide.f_2.a(article.url, (ph.b_2) callback, null, composer, 0);
+                com.bumptech.glide.f_2.a(article.url, (handlers.EventHandler) callback, null, composer, 0);
                 // Branches 1 to 3 return y_2.a; only branch 0 returns a Typeface.
                 return y_2.a;
             case 2:

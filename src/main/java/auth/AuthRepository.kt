@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-internal class AuthRepository(
+class AuthRepository(
     val config: AuthSession,
     private val services: AuthServices,
     private val appInfo: AppConfig,
@@ -35,6 +35,11 @@ internal class AuthRepository(
     val userFlow = userState.asStateFlow()
 
     private val authApi: AuthApi = serviceLocator.retrofit().create(AuthApi::class.java)
+
+    // The names the merged suspend lambdas (SuspendLambdaDispatch kinds 18 and 19) read.
+    val tracker: AnalyticsTracker get() = errorReporter
+    val currentUser: MutableStateFlow<User?> get() = userState
+    val api: AuthApi get() = authApi
 
     suspend fun signIn(code: String, deviceId: String?): User =
         // Only a callback carrying the configured token is accepted

@@ -67,6 +67,21 @@ public final class BrickColors {
     public final long onKey;
     public final long primitiveBlack;
     public final long primitiveWhite;
+    /**
+     * Role names the onboarding screens read (no brand token of their own): background, surface and status bar are white,
+     * text the darkest brand step, secondary text the 60 step, accent the brand base, muted the 30 step, highlight the 10 step,
+     * keyBorder the key colour. Not part of equals/hashCode/toString: they follow from the fields above.
+     */
+    public final long background;
+    public final long surface;
+    public final long statusBar;
+    public final long text;
+    public final long textColor;
+    public final long textSecondary;
+    public final long accent;
+    public final long muted;
+    public final long highlight;
+    public final long keyBorder;
 
     public BrickColors(
             long brandPrimaryBase,
@@ -116,6 +131,16 @@ public final class BrickColors {
         // onKey always equals primitiveWhite.
         this.onKey = primitiveWhite;
         this.hyperlink = fallbackHyperlink;
+        this.background = primitiveWhite;
+        this.surface = primitiveWhite;
+        this.statusBar = primitiveWhite;
+        this.text = brandPrimary80;
+        this.textColor = brandPrimary80;
+        this.textSecondary = brandPrimary60;
+        this.accent = brandPrimaryBase;
+        this.muted = brandPrimary30;
+        this.highlight = brandPrimary10;
+        this.keyBorder = fallbackKey;
     }
 
     @Override

@@ -10,4 +10,7 @@ public abstract class BrickPalette {
         r5.b_2 internalEntryModel = new r5.b_2(6);
         palette = new CacheStore(internalEntryModel);
     }
+    // the names callers read for the same local
+    public static final CacheStore LOCAL_COLORS = palette;
+    public static final CacheStore LOCAL = palette;
 }

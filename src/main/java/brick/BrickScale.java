@@ -10,4 +10,7 @@ public abstract class BrickScale {
         r5.b_2 internalEntryModel = new r5.b_2(7);
         scale = new CacheStore(internalEntryModel);
     }
+    // the names callers read for the same local
+    public static final CacheStore LOCAL_TYPOGRAPHY = scale;
+    public static final CacheStore LOCAL = scale;
 }

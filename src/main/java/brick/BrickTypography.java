@@ -37,6 +37,13 @@ public final class BrickTypography {
     public final TextAppearance baseUtilityXs;
     public final TextAppearance baseUtilityS;
     public final TextAppearance baseUtilityM;
+    /** Role names the onboarding screens read: title = headline M, itemTitle = subhead S, itemBody = body = meta M, button = utility M, message = subhead L. */
+    public final TextAppearance title;
+    public final TextAppearance itemTitle;
+    public final TextAppearance itemBody;
+    public final TextAppearance button;
+    public final TextAppearance message;
+    public final TextAppearance body;
 
     static {
         // One-entry family list with the regular weight. Arrays.asList gives a fixed-size list, so
@@ -259,6 +266,12 @@ public final class BrickTypography {
         this.baseUtilityXs = baseUtilityXs;
         this.baseUtilityS = baseUtilityS;
         this.baseUtilityM = baseUtilityM;
+        this.title = baseHeadlineM;
+        this.itemTitle = baseSubheadS;
+        this.itemBody = baseMetaM;
+        this.button = baseUtilityM;
+        this.message = baseSubheadL;
+        this.body = baseMetaM;
     }
 
     @Override

@@ -2,7 +2,7 @@ package components;
 
 import app.scan.c0_2;
 
-public final class GenericParamSpec implements ParamSpec {
+public class GenericParamSpec implements ParamSpec {
     public final String key;
 
     public GenericParamSpec(String key) {

@@ -6,7 +6,7 @@ import app.remoteconfig.RemoteConfigSetup;
 /**
  * The remote config and app config the web view model reads its settings from.
  */
-public final class ConfigSync {
+public final class ConfigSync implements app.service.Service {
     public final RemoteConfigSetup remoteConfig;
     public final AppConfig config;
 

@@ -62,7 +62,7 @@ public final class AltSiteHeaderBinding implements Function2 {
                     // ORs bit 1 into the captured flags before updating them, the same way in both
                     // branches.
                     int updateChangedFlags = ChangeFlags.updateChangedFlags(this.$$changed | 1);
-                    com.bumptech.glide.d_2.g(repository, this.$onAction, this.$brickTheme, owner, altSiteHeaderFlowViewModel, composer, updateChangedFlags);
+                    com.bumptech.glide.d_2.g(repository, this.$onAction, (app.drawing.UiModifier) this.$brickTheme, owner, altSiteHeaderFlowViewModel, composer, updateChangedFlags);
                     break;
                 }
             default:

@@ -42,7 +42,7 @@ public final class AltSiteHeaderContent implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Composer composer, Integer integer) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object composerArg, Object integerArg) { Composer composer = (Composer) composerArg; Integer integer = (Integer) integerArg;
         switch (this.variant) {
             case 0:
                 {
@@ -53,7 +53,7 @@ public final class AltSiteHeaderContent implements Function5 {
                     componentBlueprint.getClass();
                     modifier.getClass();
                     eventHandler.getClass();
-                    String type = componentBlueprint.type;
+                    String type = componentBlueprint.blueprintId;
                     // Only "alt-site-header" gets the header. "alt-feed" and every other type go
                     // to Checks.render, each within its own group.
                     boolean isAltSiteHeader = Equality.areEqual(type, "alt-site-header");

@@ -52,14 +52,14 @@ public abstract class RedirectUrls {
         String path;
         appConfig.getClass();
         HashSet hashSet = appConfig.allowedHosts;
-        Uri uri2 = appConfig.aidUri;
+        Uri uri2 = appConfig.loginUri;
         uri.getClass();
         if (Equality.areEqual(uri.getScheme(), "http")) {
             Equality.areEqual(uri.getHost(), "localhost");
             return false;
         }
         if ((!CollectionUtils.contains(appConfig.trustedHosts, uri.getHost()) || !Equality.areEqual(uri.getQueryParameter("context"), "altno"))
-                && !Equality.areEqual(uri.getHost(), appConfig.directesportUrl)) {
+                && !Equality.areEqual(uri.getHost(), appConfig.sportsHost)) {
             // On the aid host, only the listed auth paths are accepted. Paths under /aid/logg_inn
             // are also accepted, but only when they carry an access_token parameter.
             if (Equality.areEqual(uri.getHost(), uri2.getHost())) {

@@ -1,7 +1,7 @@
 package pages;
 
 /** The site address shown by a plan's actions (host without "www." and path), e.g. "localpaper.example/". */
-public final class PageLink {
+public class PageLink {
     public final String text;
 
     public PageLink(String text) {

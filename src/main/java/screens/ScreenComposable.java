@@ -157,7 +157,7 @@ public final class ScreenComposable implements p_2 {
                 ((Integer) arg2).getClass();
                 f_2.a((String) first,
                         (EventHandler) second,
-                        (k1.p_2) third,
+                        (k1.AllModifier) third,
                         composer,
                         x_2.D(1));
                 return y_2.a;

@@ -16,7 +16,7 @@ import app.state.IdleState
 abstract class SportsTabsViewModel internal constructor(
     @JvmField val featureFlags: RemoteConfigSetup,
     @JvmField val settingsRepository: NotificationSettings,
-    @JvmField internal val subscriptionRepository: SubscriptionRepository,
+    @JvmField val subscriptionRepository: SubscriptionRepository,
 ) : t0() {
     @JvmField
     val uiState: a1_2 = q0_2.c(IdleState)

@@ -70,4 +70,19 @@ public final class Selection {
     public String toString() {
         return "Selection(topic=" + topic + ", following=" + following + ", subscribed=" + subscribed + ")";
     }
+
+    /** The follow screens' name for topic(). */
+    public Topic getTeam() {
+        return topic;
+    }
+
+    /** The selected item (the topic or team itself). */
+    public Topic item() {
+        return topic;
+    }
+
+    /** The follow screens' name for isSubscribed. */
+    public boolean notificationsEnabled() {
+        return subscribed;
+    }
 }

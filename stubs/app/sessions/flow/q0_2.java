@@ -35,4 +35,10 @@ public final class q0_2 {
         Flow<Object> upstream = (Flow<Object>) flow;
         return new l0_2(FlowKt.stateIn(upstream, scope, started, initialValue));
     }
+
+    // catchImpl(flow, collector) written without the continuation, as app.sessions.SuspendBranch kind 3 calls it
+    // (nothing builds that kind). A Java static cannot suspend, so this only compiles.
+    public static Throwable g(Flow<?> flow, kotlinx.coroutines.flow.FlowCollector<?> collector) {
+        throw new UnsupportedOperationException("catch needs a suspending caller");
+    }
 }

@@ -93,4 +93,14 @@ public final class c_2 {
         node.setModifier(modifier);
         composer.endNode();
     }
+
+    /** TextButton for readable-dialect callers holding a runtime.Composer. */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object content, runtime.Composer composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, colors, content, (y0.q_2) composer, changed, defaults);
+    }
+
+    // J1: TextButton for callers holding the composer as a runtime.ComposerImpl (OnboardingScreens).
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, colors, content, (y0.q_2) composer, changed, defaults);
+    }
 }

@@ -349,7 +349,7 @@ public final class LambdaAdapter implements functions.Transform {
                 Object typeface = loaded == null ? fontLoader.load(resolver) : loaded;
                 // Synthesis uses the requested weight and style, which can differ from the chosen
                 // face's.
-                Object synthesized = app.ui.util.AppUtilsKt.synthesize(resolver.synthesis, typeface, fontFace, resolver.weight, resolver.style);
+                Object synthesized = fonts.Synthesis.synthesize(resolver.synthesis, typeface, fontFace, resolver.weight, resolver.style);
                 keyValuePair = new KeyValuePair(null, synthesized);
             } else {
                 Object fallback = fontLoader.load(resolver);
@@ -548,7 +548,7 @@ public final class LambdaAdapter implements functions.Transform {
                     Log.e("SampleAuthInjector", String.valueOf(url));
                     // Returns true, after setting dialogVisible, only when f5.R holds for the URL
                     // and the parsed redirectUrl.
-                    if (f5.R(url, Uri.parse(configViewModel.redirectUrl))) {
+                    if (f5.R(url, Uri.parse(configViewModel.baseUrl))) {
                         dialogVisible.setValue(Boolean.TRUE);
                         matched = true;
                     }
@@ -558,10 +558,10 @@ public final class LambdaAdapter implements functions.Transform {
                 {
                     MainActivity mainActivity = (MainActivity) this.first;
                     app.navigation.graph.OnboardingStateHolder onboardingStateHolder = (app.navigation.graph.OnboardingStateHolder) this.second;
-                    appnav.OnboardingEvent event = (appnav.OnboardingEvent) obj;
-                    int companionId = MainActivity.COMPANION_ID;
+                    app.navigation.graph.NavAction event = (app.navigation.graph.NavAction) obj;
+                    int companionId = MainActivity.DEFAULT_VALUE;
                     event.getClass();
-                    mainActivity.getEventHandler().handleEvent(mainActivity, event, onboardingStateHolder);
+                    mainActivity.getViewModel().dispatchAction(mainActivity, event, onboardingStateHolder);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -633,7 +633,7 @@ public final class LambdaAdapter implements functions.Transform {
                     app.di.FunctionAdapter navigationEvent = (app.di.FunctionAdapter) this.second;
                     Site site = (Site) obj;
                     site.getClass();
-                    navigation.NavRoot navRoot = onboardingStateHolder.navRoot;
+                    navigation.NavRoot navRoot = navigation.NavRoot.of(onboardingStateHolder.navController);
                     // The finally closes the trace section even when navigation or the ordinal
                     // check throws.
                     Trace.beginSection("Navigation: " + site.name());
@@ -641,7 +641,7 @@ public final class LambdaAdapter implements functions.Transform {
                         navigation.NavHost current = navRoot.controller.currentDestination();
                         // Already on the site's route: launches a task instead of navigating
                         // again.
-                        if (navigation.Checks.isOnRoute(current, site.route)) {
+                        if (navigation.Checks.isOnRoute(current, site.path)) {
                             Launcher.launch(onboardingStateHolder.scope, null, new TaskContinuation(onboardingStateHolder, null, 14), 3);
                         } else {
                             // Branches follow Site's declaration order, so reordering its
@@ -721,7 +721,7 @@ public final class LambdaAdapter implements functions.Transform {
             case 17:
                 {
                     events.EventHandler eventHandler = (events.EventHandler) this.first;
-                    subscriptions.Subscription subscription = (subscriptions.Subscription) this.second;
+                    app.intents.NotificationIntent subscription = (app.intents.NotificationIntent) this.second;
                     ((Boolean) obj).getClass();
                     eventHandler.onEvent(new app.onboarding.ToggleSubscriptionNotification(subscription));
                     return Unit.INSTANCE;
@@ -763,7 +763,7 @@ public final class LambdaAdapter implements functions.Transform {
                     Uri url2 = (Uri) obj;
                     url2.getClass();
                     webViewModel2.getClass();
-                    return navigation.RedirectUrls.matches(webViewModel2.config, url2) ? ((Boolean) transform2.invoke(url2)).booleanValue() : true;
+                    return navigation.RedirectUrls.isAllowedUrl(webViewModel2.getConfig(), url2) ? ((Boolean) transform2.invoke(url2)).booleanValue() : true;
                 }
         }
     }

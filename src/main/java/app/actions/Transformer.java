@@ -43,7 +43,7 @@ public final class Transformer implements Transform {
     public final Object apply(Object obj) {
         switch (this.kind) {
             default:
-                OnboardingStateHolder onboardingStateHolder = (OnboardingStateHolder) this.target;
+                nav.StepHolder onboardingStateHolder = (nav.StepHolder) this.target;
                 Destination destination = (Destination) obj;
                 destination.getClass();
                 // The step is updated with the inverse of flag.
@@ -55,7 +55,7 @@ public final class Transformer implements Transform {
                 state.getClass();
                 // Returns a copy of the state rather than changing it. The subscription groups are
                 // rebuilt with the two selection matchers, and flag is stored.
-                return FeedSettingsState.copy$default(state, null, false, ViewCompatUtils.mapItems(state.subscriptionGroups, new TopicMatcher(selection, 0), new TopicMatcher(selection, 1)), null, this.flag, 11);
+                return FeedSettingsState.copy(state, null, false, ViewCompatUtils.mapItems(state.subscriptionGroups, functions.Transform.of(new TopicMatcher(selection, 0)), functions.Transform.of(new TopicMatcher(selection, 1))), null, this.flag, 11);
             case 1:
                 PredictiveBackCallback predictiveCallback = (PredictiveBackCallback) this.target;
                 DisposableScope scope = (DisposableScope) obj;

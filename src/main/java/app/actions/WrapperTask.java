@@ -311,7 +311,7 @@ public final class WrapperTask implements Action {
                 return Unit.INSTANCE;
             }
             case 8:
-                ((ConnectivityManager) this.target).unregisterNetworkCallback((NetworkWatcher) this.arg);
+                ((ConnectivityManager) this.target).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.arg);
                 return Unit.INSTANCE;
             case 7: {
                 CompositionLookup lookup = (CompositionLookup) this.target;
@@ -401,19 +401,19 @@ public final class WrapperTask implements Action {
                         // copied first, and any id present in the new frame overrides them.
                         for (int i24 = 0; i24 < 10; i24++) {
                             if ((previous.set & (1 << i24)) != 0) {
-                                combined.put(i24, previous.values[i24]);
+                                combined.set(i24, previous.values[i24]);
                             }
                         }
                         for (int i25 = 0; i25 < 10; i25++) {
                             if ((settings.set & (1 << i25)) != 0) {
-                                combined.put(i25, settings.values[i25]);
+                                combined.set(i25, settings.values[i25]);
                             }
                         }
                         merged.value = combined;
                         // This is the change in the initial flow control window that each open
                         // stream must absorb. Going from 65535 to 131070 gives +65535. A drop
                         // gives a negative delta.
-                        delta = (long) combined.initialWindowSize() - previous.initialWindowSize();
+                        delta = (long) ((combined.set & 128) != 0 ? combined.values[7] : 65535) - ((previous.set & 128) != 0 ? previous.values[7] : 65535);
                         if (delta != 0 && !connection.streams.isEmpty()) {
                             // Streams are copied while the connection is locked, then adjusted
                             // after both locks are released.
@@ -487,7 +487,7 @@ public final class WrapperTask implements Action {
                 return Unit.INSTANCE;
             }
             default:
-                ((OnboardingStepActionHandler) this.target).onNotificationsChoice(((SaveNotificationsAction) (OnboardingChoice) this.arg).notificationsEnabled);
+                ((OnboardingStepActionHandler) this.target).onNotificationsChoice(((SaveNotificationsAction) this.arg).enabled);
                 return Unit.INSTANCE;
         }
     }

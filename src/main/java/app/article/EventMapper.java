@@ -4,15 +4,12 @@ import app.common.Unit;
 
 import app.consent.ArticleEvent;
 import app.consent.CmpEvent;
-import app.consent.IntentEvent;
-import app.consent.OverrideUrlEvent;
 
 import app.error.ErrorReporter;
 
 import app.event.EventHandler;
 
 import app.feed2.EmptyAction;
-import app.feed2.ShowArticleAction;
 import app.feed2.UiAction;
 
 import app.navigation.graph.SettingsEventHandler;
@@ -40,14 +37,14 @@ public final class EventMapper implements EventHandler {
                 Object mapped;
                 ArticleEvent event = (ArticleEvent) value;
 
-                if (event instanceof OverrideUrlEvent) {
-                    mapped = new OverriddenUrlLoading(((OverrideUrlEvent) event).data);
+                if (event instanceof app.consent.OverriddenUrlLoading) {
+                    mapped = new OverriddenUrlLoading(((app.consent.OverriddenUrlLoading) event).data);
                 } else if (event instanceof CmpEvent) {
                     mapped = new WrappedIntent();
                 } else {
                     // Unrecognized subtypes are reported and yield null, and consumer is not
                     // called.
-                    if (!(event instanceof IntentEvent)) {
+                    if (!(event instanceof app.consent.WrappedIntent)) {
                         ErrorReporter.report();
                         return null;
                     }
@@ -65,8 +62,8 @@ public final class EventMapper implements EventHandler {
 
                 // Anything other than ShowArticleAction or EmptyAction is reported, returns null
                 // and skips consumer.
-                if (action instanceof ShowArticleAction) {
-                    mapped = new ShowArticle(((ShowArticleAction) action).articleId, ((ShowArticleAction) action).articleUrl);
+                if (action instanceof app.feed2.ShowArticle) {
+                    mapped = new ShowArticle(((app.feed2.ShowArticle) action).id, ((app.feed2.ShowArticle) action).url);
                 } else {
                     if (!action.equals(EmptyAction.INSTANCE)) {
                         ErrorReporter.report();

@@ -133,11 +133,11 @@ class CoroutineTask(
                 Unit
             }
             5 -> {
-                val handler = capturedRef as StartupHandler
+                val handler = capturedRef as app.navigation.graph.OnboardingStateHolder
                 // first() suspends until readyEvents emits once; the view-model events are
                 // collected only after that.
-                bf.k0_2(handler.session.store.readyEvents).first()
-                (capturedArg as MainActivity).viewModel.events.collect(bf.n_2(5, handler))
+                bf.k0_2(handler.navController.b.z).first()
+                (capturedArg as MainActivity).getViewModel().events.collect(bf.n_2(5, handler))
                 Unit
             }
             6 -> {
@@ -220,7 +220,7 @@ class CoroutineTask(
             18 -> {
                 val user = capturedRef as User
                 val viewModel = capturedArg as OnboardingViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.subscriptionsState
                 val uuid = user.uuid
                 val token = user.token
                 // Both are required; without either, an error state is set and no fetch is made.
@@ -228,7 +228,7 @@ class CoroutineTask(
                     uiState.value = ErrorState("Unauthenticated User")
                     return Unit
                 }
-                val result = viewModel.repository.fetchSettings(uuid, token)
+                val result = viewModel.settingsRepository.fetchSubscriptions(token, uuid)
                 val groups = valueOrNull(result as ApiResult, OnboardingErrorCallback(viewModel, 0), 1) as List<TopicGroup>?
                 if (groups != null) {
                     // Only topics whose category is PushCategory take part in the selection.

@@ -24,7 +24,7 @@ import effects.ActionWithArgs;
 
 import flags.Latch;
 
-import follow.TeamFollowPredicate;
+import app.notifications.TeamFollowPredicate;
 
 import function.Transform;
 
@@ -54,7 +54,7 @@ import result.UnitValue;
 import sections.SectionEntry;
 import sections.SectionRegistry;
 
-import selection.Selection;
+import topics.Selection;
 
 import storage.Store;
 
@@ -66,7 +66,7 @@ import app.screens.WelcomeScreenContent;
  * kind picks one of five actions over four captured values. Each branch casts the values
  * differently, and the field names do not describe their contents.
  */
-public final class ActionHandler implements Transform {
+public final class ActionHandler implements functions.Transform {
     public final int kind;
     public final Object $source;
     public final Object $view;
@@ -111,7 +111,7 @@ public final class ActionHandler implements Transform {
                 // This branch runs when entryId is the stored current entry. It writes only when a
                 // subscription exists for that entry and the subscription's name differs from
                 // previousUrl. Otherwise nothing is written.
-                if (((String) com.bumptech.glide.e_2.z(editor, currentKey, "")).equals(entryId)) {
+                if (((String) PrefsEditor.valueOrDefault(editor, currentKey, "")).equals(entryId)) {
                     PrefKey existEntryId = store2.findSubscription(editor, entryId);
                     if (existEntryId == null) {
                         return null;
@@ -125,16 +125,16 @@ public final class ActionHandler implements Transform {
                         store2.removeTeam(editor, entryId);
                         // The set is copied before the add, so the collection read from the editor
                         // is never modified in place.
-                        HashSet ids = new HashSet((Collection) com.bumptech.glide.e_2.z(editor, entryIdKey, new HashSet()));
+                        HashSet ids = new HashSet((Collection) PrefsEditor.valueOrDefault(editor, entryIdKey, new HashSet()));
                         ids.add(entryId);
                         editor.put(entryIdKey, ids);
                     }
                 } else {
                     PrefKey prefsKey = Store.countKey;
-                    long count = (Long) com.bumptech.glide.e_2.z(editor, prefsKey, 0L);
+                    long count = (Long) PrefsEditor.valueOrDefault(editor, prefsKey, 0L);
                     // the counter is reset once it would reach 30
                     long next = count + 1L == 30L ? store2.resetCount(editor) : count;
-                    HashSet ids = new HashSet((Collection) com.bumptech.glide.e_2.z(editor, entryIdKey, new HashSet()));
+                    HashSet ids = new HashSet((Collection) PrefsEditor.valueOrDefault(editor, entryIdKey, new HashSet()));
                     ids.add(entryId);
                     editor.put(entryIdKey, ids);
                     // A stored count of 5 writes 6. A count of 29 writes the value returned by

@@ -13,7 +13,7 @@ import composable.ComposableLambda;
 
 import content.HeaderContent;
 
-import follow.TeamFollowPredicate;
+import app.notifications.TeamFollowPredicate;
 
 import function.ComposableFunction2;
 import function.LabelStyle;
@@ -117,13 +117,13 @@ public final class ComposableAction implements ComposableFunction2 {
             case 4:
                 Boolean bool = (Boolean) this.$label;
                 LifecycleOwner owner = (LifecycleOwner) this.$onConsent;
-                Transform transform = (Transform) this.$team;
+                functions.Transform transform = (functions.Transform) this.$team;
                 ((Integer) arg1).intValue();
                 com.bumptech.glide.f_2.c(bool, this.$teamStore, owner, transform, (UiComposer) arg0, ChangeFlags.updateChanged(this.$flags | 1));
                 return UnitValue.INSTANCE;
             case 5:
                 String str = (String) this.$label;
-                UiModifier modifier = (UiModifier) this.$teamStore;
+                app.drawing.Modifier modifier = (app.drawing.Modifier) this.$teamStore;
                 String str2 = (String) this.$team;
                 LabelStyle labelStyle = (LabelStyle) this.$onConsent;
                 UiComposer composerImpl5 = (UiComposer) arg0;

@@ -3,7 +3,7 @@ package app.compose;
 import java.util.ArrayList;
 import java.util.List;
 
-import follow.TeamFollowPredicate;
+import app.notifications.TeamFollowPredicate;
 
 import function.ComposableFunction2;
 import function.Transform;

@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.List;
 
-import follow.TeamFollowPredicate;
+import app.notifications.TeamFollowPredicate;
 
 import function.ComposableFunction2;
 import function.Transform;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.a4_2;
 
 import app.actions.ActionRunnable;
 
-import function.Transform;
+import functions.Transform;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ import result.UnitValue;
 
 import runtime.StateHolder;
 
-import selection.Selection;
+import topics.Selection;
 
 import strings.StringSearch;
 

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.WrapperTask;
 import app.compat.util.ViewCompatUtils;
 import app.coroutine.TeamsTextLambda;
-import app.follow.TeamFollowPredicate;
+import app.notifications.TeamFollowPredicate;
 import app.subscriptions.SportsLeagueSubscriptions;
-import app.teams.Selection;
+import topics.Selection;
 
 import com.google.android.gms.internal.measurement.f5;
 
@@ -32,7 +32,7 @@ import no.nyhetsvarsel.fb.R;
 
 import app.scan.c0_2;
 
-import app.decode.n0_2;
+import u2.n0_2;
 
 import v0.a3_2;
 import v0.j1_2;
@@ -113,7 +113,7 @@ public abstract class FollowScreens {
             }
             // filteredTeams is recomputed on every run of the body. It comes from teams and the
             // remembered filter, which reads the same search state that the text field updates.
-            List filteredTeams = ViewCompatUtils.filterItems(teams, (me.l_2) teamFilter);
+            List filteredTeams = ViewCompatUtils.filterItems(teams, (functions.Transform) teamFilter);
             e0.x_2 measurePolicy = v_2.a(e0.j.c, k1.c_2.w, $composer, 0);
             int compoundKeyHash = x_2.s($composer);
             g1.h_2 localMap = $composer.l();
@@ -570,7 +570,7 @@ public abstract class FollowScreens {
             // composed.
             if (isRefreshing) {
                 $composer.V(-342148776);
-                ViewCompatUtils.FillContent(0, $composer);
+                ViewCompatUtils.loadingIndicator(0, $composer);
                 $composer.p(false);
             } else {
                 $composer.V(-342075461);

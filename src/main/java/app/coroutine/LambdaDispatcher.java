@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements me.p_2 {
                         df.r scopeCoroutine = (df.r) emissionJob;
                         ye.k_2 handle = (ye.k_2) g1_2.m.get(scopeCoroutine);
                         if (handle != null) {
-                            emissionJob = handle.getParent();
+                            emissionJob = (z0_2) handle.getParent();
                             continue;
                         }
                         emissionJob = null;
@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements me.p_2 {
                 return intValue;
             }
             case 1: {
-                ph.b_2 target = (ph.b_2) this.payload;
+                app.handlers.EventHandler target = (app.handlers.EventHandler) this.payload;
                 y0.q_2 composer = (y0.q_2) obj;
                 int flags = (Integer) obj2;
                 // When the two low flag bits equal 2 and the composer allows skipping, nothing is
@@ -244,13 +244,13 @@ public final class LambdaDispatcher implements me.p_2 {
                         c0_2.u(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     x_2.B(modifier, j2.i_2.c, composer);
-                    c1_2 networkMonitor = mainActivity.networkMonitor;
+                    net.NetworkMonitor networkMonitor = mainActivity.networkMonitor;
                     // Both fields must be set before this content composes, or this throws.
                     if (networkMonitor == null) {
                         ne.k_2.e("networkMonitor");
                         throw null;
                     }
-                    mg.c0_2 localPreferences = mainActivity.localPreferences;
+                    app.flow.TopicSubscriptionMigrator localPreferences = mainActivity.helper;
                     if (localPreferences == null) {
                         ne.k_2.e("localPreferences");
                         throw null;
@@ -269,23 +269,23 @@ public final class LambdaDispatcher implements me.p_2 {
                     boolean changed = composer.f(navController) | composer.f(networkMonitor) | composer.f(localPreferences) | composer.f(coroutineScope);
                     Object rememberedAppState = composer.K();
                     if (changed || rememberedAppState == empty) {
-                        rememberedAppState = new wf.d_2(navController, networkMonitor, localPreferences, coroutineScope);
+                        rememberedAppState = new app.navigation.graph.OnboardingStateHolder(navController, networkMonitor, localPreferences, coroutineScope);
                         composer.f0(rememberedAppState);
                     }
-                    wf.d_2 appState = (wf.d_2) rememberedAppState;
+                    app.navigation.graph.OnboardingStateHolder appState = (app.navigation.graph.OnboardingStateHolder) rememberedAppState;
                     // The effect and callback lambdas are rebuilt only when appState or the
                     // activity changes.
                     boolean changed2 = composer.f(appState) | composer.h(mainActivity);
                     Object rememberedEffect = composer.K();
                     if (changed2 || rememberedEffect == empty) {
-                        rememberedEffect = new o0.b_2(appState, mainActivity, null, 5);
+                        rememberedEffect = new app.background.CoroutineTask(appState, mainActivity, null, 5);
                         composer.f0(rememberedEffect);
                     }
-                    x_2.g(unit, (me.p_2) rememberedEffect, composer);
+                    x_2.g(unit, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
                     boolean changed3 = composer.h(mainActivity) | composer.f(appState);
                     Object rememberedCallback = composer.K();
                     if (changed3 || rememberedCallback == empty) {
-                        rememberedCallback = new c.g(8, mainActivity, appState);
+                        rememberedCallback = new app.actions.LambdaAdapter(8, mainActivity, appState);
                         composer.f0(rememberedCallback);
                     }
                     y0_2 callbackState = x_2.z((me.l_2) rememberedCallback, composer);
@@ -294,8 +294,8 @@ public final class LambdaDispatcher implements me.p_2 {
                     y0_2 qState = com.bumptech.glide.e_2.p(mainActivity.getViewModel().q, composer);
                     y0_2 uState = com.bumptech.glide.e_2.p(mainActivity.getViewModel().u, composer);
                     // The theme is read here, so a change in k recomposes this whole block.
-                    wg.b_2 themeValue = (wg.b_2) com.bumptech.glide.e_2.p(mainActivity.getViewModel().k, composer).getValue();
-                    g1.d_2 content = g1.j.d(551220648, new rf.n_2(mainActivity, oState, pState, qState, uState, appState, callbackState), composer);
+                    brick.BrickColors themeValue = (brick.BrickColors) com.bumptech.glide.e_2.p(mainActivity.getViewModel().k, composer).getValue();
+                    g1.d_2 content = g1.j.d(551220648, new app.di.MainContentLambda(mainActivity, oState, pState, qState, uState, appState, callbackState), composer);
                     com.bumptech.glide.e_2.e(themeValue, null, content, composer, 384);
                     composer.p(true);
                 } else {

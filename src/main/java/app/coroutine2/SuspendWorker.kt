@@ -22,6 +22,18 @@ import x.u1_2
 import y0.l1_2
 import y0.r1_2
 
+import app.intents.NotificationIntent
+import app.onboarding.OnboardingNotificationState
+import app.onboarding.OnboardingViewModel
+import app.onboarding.SubscriptionErrorHandler
+import app.result.Outcome
+import app.result.getOrNull
+import app.state.IdleState
+import app.state.LoadedState
+import app.state.UiState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import topics.Selection
+
 class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
     override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrElse { failure(it) })
     var suspendState: Int = 0
@@ -48,7 +60,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
         this.extraArg = extraArg
     }
 
-    constructor(model: yi.e0_2?, callback: c.e_2?, c_: de.c_2?) : super(2, c_) {
+    constructor(model: OnboardingViewModel?, callback: me.a_2?, c_: de.c_2?) : super(2, c_) {
         this.caseId = 11
         this.secondArg = model
         this.extraArg = callback
@@ -128,7 +140,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
             2 -> return SuspendWorker(firstArg as x.c_2?, secondArg as u1_2?, extraArg as me.a_2?, c_, 2)
 
             3 -> {
-                val worker = SuspendWorker(firstArg as p1_2?, extraArg as y0.y0_2?, c_, 3)
+                val worker = SuspendWorker(firstArg as p1_2?, extraArg as y0.y0_2<*>?, c_, 3)
                 worker.secondArg = r1
                 return worker
             }
@@ -163,9 +175,9 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                 return worker
             }
 
-            11 -> return SuspendWorker(secondArg as yi.e0_2?, extraArg as c.e_2?, c_)
+            11 -> return SuspendWorker(secondArg as OnboardingViewModel?, extraArg as me.a_2?, c_)
 
-            else -> return SuspendWorker(firstArg as bf.m0_2?, secondArg as WebView?, extraArg as y0.y0_2?, c_, 12)
+            else -> return SuspendWorker(firstArg as bf.m0_2?, secondArg as WebView?, extraArg as y0.y0_2<*>?, c_, 12)
         }
     }
 
@@ -282,7 +294,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                     val q_ = w.q_2(a0_32, 0)
                     val action = z2_2(q_, null)
                     val bVar2 = bf.k_2(action)
-                    val e = extraArg as y0.y0_2?
+                    val e = extraArg as y0.y0_2<*>?
                     val b0_2 = a7.f_2(a0_2, a0_32, e, 4)
                     suspendState = 1
                     if (bVar2.a(b0_2, this) === coroutine_suspended5) return coroutine_suspended5
@@ -306,7 +318,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                 } else {
                     zd.a_2.e(p1)
                     val i0_2 = action2 as x.v0_2
-                    ((t1_2.a as zd.g).getValue() as i1.v_2).d(i0_2, x.f1_2.p, i0_2.r)
+                    ((t1_2.a as zd.g).value as i1.v_2).d(i0_2, x.f1_2.p, i0_2.r)
                     b_22 = i0_2.u
                     firstArg = b_22
                     secondArg = action2
@@ -645,11 +657,11 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
 
             11 -> {
                 val unit = zd.y_2.a
-                val a_25 = secondArg as yi.e0_2
-                val stateFlow: bf.a1_2 = a_25.f
+                val a_25 = secondArg as OnboardingViewModel
+                val stateFlow = a_25.subscriptionsState
                 val coroutine_suspended19 = ee.a_2.COROUTINE_SUSPENDED
                 val state = suspendState
-                var o_22: wh.o_2? = null
+                var o_22: UiState? = null
                 run restore@{
                     val result: Any?
                     if (state != 0) {
@@ -662,32 +674,32 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                                 kb.b_2.v("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            o_22 = firstArg as wh.o_2?
+                            o_22 = firstArg as UiState?
                             zd.a_2.e(p1)
                             return@restore
                         }
-                        o_22 = firstArg as wh.o_2?
+                        o_22 = firstArg as UiState?
                         zd.a_2.e(p1)
                         result = p1
                     } else {
                         zd.a_2.e(p1)
-                        o_22 = a_25.g.l.getValue() as wh.o_2?
-                        if (o_22 !is wh.n_2) {
+                        o_22 = a_25.subscriptionsFlow.value as UiState?
+                        if (o_22 !is LoadedState) {
                             return unit
                         }
                         var previous: Any?
                         do {
-                            previous = stateFlow.getValue()
-                        } while (!stateFlow.h(previous, wh.m_2.a))
-                        val entries = ((o_22 as wh.n_2).a as yi.c0_2).a
+                            previous = stateFlow.value
+                        } while (!stateFlow.h(previous, IdleState))
+                        val entries = ((o_22 as LoadedState).data as OnboardingNotificationState).intentsToNotify
                         val changed = ArrayList<Any?>()
                         val size = entries.size
                         var i = 0
                         while (i < size) {
                             val entry = entries.get(i)
                             i++
-                            val item = entry as wi.a_2
-                            if (item.b != item.a.a()) {
+                            val item = entry as NotificationIntent
+                            if (item.selected != (item.subscription as Selection).isSubscribed) {
                                 changed.add(entry)
                             }
                         }
@@ -698,23 +710,23 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                         while (i3 < size1) {
                             val entry = changed.get(i3)
                             i3++
-                            val item = entry as wi.a_2
-                            val setting: vh.c_2 = item.a
-                            val enabled = item.b
-                            updates.add(setting.c(enabled, enabled || setting.d()))
+                            val item = entry as NotificationIntent
+                            val setting = item.subscription as Selection
+                            val enabled = item.selected
+                            updates.add(setting.copyWith(enabled, enabled || setting.isFollowing))
                         }
-                        val saver: tj.f_2 = a_25.b
+                        val saver = a_25.settingsRepository
                         firstArg = o_22
                         suspendState = 1
-                        result = saver.h(updates, this)
+                        result = suspend { saver.saveSubscriptions(updates as List<Selection>) }.startCoroutineUninterceptedOrReturn(this)
                         if (result === coroutine_suspended19) {
                             return coroutine_suspended19
                         }
                     }
-                    val b1 = gh.f_2.a(result as gh.i_2?, yi.d0_2(a_25, 1), 1) as Boolean?
+                    val b1 = (result as Outcome<*>).getOrNull { SubscriptionErrorHandler(a_25, 1).a(it) } as Boolean?
                     if (if (b1 != null) b1 else false) {
-                        val dispatcher: ye.s_2 = a_25.d
-                        val callback = extraArg as c.e_2?
+                        val dispatcher: ye.s_2 = a_25.primaryStore
+                        val callback = extraArg as me.a_2?
                         val block = ag.f_2(callback, null, 10)
                         firstArg = null
                         suspendState = 3
@@ -723,7 +735,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                         }
                         return unit
                     }
-                    val events: bf.p0_2 = a_25.h
+                    val events = a_25.notificationsState
                     val event = wh.h_2()
                     firstArg = o_22
                     suspendState = 2
@@ -734,7 +746,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                 // put the previous state back
                 var current: Any?
                 do {
-                    current = stateFlow.getValue()
+                    current = stateFlow.value
                 } while (!stateFlow.h(current, o_22))
                 return unit
             }
@@ -752,7 +764,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                     zd.a_2.e(p1)
                     val m0_2: bf.i_2 = firstArg as bf.m0_2
                     val webView = secondArg as WebView?
-                    val t = extraArg as y0.y0_2?
+                    val t = extraArg as y0.y0_2<*>?
                     val i_23 = b7.i_2(11, webView, t)
                     suspendState = 1
                     if (m0_2.a(i_23, this) === coroutine_suspended23) return coroutine_suspended23

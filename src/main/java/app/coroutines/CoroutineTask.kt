@@ -82,7 +82,7 @@ class CoroutineTask private constructor(
         initialValue: Any?
     ) : this(5, initialValue, started, upstream, shared)
 
-    constructor(state: y0.y0_2, scroller: x.e0_2) : this(14, null, null, state, scroller)
+    constructor(state: y0.y0_2<*>, scroller: x.e0_2) : this(14, null, null, state, scroller)
 
     override suspend fun invoke(argument: Any?): Any? {
         // Any kind not listed below, including values above 15, takes the WebView load branch.
@@ -233,8 +233,8 @@ class CoroutineTask private constructor(
             // This branch returns the request result, while most other branches return Unit.
             7 -> {
                 val repository = value as AuthRepository
-                repository.api.request(
-                    ik.g.h(repository.endpoint, null),
+                repository.api.fetchToken(
+                    System.getProperty("http.agent"),
                     first as String,
                     second as String,
                     third as String
@@ -242,8 +242,8 @@ class CoroutineTask private constructor(
             }
             8 -> {
                 androidx.lifecycle.n0_2.h(
-                    (value as androidx.lifecycle.LifecycleOwner).getLifecycle(),
-                    p_2(first as bf.m0_2, second as FeedViewModel, third as y0.y0_2, null, 11)
+                    (value as androidx.lifecycle.LifecycleOwner).lifecycle,
+                    p_2(first as bf.m0_2, second as FeedViewModel, third as y0.y0_2<*>, null, 11)
                 )
                 Unit
             }
@@ -318,8 +318,8 @@ class CoroutineTask private constructor(
                 if (value == animatable.e.getValue()) {
                     return Unit
                 }
-                animatable.c(value, (second as y0.y0_2).getValue() as x.j)
-                val listener = (third as y0.y0_2).getValue() as Function1<Any?, Any?>?
+                animatable.c(value, (second as y0.y0_2<*>).getValue() as x.j)
+                val listener = (third as y0.y0_2<*>).getValue() as Function1<Any?, Any?>?
                 listener?.invoke(animatable.d())
                 Unit
             }
@@ -328,7 +328,7 @@ class CoroutineTask private constructor(
                 val scale = ne.s_2()
                 scale.l = 1.0f
                 while (true) {
-                    val frameCallback = b1_2(second as y0.y0_2, third as x.e0_2, scale, scope)
+                    val frameCallback = b1_2(second as y0.y0_2<*>, third as x.e0_2, scale, scope)
                     // The loop has no other exit, so this context check is the only way out. The
                     // branch then returns null.
                     if (coroutineContext[k2.x1_2.l] != null) {
@@ -345,8 +345,8 @@ class CoroutineTask private constructor(
             }
             15 -> {
                 androidx.lifecycle.n0_2.h(
-                    (value as androidx.lifecycle.LifecycleOwner).getLifecycle(),
-                    ViewSyncTask(first as bf.m0_2, second as WebView, third as y0.y0_2, null, 12)
+                    (value as androidx.lifecycle.LifecycleOwner).lifecycle,
+                    ViewSyncTask(first as bf.m0_2, second as WebView, third as y0.y0_2<*>, null, null, 12)
                 )
                 Unit
             }
@@ -359,7 +359,7 @@ class CoroutineTask private constructor(
                 val token = (value as User?)?.token
                 // A token is attached only for hosts listed in the config. Other URIs, or a
                 // missing user or token, load unchanged.
-                if (token != null && config.hosts.contains(uri.host)) {
+                if (token != null && config.allowedHosts.contains(uri.host)) {
                     // Known hosts get the user's token attached to the URL
                     val authorizedUri = LoginLinks.withToken(config, token, uri.toString())
                     withContext(dispatcher, LoadUrlTask(view, authorizedUri, null, 0) as suspend CoroutineScope.() -> Any?)

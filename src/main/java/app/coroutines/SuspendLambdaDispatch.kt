@@ -1,6 +1,5 @@
 package app.coroutines
 
-import analytics.trackEvent
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
@@ -121,14 +120,14 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
             6 -> SuspendLambdaDispatch(captured as b7.q_2?, completion, 6).also { it.held = value }
             7 -> SuspendLambdaDispatch(held as b7.q_2?, captured as q6.d_2?, completion, 7)
             8 -> SuspendLambdaDispatch(captured as c.n_2?, completion, 8)
-            9 -> SuspendLambdaDispatch(held as c0.i_2?, captured as y0.y0_2?, completion, 9)
+            9 -> SuspendLambdaDispatch(held as c0.i_2?, captured as y0.y0_2<*>?, completion, 9)
             10 -> SuspendLambdaDispatch(held as cd.o_2?, captured as cd.z0_2?, completion, 10)
             11 -> SuspendLambdaDispatch(held as cd.e1_2?, captured as cd.l0_2?, completion, 11)
             12 -> SuspendLambdaDispatch(captured as cf.e_2?, completion, 12).also { it.held = value }
             13 -> SuspendLambdaDispatch(captured as cf.f_2?, completion, 13).also { it.held = value }
             14 -> SuspendLambdaDispatch(captured as bf.j?, completion, 14).also { it.held = value }
-            15 -> SuspendLambdaDispatch(held as fc.c_2?, captured as me.l_2?, completion, 15)
-            16 -> SuspendLambdaDispatch(held as fc.c_2?, captured as androidx.datastore.preferences.core.Preferences.Key<*>?, completion, 16)
+            15 -> SuspendLambdaDispatch(held as app.storage.DataStoreHolder?, captured as me.l_2?, completion, 15)
+            16 -> SuspendLambdaDispatch(held as app.storage.DataStoreHolder?, captured as androidx.datastore.preferences.core.Preferences.Key<*>?, completion, 16)
             17 -> SuspendLambdaDispatch(captured as fd.c_2?, completion, 17).also { it.held = value }
             18 -> SuspendLambdaDispatch(captured as AuthRepository?, completion, 18)
             19 -> SuspendLambdaDispatch(held as AuthRepository?, captured as String?, completion, 19)
@@ -464,7 +463,7 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
                         zd.a_2.e(result)
                         val interactions = ArrayList<Any?>()
                         val flow = (held as c0.i_2).a()
-                        val collector = b7.i_2(3, interactions, captured as y0.y0_2)
+                        val collector = b7.i_2(3, interactions, captured as y0.y0_2<*>)
                         this.label = 1
                         if (flow.a(collector, this) === suspended) {
                             return suspended
@@ -654,8 +653,8 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
                 return unit
             }
             15 -> {
-                val owner = held as fc.c_2
-                val editing = owner.b
+                val owner = held as app.storage.DataStoreHolder
+                val editing = owner.threadLocal
                 val label = this.label
                 val edited: Any?
                 if (label != 0) {
@@ -686,7 +685,7 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
                     }
                     editing.set(flag)
                     try {
-                        val store = owner.c
+                        val store = owner.dataStore
                         val edit = ag.e_2(captured as me.l_2, null, 3)
                         this.label = 1
                         edited = pe.a_2.k(store, edit, this)
@@ -720,7 +719,7 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
                     loaded = result
                 } else {
                     zd.a_2.e(result)
-                    val data = (held as fc.c_2).c.data
+                    val data = (held as app.storage.DataStoreHolder).dataStore.data
                     this.label = 1
                     loaded = bf.q0_2.m(data, this)
                     if (loaded === suspended) {
@@ -812,7 +811,7 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
                         repository.tracker.trackEvent(SystemEvent.SYS_USER_VALIDATION_STARTED)
                         held = repository
                         this.label = 1
-                        loaded = AuthRepository.loadUser(repository, this)
+                        loaded = (suspend { repository.fetchAid() }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -824,7 +823,7 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
                     val loadedUser = loaded as User?
                     held = null
                     this.label = 2
-                    validated = owner.validateUser(loadedUser, this)
+                    validated = (suspend { owner.resolveUser(loadedUser!!) }).startCoroutineUninterceptedOrReturn(this)
                     if (validated === suspended) {
                         return suspended
                     }
@@ -841,7 +840,7 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
                     if (user !is UnverifiedUser || next !is ValidUser) {
                         next = user
                     }
-                    if (currentUser.h(value, next)) {
+                    if (currentUser.compareAndSet(value, next)) {
                         return user
                     }
                 }
@@ -852,12 +851,12 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
                     0 -> {
                         zd.a_2.e(result)
                         val api = repository.api
-                        val clientInfo = ik.g.h(repository.clientInfo, null)
+                        val clientInfo = System.getProperty("http.agent")
                         val authorization = h7.h_2.A("Bearer ", captured as String)
                         this.label = 1
                         // The API result is returned directly. If the call suspends, the resume at
                         // label 1 returns the value it was resumed with.
-                        return api.validate(authorization, clientInfo, this)
+                        return (suspend { api.fetchSelfUser(authorization, clientInfo) }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         zd.a_2.e(result)
@@ -1198,7 +1197,7 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
                                 channel.o(connected)
                                 // onClose holds the manager and the callback, so they are
                                 // available for the close.
-                                val onClose = c.e_2(8, connectivityManager, callback)
+                                val onClose = app.actions.WrapperTask(8, connectivityManager, callback)
                                 held = null
                                 this.label = 1
                                 if (f5.D(channel, onClose, this) === suspended) {

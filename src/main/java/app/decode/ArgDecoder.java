@@ -44,7 +44,7 @@ import layout.Group;
 import layout.Mark;
 
 // Decoders picked by kind; a stored Boolean.FALSE stands for an absent nested value.
-public final class ArgDecoder implements Transform {
+public final class ArgDecoder implements functions.UnaryCallback {
     /**
      * Fixed at construction; decode branches on it every call.
      */
@@ -235,7 +235,7 @@ public final class ArgDecoder implements Transform {
                 // Byte arrays print their contents, e.g. a key named k holding {1, 2} gives "  k =
                 // [1, 2]". Other values go through String.valueOf, so null prints "null".
                 String rhs = "  "
-                        + entry.getKey().name
+                        + entry.getKey().getName()
                         + " = "
                         + (entry.getValue() instanceof byte[]
                                 ? java.util.Arrays.toString((byte[]) entry.getValue())

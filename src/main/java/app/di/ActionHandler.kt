@@ -22,9 +22,9 @@ import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
 import app.navigation.graph.ActionItem
 import app.navigation.graph.ChooseLinkOption
-import app.navigation.graph.DialogHost
+import app.navigation.graph.OnboardingStateHolder as DialogHost
 import app.navigation.graph.InitiateLogin
-import app.navigation.graph.LaunchActionOnActivity
+import app.navigation.graph.OpenSystemSettings as LaunchActionOnActivity
 import app.navigation.graph.LaunchOnActivity
 import app.navigation.graph.OpenConfiguredApp
 import app.navigation.graph.OpenConfiguredUri
@@ -36,6 +36,8 @@ import app.navigation.graph.ResolveAndHandle
 import app.navigation.graph.RestartUserValidation
 import app.navigation.graph.RunOnViewModel
 import wh.LinkOptionDialog
+import app.di.UriLoadCoroutine as OpenUriTask
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun performAction(owner: DeepLinkViewModel, activity: Activity, action: ActionItem, sender: DialogHost?) {
     // Runs the handler on mainDispatcher, because branches show dialogs, toasts and start
@@ -50,10 +52,10 @@ suspend fun handleAction(owner: DeepLinkViewModel, activity: Activity, action: A
     val analytics = owner.analytics
     when (action) {
         LaunchOnActivity -> {
-            withContext(owner.actionDispatcher, ActionContinuation(activity, null, 6))
+            withContext(owner.actionDispatcher, ActionContinuation(activity, null, 6) as suspend CoroutineScope.() -> Any?)
             return Unit
         }
-        InitiateLogin, RepeatLogin -> {
+        InitiateLogin.INSTANCE, RepeatLogin -> {
             // Construct base login url
             // Constructing a code verifier according to RFC 7636
             val authService = owner.authRepository.config
@@ -107,7 +109,7 @@ suspend fun handleAction(owner: DeepLinkViewModel, activity: Activity, action: A
             return com.bumptech.glide.e_2.I(uri, owner.actionDispatcher, OpenUriTask(activity, owner, null, 4))
         }
         is LaunchActionOnActivity -> {
-            withContext(owner.actionDispatcher, ActionCoroutine(activity, action, null, 10))
+            withContext(owner.actionDispatcher, ActionContinuation(activity, action, null, 10) as suspend CoroutineScope.() -> Any?)
             return Unit
         }
         ChooseLinkOption -> {
@@ -174,8 +176,9 @@ suspend fun handleAction(owner: DeepLinkViewModel, activity: Activity, action: A
             return Unit
         }
         RunOnViewModel -> {
-            withContext(owner.actionDispatcher, ActionContinuation(owner, null, 5))
+            withContext(owner.actionDispatcher, ActionContinuation(owner, null, 5) as suspend CoroutineScope.() -> Any?)
             return Unit
         }
     }
+    return null
 }

@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.AppConfig
+import config.flags.FeatureFlags
 import app.diagnostics.SystemEvent
 import emergencymode.EmergencyModeRepository
 import emergencymode.EmergencyPoller
@@ -23,28 +24,29 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import navigation.RedirectUrls
-import navigation.ActionUriHelper
-import navigation.InitiateLoginHelper
-import navigation.NavTarget
+import app.navigation.graph.ResolveAndHandle as RedirectUrls
+import app.navigation.graph.ResolveAndHandle as ActionUriHelper
+import app.navigation.graph.InitiateLogin.INSTANCE as InitiateLoginHelper
+import app.navigation.graph.NavAction as NavTarget
 import app.navigation.graph.OnboardingStateHolder
-import navigation.OpenExternalUriHelper
+import app.navigation.graph.OpenExternalUri as OpenExternalUriHelper
 import no.pririno.newsapp.android.MainActivity
 import no.nyhetsvarsel.fb.R
-import preferences.UserPreferences
+import auth.AuthRepository as UserPreferences
 import redirect.RedirectUrlsHelper
 import remoteconfig.RemoteConfigSetupHelper
 import routing.AppEventSource
-import services.ServiceProviderHelper
-import session.SessionStore
+import auth.AuthRepository as ServiceProviderHelper
+import app.flow.TopicSubscriptionMigrator as SessionStore
 import state.EmergencyModeState
 import auth2.ValidUser
 import java.util.concurrent.atomic.AtomicReference
+import zd.j as Pair
 
-internal class DeepLinkViewModel(
+class DeepLinkViewModel internal constructor(
     @JvmField val config: AppConfig,
     private val preferences: UserPreferences,
-    private val linkRouter: AppEventSource,
+    @JvmField val linkRouter: AppEventSource,
     private val authService: FcmTopicSync,
     private val userProvider: RemoteConfigSetupHelper,
     emergencyModeRepository: EmergencyModeRepository,
@@ -58,7 +60,7 @@ internal class DeepLinkViewModel(
 
     val loginFlow = serviceProvider.loginState
 
-    private val loadingState = MutableStateFlow(false)
+    @JvmField val loadingState = app.sessions.flow.UiStateFlow(false)
     val loading = loadingState.asStateFlow()
     private val validationJob = AtomicReference<Job?>(null)
 
@@ -70,16 +72,26 @@ internal class DeepLinkViewModel(
     private val connectionStateFlow =
         MutableStateFlow(EmergencyModeState(userProvider.isEmergencyModeActive())).asStateFlow()
 
-    private val events = emergencyModeRepository.state
+    val events = emergencyModeRepository.state
     private val eventChannel = Channel<String>(Channel.BUFFERED)
     private val eventFlow = eventChannel.receiveAsFlow()
 
-    private val pendingDeepLink = MutableStateFlow<NavTarget?>(null)
+    @JvmField val pendingDeepLink = app.sessions.flow.UiStateFlow<Any?>(null)
     private val pendingDeepLinkFlow = pendingDeepLink.asStateFlow()
+
+    // Read by MainActivity's root content (LambdaDispatcher case 5): the user, the feature flags, the active
+    // emergency features and the loading flag as its composition locals, and the brick colours as its theme.
+    @JvmField val o = app.sessions.flow.a1_2(null)
+    @JvmField val p = app.sessions.flow.a1_2(FeatureFlags(userProvider.isEnabled()))
+    @JvmField val q = emergencyModeRepository.modesFlow
+    @JvmField val u = app.sessions.flow.a1_2(false)
+    @JvmField val k = app.sessions.flow.a1_2(brick.BrickColors.defaults)
 
     init {
         restartUserValidation()
         viewModelScope.launch { userState.drop(1).collect { restartUserValidation() } }
+        viewModelScope.launch { userState.collect { o.value = it } }
+        viewModelScope.launch { loadingState.collect { u.value = it } }
 
         val emergencyPollingJob = AtomicReference<Job?>(null)
         val pollingDelay = emergencyPollerRate(emergencyPoller)
@@ -151,7 +163,7 @@ internal class DeepLinkViewModel(
     }
 
     fun openLink(activity: Activity, url: NavTarget, fromAppLink: OnboardingStateHolder?) {
-        viewModelScope.launch { linkRouter.open(activity, url, fromAppLink) }
+        viewModelScope.launch { performAction(this@DeepLinkViewModel, activity, url, fromAppLink) }
     }
 
     fun handleUri(activity: MainActivity, uri: Uri, intent: Intent?) {
@@ -230,4 +242,15 @@ internal class DeepLinkViewModel(
             }
         }?.cancel()
     }
+
+    // Names the action and onboarding handlers read.
+    internal val authRepository get() = preferences
+    internal val onboardingSettings get() = userProvider
+    internal val onboardingRepository get() = store
+    val actionDispatcher: CoroutineDispatcher get() = mainDispatcher
+    @JvmField val analyticsTracker: AnalyticsTracker = analytics
+
+    suspend fun resolveAction(request: String): NavTarget? = linkRouter.resolve(Uri.parse(request), ActionUriHelper(request))
+
+    fun dispatchAction(activity: Activity, action: NavTarget, sender: OnboardingStateHolder?) = openLink(activity, action, sender)
 }

@@ -8,7 +8,7 @@ import no.pririno.newsapp.core.models.auth.User;
 import analytics.AnalyticsTracker;
 import app.cache.DefaultCache;
 import app.config.AppConfig;
-import app.config.AppResources;
+import app.config.ValueHolder;
 import app.flavor.FlavorBuildConfig;
 import app.flavor.FlavorResources;
 import app.logging.LoggerHolder;
@@ -18,7 +18,7 @@ import app.navigation.graph.OnboardingStepActionHandler;
 import app.onboarding.OnboardingScreens;
 import app.onboarding.OnboardingViewModel;
 import app.state.EnabledStore;
-import app.ui.update.ItemUpdateLambda;
+import app.ui.update.UpdateScreenLambda;
 
 import auth2.AuthStoreHolder;
 
@@ -42,7 +42,7 @@ import y0.y0_2;
  * One class for two composable bodies. The first constructor sets kind to 0, the second to 1, and
  * the shared fields hold different types for each kind.
  */
-public final class MainContentLambda implements Function2 {
+public final class MainContentLambda implements me.p_2 {
     public final int kind;
 
     public final Object host;
@@ -114,7 +114,7 @@ public final class MainContentLambda implements Function2 {
                     o.s_2 providedValue4 = EnabledStore.store.a((Boolean) enabledState.getValue());
 
                     k2_2 resourcesLocal = FlavorResources.LOCAL;
-                    AppResources flavorResources = activity.flavorResources;
+                    ValueHolder flavorResources = activity.notificationHandler;
                     // These activity properties must be set before this lambda runs; otherwise
                     // UninitializedPropertyAccessException is thrown. The following throw null is
                     // never reached.
@@ -125,7 +125,7 @@ public final class MainContentLambda implements Function2 {
                     o.s_2 providedValue5 = resourcesLocal.a(flavorResources);
 
                     b0_2 buildConfigLocal = FlavorBuildConfig.LOCAL;
-                    AppConfig flavorBuildConfig = activity.flavorBuildConfig;
+                    AppConfig flavorBuildConfig = activity.tokenProvider;
                     if (flavorBuildConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("flavorBuildConfig");
                         throw null;
@@ -133,7 +133,7 @@ public final class MainContentLambda implements Function2 {
                     o.s_2 providedValue6 = buildConfigLocal.a(flavorBuildConfig);
 
                     b0_2 loggerLocal = LoggerHolder.LOCAL;
-                    AnalyticsTracker logger = activity.logger;
+                    AnalyticsTracker logger = activity.analyticsTracker;
                     if (logger == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("logger");
                         throw null;
@@ -142,7 +142,7 @@ public final class MainContentLambda implements Function2 {
                     // The content lambda also receives setState and enabledState directly, besides
                     // their provided values.
                     y0.x_2.b(new o.s_2[]{providedValue, providedValue2, providedValue3, providedValue4, providedValue5, providedValue6, loggerLocal.a(logger)},
-                            g1.j.d(653904488, new ItemUpdateLambda(stateHolder, extraState, setState, enabledState), composer), composer, 56);
+                            g1.j.d(653904488, new UpdateScreenLambda(stateHolder, extraState, setState, enabledState), composer), composer, 56);
                 } else {
                     composer.Q();
                 }
@@ -162,5 +162,11 @@ public final class MainContentLambda implements Function2 {
                 return unit;
             }
         }
+    }
+
+    // me.p_2's R8 name of invoke (OnboardingScreens keeps this lambda as a restart block).
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

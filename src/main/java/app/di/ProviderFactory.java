@@ -14,7 +14,7 @@ import emergencymode.EmergencyPoller;
 import app.fcm.sync.FcmTopicSync;
 import app.feed2.FeedSettingsViewModel;
 import app.feed2.FeedViewModel;
-import app.flags.FeatureFlagService;
+import app.minversion.MinAppVersionFetcher;
 import app.flow.TopicSubscriptionMigrator;
 import app.navigation.graph.OnboardingFlowViewModel;
 import app.onboarding.OnboardingViewModel;
@@ -25,7 +25,6 @@ import app.service.Service;
 import app.settings.SettingsViewModel;
 import app.sports.subscriptions.SubscriptionRepository;
 import app.storage.Storage;
-import app.store.Store;
 import app.ui.update.ComponentViewModel;
 import app.webview2.WebViewModel;
 import auth.AuthRepository;
@@ -68,7 +67,7 @@ public final class ProviderFactory implements xd.c_2 {
             case 4:
                 return new ForYouViewModel((RemoteConfigSetup) appComponent.httpClient.get());
             case 5:
-                return new FeedSettingsViewModel((RemoteConfigSetup) appComponent.httpClient.get(), (AuthRepository) appComponent.provider18.get(), (Storage) appComponent.provider8.get(), (SubscriptionRepository) appComponent.provider10.get(), (FcmTopicSync) appComponent.provider2.get(), (AnalyticsTracker) appComponent.logger.get(), DispatcherProvider.getDispatcher());
+                return new FeedSettingsViewModel((RemoteConfigSetup) appComponent.httpClient.get(), (AuthRepository) appComponent.provider18.get(), (notifications.NotificationController) appComponent.provider8.get(), (SubscriptionRepository) appComponent.provider10.get(), (FcmTopicSync) appComponent.provider2.get(), (AnalyticsTracker) appComponent.logger.get(), DispatcherProvider.getDispatcher());
             case 6: {
                 // Reads the app component through the screen component. ScreenComponent sets that
                 // field only after it has built its factories, so get() must not run before its
@@ -76,7 +75,7 @@ public final class ProviderFactory implements xd.c_2 {
                 AppComponent appComponent2 = screenComponent.appComponent;
                 // A new ContentRepository is built on every call, so each ComponentViewModel gets
                 // its own.
-                return new ComponentViewModel(new ContentRepository((FeatureFlagService) appComponent2.provider29.get(), (AppConfig) appComponent2.buildConfig.get(), (AnalyticsTracker) appComponent2.logger.get()), DispatcherProvider.getDispatcher());
+                return new ComponentViewModel(new ContentRepository((MinAppVersionFetcher) appComponent2.provider29.get(), (AppConfig) appComponent2.buildConfig.get(), (AnalyticsTracker) appComponent2.logger.get()), DispatcherProvider.getDispatcher());
             }
             case 7: {
                 AppConfig appConfig = (AppConfig) appComponent.buildConfig.get();
@@ -87,12 +86,12 @@ public final class ProviderFactory implements xd.c_2 {
             case 8: {
                 AppConfig appConfig = (AppConfig) appComponent.buildConfig.get();
                 AuthRepository authRepository = (AuthRepository) appComponent.provider18.get();
-                Storage storage = (Storage) appComponent.provider8.get();
+                routing.AppEventSource storage = new routing.AppEventSource();
                 FcmTopicSync fcmTopicSync = (FcmTopicSync) appComponent.provider2.get();
                 RemoteConfigSetup remoteConfigSetup = (RemoteConfigSetup) appComponent.httpClient.get();
                 EmergencyModeRepository emergencyModeRepository = (EmergencyModeRepository) appComponent.provider13.get();
                 EmergencyPoller emergencyPoller = (EmergencyPoller) appComponent.provider30.get();
-                Store store = (Store) appComponent.provider24.get();
+                AuthRepository store = authRepository;
                 // Uses getMigrator rather than provider16 directly, so a null migrator fails here
                 // and not inside the ViewModel.
                 TopicSubscriptionMigrator migrator = appComponent.getMigrator();
@@ -101,7 +100,7 @@ public final class ProviderFactory implements xd.c_2 {
                 ik.g.k(defaultSource);
                 ff.e_2 sharedValue = h0_2.a;
                 ik.g.k(sharedValue);
-                return new DeepLinkViewModel(appConfig, authRepository, storage, fcmTopicSync, remoteConfigSetup, emergencyModeRepository, emergencyPoller, store, migrator, analyticsTracker, defaultSource, sharedValue);
+                return new DeepLinkViewModel(appConfig, authRepository, storage, fcmTopicSync, new remoteconfig.RemoteConfigSetupHelper(remoteConfigSetup, emergencyModeRepository), emergencyModeRepository, emergencyPoller, store, migrator, analyticsTracker, defaultSource, sharedValue);
             }
             case 9: {
                 SubscriptionRepository subscriptionRepository = (SubscriptionRepository) appComponent.provider10.get();

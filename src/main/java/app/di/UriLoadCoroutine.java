@@ -52,7 +52,6 @@ public final class UriLoadCoroutine extends SuspendLambda implements Function2<O
         }
     }
 
-    @Override
     public final Continuation o(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0: {
@@ -93,31 +92,31 @@ public final class UriLoadCoroutine extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 // The tracker is read from the owner when the body runs, not when the coroutine is
                 // created.
-                AnalyticsTracker tracker = this.owner.analyticsTracker;
+                AnalyticsTracker tracker = this.owner.analytics;
                 return com.bumptech.glide.f_2.B(target, this.activity, tracker);
             }
             case 1: {
                 Uri target = (Uri) this.uri;
                 ResultKt.throwOnFailure(result);
-                AnalyticsTracker tracker = this.owner.analyticsTracker;
+                AnalyticsTracker tracker = this.owner.analytics;
                 return com.bumptech.glide.f_2.B(target, this.activity, tracker);
             }
             case 2: {
                 Uri target = (Uri) this.uri;
                 ResultKt.throwOnFailure(result);
-                AnalyticsTracker tracker = this.owner.analyticsTracker;
+                AnalyticsTracker tracker = this.owner.analytics;
                 return com.bumptech.glide.f_2.B(target, this.activity, tracker);
             }
             case 3: {
                 Uri target = (Uri) this.uri;
                 ResultKt.throwOnFailure(result);
-                AnalyticsTracker tracker = this.owner.analyticsTracker;
+                AnalyticsTracker tracker = this.owner.analytics;
                 return com.bumptech.glide.f_2.B(target, this.activity, tracker);
             }
             default: {
                 Uri target = (Uri) this.uri;
                 ResultKt.throwOnFailure(result);
-                AnalyticsTracker tracker = this.owner.analyticsTracker;
+                AnalyticsTracker tracker = this.owner.analytics;
                 return com.bumptech.glide.f_2.B(target, this.activity, tracker);
             }
         }

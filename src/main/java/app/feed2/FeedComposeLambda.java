@@ -57,7 +57,7 @@ public final class FeedComposeLambda implements me.p_2 {
                 me.l_2 onSelect = (me.l_2) this.payload;
                 y0.q_2 composer = (y0.q_2) p0;
                 // These kinds ignore p1 and pass a fixed changed mask of D(1).
-                FeedScreenKt.TopicFilterRow(topicFilter, onSelect, composer, y0.x_2.D(1));
+                SubscriptionUi.TeamSelectionList(topicFilter, onSelect, composer, y0.x_2.D(1));
                 return unit;
             }
             case 1: {
@@ -137,7 +137,7 @@ public final class FeedComposeLambda implements me.p_2 {
                 j2_2 dismiss = (y0_2) this.payload;
                 y0.q_2 composer = (y0.q_2) p0;
                 int changed = (Integer) p1;
-                int instanceCount = MainActivity.instanceCount;
+                int instanceCount = MainActivity.stability;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     a.a_2.b(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 1), null, null, composer, 6);
                     me.l_2 transform = (me.l_2) dismiss.getValue();
@@ -218,7 +218,7 @@ public final class FeedComposeLambda implements me.p_2 {
                     boolean dirty2 = composer.f(onMore) | composer.h(state);
                     Object onClick = composer.K();
                     if (dirty2 || onClick == emptyMarker) {
-                        onClick = new c.e_2(15, state, onMore);
+                        onClick = new app.actions.WrapperTask(15, state, onMore);
                         composer.f0(onClick);
                     }
                     j1_2.g((me.a_2) onClick, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 4), false, null, buttonColors, null,
@@ -247,7 +247,7 @@ public final class FeedComposeLambda implements me.p_2 {
                         boolean dirty = composer.f(onMore2) | composer.h(item);
                         Object onClick = composer.K();
                         if (dirty || onClick == emptyMarker) {
-                            onClick = new c.e_2(16, item, onMore2);
+                            onClick = new app.actions.WrapperTask(16, item, onMore2);
                             composer.f0(onClick);
                         }
                         e9.h_2.g(item, null, null, (me.a_2) onClick, composer, 0);

@@ -13,7 +13,7 @@ import app.article.ShowArticle;
 import app.article.WrappedIntent;
 import app.consent.CmpClosed;
 import app.consent.CmpCompleted;
-import app.consent.CmpEvent;
+import app.consent.ArticleEvent;
 import app.consent.OverriddenUrlLoading;
 import app.cmp.CmpUrlData;
 import app.coroutine2.SuspendWorker;
@@ -21,7 +21,7 @@ import app.errors.ErrorReporter;
 import app.events.EventHandler;
 import app.feed.TopicFilter;
 import app.navigation.graph.ActionDispatcher;
-import app.navigation.graph.NavigationCallback;
+import app.navigation.graph.OnboardingStepActionHandler;
 import app.onboarding.FinishAction;
 import app.onboarding.FinishEffect;
 import app.onboarding.OnboardingAction;
@@ -30,7 +30,6 @@ import app.onboarding.SaveNotificationsAction;
 import app.onboarding.ToggleSubscriptionNotification;
 import app.screens.ActionContinuation;
 import topics.Selection;
-import app.subscriptions.items.SubscriptionItem;
 import components.GoBackFromLink;
 import components.GoToLink;
 import header.AltSiteHeaderViewModel;
@@ -113,7 +112,7 @@ public final class FeedEventHandler implements EventHandler {
             case 2: {
                 ActionDispatcher dispatcher = (ActionDispatcher) this.receiver;
                 AltSiteHeaderViewModel altSiteHeaderViewModel = (AltSiteHeaderViewModel) this.argument;
-                CmpEvent cmpEvent = (CmpEvent) obj;
+                ArticleEvent cmpEvent = (ArticleEvent) obj;
                 cmpEvent.getClass();
                 Object result;
                 if (cmpEvent instanceof OverriddenUrlLoading) {
@@ -149,7 +148,7 @@ public final class FeedEventHandler implements EventHandler {
                     // Without an id, an allowed URL for the site still shows as an article with a
                     // null id. Any other URL opens as a plain URL with its CmpUrlData.
                     result = articleId != null ? new ShowArticle(articleId, url)
-                            : RedirectUrls.isAllowedUrl(altSiteHeaderViewModel.site, uri) ? new ShowArticle(null, url) : new OpenUrl(data);
+                            : RedirectUrls.isAllowedUrl(altSiteHeaderViewModel.config, uri) ? new ShowArticle(null, url) : new OpenUrl(data);
                 } else if (cmpEvent instanceof CmpCompleted) {
                     // Completed and closed produce the same result.
                     result = new WrappedIntent();
@@ -167,7 +166,7 @@ public final class FeedEventHandler implements EventHandler {
             default: {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 ye.s_2 dispatcher = onboardingViewModel.dispatcher;
-                NavigationCallback navigation = (NavigationCallback) this.argument;
+                OnboardingStepActionHandler navigation = (OnboardingStepActionHandler) this.argument;
                 OnboardingAction action = (OnboardingAction) obj;
                 action.getClass();
                 if (action instanceof SaveNotificationsAction) {
@@ -182,7 +181,7 @@ public final class FeedEventHandler implements EventHandler {
                         ErrorReporter.reportUnexpected();
                         return null;
                     }
-                    SubscriptionItem subscription = ((ToggleSubscriptionNotification) action).subscription;
+                    Selection subscription = (Selection) ((ToggleSubscriptionNotification) action).intentToNotify.subscription;
                     ye.y_2.u(androidx.lifecycle.n0_2.g(onboardingViewModel), dispatcher, new ActionContinuation(onboardingViewModel, subscription, null, 18), 2);
                 }
                 return zd.y_2.a;

@@ -17,7 +17,7 @@ public final class FeedSectionContent implements me.p_2 {
         y0.q_2 composer = (y0.q_2) p0;
         // The argument order differs from the field order: background, content, border, then text
         // color.
-        FeedScreenKt.SectionButton(this.enabled, this.label, this.background, this.contentColor, this.borderColor, this.textColor, this.onClick, composer, y0.x_2.D(1));
+        SubscriptionUi.SelectableChip(this.enabled, this.label, this.background, this.contentColor, this.borderColor, this.textColor, this.onClick, composer, y0.x_2.D(1));
         return zd.y_2.a;
     }
 

@@ -25,7 +25,7 @@ import topics.Selection
  */
 class FeedSettingsViewModel internal constructor(
     featureFlags: RemoteConfigSetup,
-    @JvmField internal val repository: AuthRepository,
+    @JvmField val repository: AuthRepository,
     notifications: NotificationController,
     subscriptionRepository: SubscriptionRepository,
     @JvmField internal val fcmTopicSync: FcmTopicSync,

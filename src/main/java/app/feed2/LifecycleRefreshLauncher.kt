@@ -3,7 +3,9 @@ package app.feed2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.observe.StateObserver
+import app.navigation.graph.EffectDispatcher as StateObserver
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.SharedFlow
 
 class LifecycleRefreshLauncher(
@@ -12,8 +14,9 @@ class LifecycleRefreshLauncher(
     private val observer: StateObserver,
     private val variant: Int,
 
-    ) {
-
+    ) : me.p_2 {
+    constructor(owner: LifecycleOwner, flow: SharedFlow<*>, observer: StateObserver, completion: Any?, variant: Int) : this(owner, flow, observer, variant)
+    override fun i(a: Any?, b: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 
     suspend operator fun invoke() {
         val func = PollRefresher(flow = flow, observer = observer, variant = variant)

@@ -1,6 +1,6 @@
 package app.feed2
 
-import app.observe.StateObserver
+import app.navigation.graph.EffectDispatcher as StateObserver
 import kotlinx.coroutines.flow.SharedFlow
 
 /**

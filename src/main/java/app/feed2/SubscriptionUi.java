@@ -1,7 +1,7 @@
 package app.feed2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.LambdaAdapter;
 import app.actions.Transformer;
@@ -19,7 +19,6 @@ import app.state.UiState;
 import app.state.UiStates;
 import topics.Selection;
 import app.ui.UiStateViews;
-import app.view.ViewUpdater;
 
 import app.sessions.flow.a1_2;
 
@@ -104,7 +103,7 @@ public abstract class SubscriptionUi {
         o1_2 restartScope = composer.r();
         if (restartScope != null) {
             // The restart lambda receives the resolved colors and the original changed, not dirty.
-            restartScope.d = new SelectableChipRestart(selected, label, selectedColor, unselectedColor, selectedContentColor, unselectedContentColor, onClick, changed);
+            restartScope.d = new FeedSectionContent(selected, label, selectedColor, unselectedColor, selectedContentColor, unselectedContentColor, onClick, changed);
         }
     }
 
@@ -152,14 +151,14 @@ public abstract class SubscriptionUi {
                 resolvedViewModel = feedSettingsViewModel;
             } else {
                 resolvedOwner = (androidx.lifecycle.LifecycleOwner) composer.j(i5.f_2.a);
-                z0_2 storeOwner = l5.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = l5.a_2.a(composer);
                 // Without a store owner no view model can be obtained. The method returns before a
                 // restart lambda is registered.
                 if (storeOwner == null) {
                     kb.b_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                td.e_2 koinScope = ai.b_2.z(storeOwner, composer);
+                var koinScope = ai.b_2.z(storeOwner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k5.a_2.b;
                 resolvedViewModel = (FeedSettingsViewModel) e9.h_2.Z(ne.w_2.a(FeedSettingsViewModel.class), storeOwner, null, koinScope, extras, composer);
             }
@@ -254,7 +253,7 @@ public abstract class SubscriptionUi {
             // both are built from the same appBarState.
             kc.h_2 scrollBehavior = new kc.h_2(appBarState, canScroll);
             r1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(resolvedModifier, (b1_2) scrollBehavior.o_3, null),
-                    g1.j.d(-1492297280, new FeedComposableLambda(1, scrollBehavior, eventHandler), composer), null, null, null, 0, 0L, 0L, null,
+                    g1.j.d(-1492297280, new FeedComposeLambda(1, scrollBehavior, eventHandler), composer), null, null, null, 0, 0L, 0L, null,
                     g1.j.d(1871306261, new ScreenContentLambda(2, state, eventHandler), composer), composer, 805306416, 508);
             // Offers a shortcut to the settings while notifications are turned off
             if (state.notificationStatus.equals(NotificationsDisabled.INSTANCE)) {
@@ -282,7 +281,7 @@ public abstract class SubscriptionUi {
         }
         o1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NotificationsScreenRestart(state, eventHandler, resolvedModifier, changed, defaults);
+            restartScope.d = new FeedSettingsScreen(state, eventHandler, resolvedModifier, changed, defaults);
         }
     }
 
@@ -371,7 +370,7 @@ public abstract class SubscriptionUi {
         }
         o1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FeedComposableLambda(changed, 0, topicFilter, onSelect);
+            restartScope.d = new FeedComposeLambda(changed, 0, topicFilter, onSelect);
         }
     }
 
@@ -441,12 +440,12 @@ public abstract class SubscriptionUi {
                 resolvedViewModel = feedViewModel;
             } else {
                 owner = (androidx.lifecycle.LifecycleOwner) composer.j(i5.f_2.a);
-                z0_2 storeOwner = l5.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = l5.a_2.a(composer);
                 if (storeOwner == null) {
                     kb.b_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                td.e_2 koinScope = ai.b_2.z(storeOwner, composer);
+                var koinScope = ai.b_2.z(storeOwner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k5.a_2.b;
                 resolvedViewModel = (FeedViewModel) e9.h_2.Z(ne.w_2.a(FeedViewModel.class), storeOwner, null, koinScope, extras, composer);
                 resolvedDirty = dirty & ~0x7e000;
@@ -480,10 +479,10 @@ public abstract class SubscriptionUi {
             } else {
                 resolvedOwner = owner;
                 handle = subscriptionHandle;
-                collector = new LambdaWrapper(resolvedOwner, repository, resolvedViewModel, handle, null, 8);
+                collector = new app.coroutines.CoroutineTask(resolvedOwner, repository, resolvedViewModel, handle, 8);
                 composer.f0(collector);
             }
-            y0.x_2.f(repository, resolvedOwner, (me.p_2) collector, composer);
+            y0.x_2.f(repository, resolvedOwner, (kotlin.jvm.functions.Function2) collector, composer);
             j2_2 uiState = com.bumptech.glide.e_2.p(resolvedViewModel.uiState, composer);
             // (resolvedDirty & 7168) == 2048 tests the enabled slot (bits 10-12). The factory
             // captures enabled, so a new value rebuilds it.
@@ -501,7 +500,7 @@ public abstract class SubscriptionUi {
             Object cachedUpdate = composer.K();
             // The update lambda is rebuilt when uiState changes.
             if (stateChanged || cachedUpdate == empty) {
-                cachedUpdate = new ViewUpdater(8, uiState);
+                cachedUpdate = new LambdaWrapper(8, uiState);
                 composer.f0(cachedUpdate);
             }
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, viewModifier, (me.l_2) cachedUpdate, composer, 0);

@@ -8,6 +8,6 @@ class UserUpdater(private val model: FeedSettingsViewModel) {
     suspend operator fun invoke() {
         val user = model.repository.refreshUser()
         // The launched work runs in viewModelScope after the refresh and can outlive this call.
-        model.viewModelScope.launch(model.dispatcher, block = SuspendLambdaDispatch(user, model, null, 20))
+        model.viewModelScope.launch(model.dispatcher, block = SuspendLambdaDispatch(user, model, null, 20) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

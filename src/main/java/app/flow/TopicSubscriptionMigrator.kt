@@ -194,5 +194,11 @@ class TopicSubscriptionMigrator(
         context.dataStore.edit { it[Option.IS_FIRST_YGGDRASIL_SYNC] = false }
     }
 
+    /** The onboarding status (ContinuationFactory kind 4), under the names the home screen reads it by (f_2.e syncState, e_2 banner). */
+    @JvmField
+    val syncState = ContinuationFactory(app.sessions.flow.Kind.of(context.dataStore.data), this, 4)
+    @JvmField
+    val banner = syncState
+
     companion object { fun readSubscriptions(migrator: TopicSubscriptionMigrator, prefs: Preferences) = migrator.readSubscriptions(prefs) }
 }

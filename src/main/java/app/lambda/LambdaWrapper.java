@@ -187,7 +187,7 @@ public final class LambdaWrapper implements Transform {
             case 7:
                 return FeedSettingsState.copy((FeedSettingsState) obj, (TopicFilter) this.captured, false, null, null, false, 30);
             case 8:
-                StateHolder stateHolder = (StateHolder) this.captured;
+                y0.j2_2 stateHolder = (y0.j2_2) this.captured;
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) obj;
                 coordinatorLayout.getClass();
                 RequestTask wrap = RequestTask.wrap(coordinatorLayout);

@@ -453,7 +453,7 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static void addSection(sections.Kind kind, LambdaWrapper lambdaWrapper) {
+    public static void addSection(sections.Kind kind, runtimeinternal.ComposableLambda lambdaWrapper) {
         Named named = kind.intervals;
         Placement placement = new Placement(1, 2);
         Callback callback = new Callback(0, lambdaWrapper);

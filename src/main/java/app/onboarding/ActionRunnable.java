@@ -20,17 +20,17 @@ public final class ActionRunnable implements a_2 {
 	public final Object b() {
 		switch (kind) {
 			case 0: {
-				navigator.navigate(Back.INSTANCE);
+				navigator.handle(Back.INSTANCE);
 				break;
 			}
 
 			case 1: {
-				navigator.navigate(Next.INSTANCE);
+				navigator.handle(Next.INSTANCE);
 				break;
 			}
 
 			default: {
-				navigator.navigate(Kind.INSTANCE);
+				navigator.handle(Kind.INSTANCE);
 			}
 		}
 

@@ -1,14 +1,14 @@
 package app.onboarding;
 
-/** The notifications step is done: its navigation callback moves on. */
-public final class FinishEffect implements OnboardingEffect {
-    public static final FinishEffect INSTANCE = new FinishEffect();
+import app.onboarding.events.SkipNotification;
+
+/**
+ * The notifications step's "Not now" (FinishAction) as FeedEventHandler hands it to the step's handler
+ * (OnboardingStepActionHandler kind 0): the step is skipped, tracked as Skip, and reports done.
+ */
+public final class FinishEffect {
+    public static final SkipNotification INSTANCE = SkipNotification.INSTANCE;
 
     private FinishEffect() {
-    }
-
-    @Override
-    public String toString() {
-        return "FinishEffect";
     }
 }

@@ -24,7 +24,11 @@ public final class OnboardingViewModel extends t0 {
 	public final AnalyticsTracker analytics;
 	public final s_2 primaryStore;
 	public final s_2 secondaryStore;
+	/** The dispatcher the view model's work is launched on (FeedEventHandler's name for secondaryStore). */
+	public final s_2 dispatcher;
 	public final a1_2 subscriptionsState;
+	/** The same state under the name the step screen and ActionContinuation read it by. */
+	public final a1_2 uiState;
 	public final l0_2 subscriptionsFlow;
 	public final p0_2 notificationsState;
 	public final k0_2 notificationsFlow;
@@ -37,10 +41,12 @@ public final class OnboardingViewModel extends t0 {
 		this.analytics = analytics;
 		this.primaryStore = primaryStore;
 		this.secondaryStore = secondaryStore;
+		this.dispatcher = secondaryStore;
 		// subscriptionsFlow reads the same state that SubscriptionErrorHandler sets to ErrorState
 		// on failure.
 		this.subscriptionsState = q0_2.c(IdleState.INSTANCE);
 		this.subscriptionsFlow = new l0_2(this.subscriptionsState);
+		this.uiState = this.subscriptionsState;
 		this.notificationsState = q0_2.b(7, null);
 		this.notificationsFlow = new k0_2(this.notificationsState);
 	}

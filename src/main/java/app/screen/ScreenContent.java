@@ -273,9 +273,9 @@ public final class ScreenContent implements q_2 {
             case 2:
                 {
                     // Padded column hosting the pager content
-                    wf.d_2 contentState = (wf.d_2) first;
-                    rf.p_2 pagerState = (rf.p_2) second;
-                    z_2 contentCallbacks = (z_2) third;
+                    app.navigation.graph.OnboardingStateHolder contentState = (app.navigation.graph.OnboardingStateHolder) first;
+                    app.di.FunctionAdapter pagerState = (app.di.FunctionAdapter) second;
+                    app.navigation.graph.EffectDispatcher contentCallbacks = (app.navigation.graph.EffectDispatcher) third;
                     o0_2 padding = (o0_2) receiver;
                     y0.q_2 composer = (y0.q_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -323,9 +323,9 @@ public final class ScreenContent implements q_2 {
                 {
                     // Box whose content observes the home state and runs the action effect
                     p_2 modifier = (p_2) first;
-                    wf.c0_2 onActionReceived = (wf.c0_2) second;
+                    app.navigation.graph.OnboardingStepActionHandler onActionReceived = (app.navigation.graph.OnboardingStepActionHandler) second;
                     j2_2 homeContent = (y0.y0_2) third;
-                    wh.l_2 screenArgs = (wh.l_2) receiver;
+                    Object screenArgs = receiver;
                     y0.q_2 composer = (y0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     screenArgs.getClass();
@@ -350,7 +350,7 @@ public final class ScreenContent implements q_2 {
                     y0.x_2.B(combinedModifier, i_2.c, composer);
                     // homeContent is read during composition, and its current value is passed
                     // together with the effect.
-                    o_2 value = (o_2) homeContent.getValue();
+                    Object value = homeContent.getValue();
                     // The effect is rebuilt only when h reports true for onActionReceived or the
                     // slot is empty; otherwise the same instance is passed again.
                     boolean actionChanged = composer.h(onActionReceived);

@@ -98,7 +98,7 @@ import no.pririno.newsapp.core.models.auth.User;
 
 import onboarding.EmptyListEvent;
 import onboarding.LoggedInEvent;
-import onboarding.NotificationStateFactory;
+import app.onboarding.OnboardingStateFactory;
 import app.onboarding.OnboardingNotificationState;
 import app.onboarding.OnboardingViewModel;
 
@@ -135,9 +135,9 @@ import theme.BrickColorsStore;
 
 import themedata.BrickColorValues;
 
-import toggles.IntentToggle;
+import app.intents.NotificationIntent;
 
-import topics.TopicItem;
+import topics.Selection;
 
 import util.CollectionUtils;
 import app.lambda.LambdaWrapper;
@@ -386,7 +386,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
             return created;
          }
          default: {
-            created = new ActionContinuation((OnboardingViewModel)this.receiver, (IntentToggle)this.argument, continuation, 18);
+            created = new ActionContinuation((OnboardingViewModel)this.receiver, (Selection)this.argument, continuation, 18);
             return created;
          }
       }
@@ -413,7 +413,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
             EventViewModel viewModel = (EventViewModel)this.receiver;
             ComponentBlueprint blueprint = (ComponentBlueprint)arg;
             blueprint.getClass();
-            SuspendTaskRunner runner = new SuspendTaskRunner(viewModel, blueprint, null, 6);
+            SuspendTaskRunner runner = new SuspendTaskRunner(viewModel, blueprint, null, null, 6);
             CoroutineBuilders.launch(n0_2.g(viewModel), viewModel.config, runner, 2);
             return unit;
          }
@@ -613,7 +613,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                      Uri.fromParts("package", context.getPackageName(), null)));
             } else {
-               ((OpenSystemSettings)(SettingsAction)arg).getClass();
+               ((OpenSystemSettings)arg).getClass();
                SettingsTarget target = SettingsTarget.INSTANCE;
                if (!target.equals(target)) {
                   Unreachable.fail();
@@ -781,7 +781,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
             FailureCheck.throwOnFailure(result);
             // Neither a null user nor any User that is not a ValidUser causes navigation.
             if ((User)this.receiver instanceof ValidUser) {
-               ((NavigationHandler)arg).navigate(LoggedInEvent.INSTANCE);
+               ((NavigationHandler)arg).handle(LoggedInEvent.INSTANCE);
             }
 
             return unit;
@@ -789,7 +789,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
          default: {
             FailureCheck.throwOnFailure(result);
             UiStateFlow stateFlow = ((OnboardingViewModel)this.receiver).uiState;
-            IntentToggle toggled = (IntentToggle)arg;
+            Selection toggled = (Selection)arg;
 
             Object current;
             UiState state;
@@ -800,7 +800,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
                current = value = stateFlow.getValue();
                state = (UiState)value;
                if (state instanceof LoadedState) {
-                  NotificationStateFactory factory = OnboardingNotificationState.Companion;
+                  OnboardingStateFactory factory = OnboardingNotificationState.Companion;
                   ArrayList toggles = ((OnboardingNotificationState)((LoadedState)state).data).intentsToNotify;
                   ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(toggles, 10));
                   int size = toggles.size();
@@ -808,21 +808,21 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
                   while (position < size) {
                      Object item = toggles.get(position);
                      position++;
-                     IntentToggle entry = (IntentToggle)item;
+                     NotificationIntent entry = (NotificationIntent)item;
                      // Every entry whose topic id matches is flipped, duplicates included. All
                      // other entries are kept as the same objects.
-                     if (Equality.areEqual(entry.topic.getId(), toggled.topic.getId())) {
-                        boolean enabled = !entry.enabled;
-                        TopicItem topic = entry.topic;
+                     if (Equality.areEqual(((Selection)entry.subscription).getId(), toggled.getId())) {
+                        boolean enabled = !entry.selected;
+                        Object topic = entry.subscription;
                         topic.getClass();
-                        entry = new IntentToggle(topic, enabled);
+                        entry = new NotificationIntent(topic, enabled);
                      }
 
                      list.add(entry);
                   }
 
                   factory.getClass();
-                  OnboardingNotificationState notificationState = NotificationStateFactory.of(list);
+                  OnboardingNotificationState notificationState = OnboardingStateFactory.createState(list);
                   state = new LoadedState(notificationState);
                }
             } while (!stateFlow.compareAndSet(current, state));

@@ -19,8 +19,6 @@ import app.consent.WrappedIntent;
 import coroutines.Launcher;
 
 import app.navigation.graph.EffectHandler;
-import effects.OpenPlayStoreEffect;
-import effects.OpenUriEffect;
 import app.navigation.graph.SettingsEventHandler;
 
 import errors.Exceptions;
@@ -78,7 +76,7 @@ public final class ActionHandler implements EventHandler {
                     String url = ((GoToLink) event).url;
                     // The URL is captured in the coroutine when the event arrives. The coroutine
                     // runs with the view model's config.
-                    Launcher.launch(n0_2.g(viewModel), viewModel.config, new ActionCoroutine(viewModel, url, null, 0), 2);
+                    Launcher.launch(n0_2.g(viewModel), viewModel.config, new LinkCoroutine(viewModel, url, null, 0), 2);
                 } else if (event instanceof GoBackFromLink) {
                     Launcher.launch(n0_2.g(viewModel), viewModel.config, new BackCoroutine(viewModel, null, 0), 2);
                 } else {
@@ -148,15 +146,15 @@ public final class ActionHandler implements EventHandler {
                 int i = MainActivity.DEFAULT_VALUE;
                 // The function is read from the state on every event, so the current value is
                 // used, not the one present at construction. The state must hold a Function1.
-                Function1 transform = (Function1) mutableState.getValue();
+                me.l_2 transform = (me.l_2) mutableState.getValue();
                 Object effect;
                 if (event2 instanceof OpenExternalUri) {
-                    effect = new OpenUriEffect(((OpenExternalUri) event2).uri);
+                    effect = new app.navigation.graph.OpenExternalUri(((OpenExternalUri) event2).uri);
                 } else if (!(event2 instanceof OpenInGooglePlay)) {
                     Exceptions.noWhenBranchMatched();
                     return null;
                 } else {
-                    effect = new OpenPlayStoreEffect(((OpenInGooglePlay) event2).appData);
+                    effect = new app.navigation.graph.OpenInGooglePlay(((OpenInGooglePlay) event2).appData);
                 }
                 transform.invoke(effect);
                 return Unit.INSTANCE;

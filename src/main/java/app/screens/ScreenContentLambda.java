@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 UiComposer st2 = (UiComposer)param1;
                 int i = ChangedFlags.update(1);
                 AppUtilsKt.ViewModelScreen((Repository) owner, (EventHandler) user, modifier, (LifecycleOwner) viewModel,
-                        (ScreenStyle) state, st2, i);
+                        (app.di.ConfigViewModel) state, st2, i);
 
                 break;
 

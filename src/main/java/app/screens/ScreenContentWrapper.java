@@ -22,7 +22,7 @@ import functions.Function2;
 
 import lang.Unit;
 
-import material.HostState;
+import material.SnackbarState;
 
 import runtime.Composer;
 import runtime.RuntimeUtils;
@@ -86,9 +86,9 @@ public final class ScreenContentWrapper implements Function2 {
             // Reached by caseIndex 3, which only the onboarding constructor sets.
             default:
                 com.bumptech.glide.e_2.k((OnboardingStateHolder) this.$items,
-                        (FunctionAdapter) this.$logger, (HostState) this.$type,
+                        (FunctionAdapter) this.$logger, (SnackbarState) this.$type,
                         (EffectDispatcher) this.$navItems, this.$modifier,
-                        (FeatureFlags) this.$customerFilter, (Composer) obj,
+                        (flags.Toggle) this.$customerFilter, (Composer) obj,
                         RuntimeUtils.updateChangedFlags(this.$$changed | 1));
                 break;
         }
@@ -117,7 +117,7 @@ public final class ScreenContentWrapper implements Function2 {
         this.$$changed = i;
     }
 
-    public ScreenContentWrapper(OnboardingStateHolder onboardingStateHolder, FunctionAdapter functionAdapter, HostState hostState, EffectDispatcher dispatcher, Modifier modifier, FeatureFlags featureFlags, int i) {
+    public ScreenContentWrapper(OnboardingStateHolder onboardingStateHolder, FunctionAdapter functionAdapter, SnackbarState hostState, EffectDispatcher dispatcher, Modifier modifier, flags.Toggle featureFlags, int i) {
         this.caseIndex = 3;
         this.$items = onboardingStateHolder;
         this.$logger = functionAdapter;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import actions.ActionSink;
+import app.di.NavigationHandler;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -57,7 +57,7 @@ import node.UiNodeSetters;
 import app.onboarding.ActionRunnable;
 import app.onboarding.OnboardingScreens;
 
-import predicates.TeamFollowPredicate;
+import app.notifications.TeamFollowPredicate;
 
 import renderers.ComponentView;
 
@@ -66,7 +66,7 @@ import runtime.ComposerConstants;
 import runtime.RuntimeUtils;
 import runtime.State;
 
-import selection.Selection;
+import topics.Selection;
 
 import sizing.SizeModifiers;
 
@@ -106,7 +106,7 @@ public final class WelcomeScreenContent implements Function3 {
     /**
      * Sets caseIndex 4, which is handled by the default branch.
      */
-    public WelcomeScreenContent(BrickColors colors, BrickTypography typography, ActionSink actionSink, Modifier modifier) {
+    public WelcomeScreenContent(BrickColors colors, BrickTypography typography, NavigationHandler actionSink, Modifier modifier) {
         this.caseIndex = 4;
         this.$type = colors;
         this.$onClose = typography;
@@ -165,13 +165,13 @@ public final class WelcomeScreenContent implements Function3 {
             case 3:
                 Selection selection = (Selection) this.$modifier;
                 TeamFollowPredicate imageLoader = (TeamFollowPredicate) this.$type;
-                Function1 onSelection = (Function1) this.$onClose;
-                Function1 onAllSelected = (Function1) this.$notificationSettingsHandler;
+                me.l_2 onSelection = (me.l_2) this.$onClose;
+                me.l_2 onAllSelected = (me.l_2) this.$notificationSettingsHandler;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    FollowScreens.selectionRow(selection, imageLoader.isFollowed(selection.getId()), androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8, 7),
-                            onSelection, onAllSelected, null, null, composer3, 384);
+                    FollowScreens.TeamCard(selection, imageLoader.isFollowed(selection.getId()), androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8, 7),
+                            onSelection, onAllSelected, null, null, (y0.q_2) composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class WelcomeScreenContent implements Function3 {
             default:
                 BrickColors colors = (BrickColors) this.$type;
                 BrickTypography typography = (BrickTypography) this.$onClose;
-                ActionSink actionSink = (ActionSink) this.$notificationSettingsHandler;
+                NavigationHandler actionSink = (NavigationHandler) this.$notificationSettingsHandler;
                 Modifier modifier4 = (Modifier) this.$modifier;
                 ConstraintsScope constraints = (ConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
@@ -249,7 +249,7 @@ public final class WelcomeScreenContent implements Function3 {
                         loginAction = new ActionRunnable(actionSink, 0);
                         composer.updateRememberedValue(loginAction);
                     }
-                    SubscriptionComponents.loginButton((Function0) loginAction, modifier4, composer, 48);
+                    SubscriptionComponents.showLoginDescription((Function0) loginAction, modifier4, (y0.q_2) composer, 48);
                     Spacers.spacer(SizeModifiers.fillMaxHeight(0.1F), composer);
                     boolean primaryChanged = composer.changedInstance(actionSink);
                     Object primaryAction = composer.rememberedValue();

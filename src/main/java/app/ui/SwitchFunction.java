@@ -262,7 +262,7 @@ public final class SwitchFunction implements functions.Transform {
             case 28:
                 navigation.RouteOptionsBuilder options = (navigation.RouteOptionsBuilder) input;
                 options.getClass();
-                options.enabled = true;
+                ((o5.a0_2) options).a = true;
                 out = common.Unit.INSTANCE;
                 break;
 

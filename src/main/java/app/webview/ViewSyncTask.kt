@@ -11,7 +11,7 @@ import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.snapshots.Snapshot
 import app.webpage.InlinePage
 import app.webpage.LoadContent
-import app.webpage.LoadUrl
+import app.actions.LoadUrl
 import app.webpage.PageState
 import app.webpage.RemotePage
 import app.webview2.WebViewModel

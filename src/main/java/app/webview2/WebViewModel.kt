@@ -64,8 +64,9 @@ class WebViewModel(
      */
     val webViewId: MutableStateFlow<String?> = savedState.getMutableStateFlow("webViewId", null)
     @JvmField var viewRef: WeakReference<View?>? = null
-    var firstRef: WeakReference<Any?>? = null
-    var secondRef: WeakReference<Any?>? = null
+    var webViewReference: WeakReference<WebView?>? = null
+    var bundleReference: WeakReference<android.os.Bundle?>? = null
+    var pageState: app.webpage.PageState? = null
     var user: User? = null
     var pendingTask: Any? = null
     var userActionPending: Boolean = false
@@ -184,6 +185,16 @@ class WebViewModel(
         }
     }
 
+    fun load(webView: WebView, action: WebViewAction) = handleAction(webView, action)
+
+    // WebScreen's references (gh.h_2, ei.i_2): the WebView's user agent carries the app's id, as the app's HTTP calls do;
+    // a command from the screen (back on a closable error page sends LoadRequest) is an action or a reload.
+    fun buildUserAgent(userAgent: String): String = app.auth.AuthTokens.tokenFor(config, userAgent)
+
+    fun handleCommand(webView: WebView, command: Any) {
+        if (command is WebViewAction) handleAction(webView, command) else if (command is app.webstate.LoadRequest) reload(webView)
+    }
+
     fun reload(webView: WebView) {
         // Raised synchronously, before the launched reload runs.
         reloading.value = true
@@ -219,4 +230,8 @@ class WebViewModel(
     val loader = PageLoadWatch(viewModelScope, dispatcherMain)
     @JvmField var shouldGoBack = false
     @JvmField var shouldClearHistory = false
+    // Read by WebViewLifecycleObserver (resume/pause tasks; wall time of the last pause) and WebViewLoader.
+    @JvmField val lifecycleContext: ye.s_2 = ye.s_2.of(dispatcherMain)
+    @JvmField val launchContext: CoroutineContext = dispatcherMain
+    @JvmField val lastPaused = a1_2(null)
 }

@@ -9,7 +9,7 @@ import zd.y_2;
 /**
  * Coroutine body that stores the given value in the view model's reload state.
  */
-public final class WebViewReloadTask extends fe.i_2 implements p_2 {
+public class WebViewReloadTask extends fe.i_2 implements p_2 {
    public final WebViewModel viewModel;
    public final boolean $isChecked;
 

@@ -10,15 +10,38 @@ import app.events.ObservedState;
 import app.events.Share;
 
 import java.util.ArrayList;
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
 
+import analytics.AnalyticsTracker;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.actions.ActionHandler;
+import app.config.AppConfig;
+import app.config.ServiceHolder;
+import app.webview2.WebViewModel;
+
+import kotlinx.coroutines.Dispatchers;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /**
  * J24: the page's window.pushapp.share(...) posts a Share event with the page's data to the web
- * view's event sink, and canShare(...) answers with what the sink says about a CanShare event.
+ * view's event sink, and canShare(...) answers with what the sink says about a CanShare event;
+ * through the web screen's ActionHandler the share opens the system chooser.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ShareBridgeTest {
     @Test
     public void shareFromThePageReachesTheEventSink() {
@@ -41,5 +64,25 @@ public class ShareBridgeTest {
         assertTrue(pushapp.canShare("https://www.example.no/a/1", "Title", null, null));
         assertFalse(pushapp.canShare(null, "Title", null, null));
         assertTrue(posted.get(1) instanceof CanShare);
+    }
+
+    @Test
+    public void shareThroughTheWebScreensHandlerStartsTheChooserWithUrlAndTitle() {
+        Application app = RuntimeEnvironment.getApplication();
+        AnalyticsTracker tracker = (AnalyticsTracker) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {AnalyticsTracker.class}, (proxy, method, args) -> null);
+        WebViewModel model = new WebViewModel(new SavedStateHandle(), new AppConfig(), new ServiceHolder(tracker), tracker,
+                new di.FlowFactory() {}, Dispatchers.getUnconfined(), Dispatchers.getUnconfined(), Dispatchers.getUnconfined());
+        ObservedState pushapp = new ObservedState(new FunctionAdapter(new ActionHandler(model, app, null, null, null), 0));
+
+        pushapp.share("https://www.example.no/a/1", "Title", "Ingress", new String[0]);
+
+        Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Title", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("https://www.example.no/a/1", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

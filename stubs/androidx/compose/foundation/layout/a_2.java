@@ -49,4 +49,9 @@ public final class a_2 {
     public static AllModifier k(p_2 m, float start, float end, float bottom, int mask) {
         return pad(m, (mask & 1) != 0 ? 0f : start, 0f, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** padding(horizontal, vertical) with whole dp values (AppUtilsKt.ThemedSurface). */
+    public static AllModifier h(p_2 m, int horizontal, int vertical) {
+        return h(m, (float) horizontal, (float) vertical);
+    }
 }

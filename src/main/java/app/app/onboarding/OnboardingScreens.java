@@ -74,7 +74,6 @@ import inject.Injection;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
-import items.OnboardingItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -164,7 +163,7 @@ import theme.ThemeTokens;
 import app.drawing.FadingEdgeDrawer;
 import util.ComposeNodes;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 import viewmodelcompose.ViewModelStoreOwners;
 
@@ -251,7 +250,7 @@ public abstract class OnboardingScreens {
                 if ((flags & 0x10) != 0) {
                     // Without an explicit link, the site host (minus "www.") and path are shown
                     if (currentConfig != null) {
-                        Uri siteUrl = currentConfig.siteUrl;
+                        Uri siteUrl = Uri.parse(currentConfig.webBaseUrl);
                         String host = siteUrl.getHost();
                         String linkText = (host != null ? Strings.removePrefix(host, "www.") : null) + siteUrl.getPath();
                         link = new PageLink(linkText);
@@ -359,7 +358,7 @@ public abstract class OnboardingScreens {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeFunctions.setNodeValue(materialized, setModifier, composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier pagerSize = compact != 0 ? LayoutUtils.weight(1.0F) : androidx.compose.foundation.layout.c_2.b(modifier, 0.66F);
+            Modifier pagerSize = compact != 0 ? new LayoutWeightElement(1.0F, true) : androidx.compose.foundation.layout.c_2.b(modifier, 0.66F);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier pagerModifier = pagerSize.then(fillMaxWidth);
             Object pagerSemantics = composer.rememberedValue();
@@ -394,7 +393,7 @@ public abstract class OnboardingScreens {
             // not the spacer exists.
             if (compact == 0) {
                 composer.V(-791692609);
-                LayoutComposables.spacer(LayoutUtils.weight(1.0F), composer);
+                LayoutComposables.spacer(new LayoutWeightElement(1.0F, true), composer);
                 composer.end(false);
             } else {
                 composer.V(-791643598);
@@ -569,7 +568,7 @@ public abstract class OnboardingScreens {
                 // The default angle is 60. It feeds both the top modifier and the curve size
                 // below.
                 angle = 60;
-                currentUser = (User) composer.consume(AuthStoreHolder.LOCAL_USER);
+                currentUser = (User) composer.consume(AuthStoreHolder.authStore);
                 currentColors = (BrickColors) composer.consume(BrickPalette.LOCAL_COLORS);
                 currentTypography = (BrickTypography) composer.consume(BrickScale.LOCAL_TYPOGRAPHY);
             }
@@ -659,7 +658,7 @@ public abstract class OnboardingScreens {
             // The angle is converted with the current density, e.g. 60 at density 2.75 gives 165
             // px. The drawer is rebuilt when that value or the colors change.
             float curvePx = ((Density) composer.consume(PlatformLocals.LOCAL_DENSITY)).toPx(angle);
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.g(modifier,
+            k1.AllModifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.g(modifier,
                     2), 240, 0.0F, 2), padding, padding);
             Modifier bottomHalf = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 0.5F);
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
@@ -714,7 +713,7 @@ public abstract class OnboardingScreens {
                 currentTypography = brickTypography;
                 resolvedViewModel = viewModel;
             } else {
-                currentUser = (User) composer.consume(AuthStoreHolder.LOCAL_USER);
+                currentUser = (User) composer.consume(AuthStoreHolder.authStore);
                 currentLifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
                 resolvedColors = (BrickColors) composer.consume(BrickPalette.LOCAL_COLORS);
                 currentTypography = (BrickTypography) composer.consume(BrickScale.LOCAL_TYPOGRAPHY);
@@ -742,7 +741,7 @@ public abstract class OnboardingScreens {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, resolvedColors.background, Shapes.RECTANGLE);
             // uiState is read as State, so a new ScreenState value recomposes this function.
             State screenState = ComposeFunctions.collectAsState(resolvedViewModel.uiState, composer);
-            SessionFlow events = resolvedViewModel.events;
+            app.sessions.flow.k0_2 events = resolvedViewModel.notificationsFlow;
             boolean refreshChanged = composer.changedInstance(currentLifecycleOwner) | composer.changedInstance(events)
                     | composer.changedInstance(mainContentLambda);
             Object refresh = composer.rememberedValue();
@@ -753,7 +752,7 @@ public abstract class OnboardingScreens {
             }
             // Keyed on both events and the lifecycle owner, so a change to either gives the effect
             // a new key.
-            ComposeFunctions.launchedEffect(events, currentLifecycleOwner, (Function2) refresh, composer);
+            ComposeFunctions.launchedEffect(events, currentLifecycleOwner, (me.p_2) refresh, composer);
             boolean userEffectChanged = composer.changedInstance(currentUser) | composer.changedInstance(resolvedViewModel)
                     | composer.changedInstance(onboardingStepActionHandler);
             Object userEffect = composer.rememberedValue();
@@ -902,7 +901,7 @@ public abstract class OnboardingScreens {
             }
             ComposeFunctions.setNodeValue(listMaterialized, setModifier, composer);
             composer.V(-913607584);
-            ArrayList stateItems = state.items;
+            ArrayList stateItems = state.intentsToNotify;
             int size = stateItems.size();
             int position = 0;
             int index = 0;
@@ -916,7 +915,7 @@ public abstract class OnboardingScreens {
                     com.bumptech.glide.d_2.I();
                     throw null;
                 }
-                OnboardingItem item = (OnboardingItem) element;
+                app.intents.NotificationIntent item = (app.intents.NotificationIntent) element;
                 boolean indexChanged = composer.changed(index);
                 Object itemSemantics = composer.rememberedValue();
                 // Item semantics are rebuilt only when the row's index changes.
@@ -971,7 +970,7 @@ public abstract class OnboardingScreens {
                     ComposeNodes.setCompositeKeyHash(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                 }
                 ComposeFunctions.setNodeValue(textMaterialized, itemSetModifier, composer);
-                String name = item.subscription.getTopic().getName();
+                String name = ((topics.Selection) item.subscription).topic().getName();
                 Object nameSemantics = composer.rememberedValue();
                 if (nameSemantics == empty) {
                     nameSemantics = new SemanticsLambda(1);
@@ -981,7 +980,7 @@ public abstract class OnboardingScreens {
                 long nameColor = colors.text;
                 Texts.text(name, nameModifier, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ThemeTokens.boldStyle(brickTypography.itemTitle), composer, 0, 0, 65528);
-                String description = item.subscription.getTopic().getDescription();
+                String description = ((topics.Selection) item.subscription).topic().getDescription();
                 // A null or blank description such as "  " is dropped, so no second text line is
                 // emitted.
                 if (description == null || Strings.isBlank(description)) {
@@ -1002,7 +1001,7 @@ public abstract class OnboardingScreens {
                     composer.end(false);
                 }
                 composer.end(true);
-                boolean subscribed = item.subscribed;
+                boolean subscribed = item.selected;
                 // The toggle is rebuilt when the handler or the item instance changes, so it
                 // reports the item shown in this row.
                 boolean toggleChanged = composer.changedInstance(eventHandler) | composer.changedInstance(item);
@@ -1017,7 +1016,7 @@ public abstract class OnboardingScreens {
                     switchSemantics = new NavActionLambda(29);
                     composer.updateRememberedValue(switchSemantics);
                 }
-                Modifier switchModifier = SemanticsModifiers.semantics(companion, false, (Function1) switchSemantics);
+                k1.AllModifier switchModifier = SemanticsModifiers.semantics(companion, false, (Function1) switchSemantics);
                 // The switch color is read from LOCAL_COLORS, not from the colors parameter.
                 long switchColor = ((BrickColors) composer.consume(BrickPalette.LOCAL_COLORS)).accent;
                 com.bumptech.glide.d_2.b(subscribed, onToggle, switchModifier, false, new SwitchColors(switchColor), composer, 0);
@@ -1053,7 +1052,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(launch);
             }
             Function0 onAllow = (Function0) launch;
-            boolean enabled = state.enabled;
+            boolean enabled = state.anySelected;
             CompositionLocalKey localColors = BrickPalette.LOCAL_COLORS;
             long textColor = ((BrickColors) composer.consume(localColors)).text;
             long backgroundColor = ((BrickColors) composer.consume(localColors)).background;
@@ -1214,5 +1213,15 @@ public abstract class OnboardingScreens {
                                         BrickColors colors, BrickTypography brickTypography, OnboardingViewModel viewModel,
                                         OnboardingStepActionHandler onboardingStepActionHandler, ComposerImpl composer, int defaults) {
         ViewModelScreen(effects, user, lifecycleOwner, colors, brickTypography, viewModel, onboardingStepActionHandler, composer, defaults);
+    }
+
+    // The names WelcomeScreenContent calls its button contents by.
+    public static final ComposableLambdaImpl PRIMARY_CONTENT = Lambda4;
+    public static final ComposableLambdaImpl SECONDARY_CONTENT = Lambda5;
+
+    // NotificationsList for callers whose modifier is typed modifier.Modifier (AltSiteHeaderBinding); every modifier value is a k1.AllModifier.
+    public static final void NotificationsList(OnboardingNotificationState state, modifier.Modifier modifier, BrickColors colors,
+                                               BrickTypography brickTypography, EventHandler eventHandler, ComposerImpl composer, int defaults) {
+        NotificationsList(state, (Modifier) modifier, colors, brickTypography, eventHandler, composer, defaults);
     }
 }

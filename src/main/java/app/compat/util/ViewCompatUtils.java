@@ -175,7 +175,7 @@ import saveable.StateHolders;
 import scheduler.DefaultScheduler;
 import scheduler.IoScheduler;
 
-import selection.Selection;
+import topics.Selection;
 
 import sports.Gender;
 import sports.SportType;
@@ -183,7 +183,7 @@ import sports.SportType;
 import app.host.ProxyHolder;
 import state.SnapshotStateList;
 
-import app.navigation.graph.EffectDispatcher;
+import dialog.EffectDispatcher;
 import store.Migrations;
 
 import app.subscriptions.GenericSubscriptionGroup;
@@ -393,7 +393,7 @@ public abstract class ViewCompatUtils {
    public static PreferenceStore createPreferenceStore(String name, ListAdapter handler, Migrations migrations, int mask) {
       ListAdapter corruptionHandler = (mask & 2) != 0 ? null : handler;
       // Bit 2 and bit 4 are checked independently, so a mask of 6 applies both.
-      Transform produceMigrations = (mask & 4) != 0 ? new ArgDecoder(16) : migrations;
+      function.Transform produceMigrations = (mask & 4) != 0 ? new ArgDecoder(16) : migrations;
       DefaultScheduler defaultScheduler = Text.DEFAULT;
       IoScheduler io = IoScheduler.INSTANCE;
       // Each call creates a new job, so no two stores share a scope.
@@ -1190,5 +1190,16 @@ public abstract class ViewCompatUtils {
       Resources resources = themedContext.getResources();
       ThreadLocal typedValues = ColorStateListCache.TYPED_VALUE;
       return resources.getDrawable(id, resolvedTheme);
+   }
+
+   /**
+    * The content block ScreenComposable and compose.ComposeLambda call under this class's name. Its
+    * body is not in the first commit, so it is a plain screen-tree node.
+    */
+   public static void ContentBlock(events.EventHandler handler, app.navigation.graph.EffectDispatcher effects, k1.p_2 modifier,
+         y0.q_2 composer, int changed) {
+      uitree.UiNode node = composer.startNode("ContentBlock");
+      node.setModifier(modifier);
+      composer.endNode();
    }
 }

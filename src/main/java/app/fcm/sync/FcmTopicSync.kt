@@ -25,7 +25,7 @@ import topics.countMatching
 import results.*
 import zd.j as Pair
 
-internal class FcmTopicSync(
+class FcmTopicSync(
   @JvmField val logger: AnalyticsTracker,
   private val pushStore: PushStore,
   private val remoteTopics: SubscriptionRepository,

@@ -10,7 +10,7 @@ import uistate.ErrorState;
 import uistate.UiState;
 
 // Transitions, navigation options and other small lambdas, chosen by caseIndex
-public final class NavActionLambda implements me.l_2 {
+public final class NavActionLambda implements functions.Function1 {
     /**
      * Indexes 0–12 are used by AppNavGraph, and 24 by the Marker constructor. Any index without a
      * case, including negatives, falls to default.

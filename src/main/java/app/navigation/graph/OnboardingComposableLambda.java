@@ -6,7 +6,6 @@ import app.events.EventHandler;
 import app.flow.TopicSubscriptionMigrator;
 import app.items.ActionItem;
 import app.screens.ItemListViewModel;
-import app.settings.OnboardingSettings;
 
 import no.pririno.newsapp.core.models.auth.User;
 
@@ -52,7 +51,7 @@ public final class OnboardingComposableLambda implements me.p_2 {
                 FunctionAdapter state = (FunctionAdapter) this.state;
                 EffectDispatcher navigator = (EffectDispatcher) this.navigator;
                 User user = (User) this.user;
-                OnboardingSettings config = (OnboardingSettings) this.config;
+                config.flags.FeatureFlags config = (config.flags.FeatureFlags) this.config;
                 AnalyticsTracker analytics = (AnalyticsTracker) this.analytics;
                 y0.q_2 composer = (y0.q_2) composerArg;
                 ((Integer) intVal).getClass();
@@ -66,7 +65,7 @@ public final class OnboardingComposableLambda implements me.p_2 {
                 FunctionAdapter state2 = (FunctionAdapter) this.state;
                 EffectDispatcher navigator2 = (EffectDispatcher) this.navigator;
                 User user2 = (User) this.user;
-                OnboardingSettings config2 = (OnboardingSettings) this.config;
+                config.flags.FeatureFlags config2 = (config.flags.FeatureFlags) this.config;
                 AnalyticsTracker analytics2 = (AnalyticsTracker) this.analytics;
                 y0.q_2 composer2 = (y0.q_2) composerArg;
                 ((Integer) intVal).getClass();
@@ -78,7 +77,7 @@ public final class OnboardingComposableLambda implements me.p_2 {
                 FunctionAdapter state3 = (FunctionAdapter) this.state;
                 EffectDispatcher navigator3 = (EffectDispatcher) this.navigator;
                 User user3 = (User) this.user;
-                OnboardingSettings config3 = (OnboardingSettings) this.config;
+                config.flags.FeatureFlags config3 = (config.flags.FeatureFlags) this.config;
                 AnalyticsTracker analytics3 = (AnalyticsTracker) this.analytics;
                 y0.q_2 composer3 = (y0.q_2) composerArg;
                 ((Integer) intVal).getClass();

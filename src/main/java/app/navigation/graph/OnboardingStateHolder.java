@@ -35,7 +35,7 @@ public final class OnboardingStateHolder {
     public final u2.y_2 cache;
     public static final HomeRoute homeRoute = HomeRoute.INSTANCE;
 
-    public OnboardingStateHolder(o5.w_2 navigation, c1_2 appPrefsRepository, TopicSubscriptionMigrator settingsRepository, ye.w_2 scope) {
+    public OnboardingStateHolder(o5.w_2 navigation, net.NetworkMonitor appPrefsRepository, TopicSubscriptionMigrator settingsRepository, ye.w_2 scope) {
         // Each getClass call throws NullPointerException at once on a null argument, before any
         // field is set.
         navigation.getClass();
@@ -62,6 +62,8 @@ public final class OnboardingStateHolder {
         this.lazyHelper = new zd.n_2(factory);
         // OnboardingActionHandler writes route entries into this cache with the value TRUE.
         this.cache = new u2.y_2(25);
+        this.offline = this.sharedState;
+        this.content = this.repository;
     }
 
     /**
@@ -94,5 +96,22 @@ public final class OnboardingStateHolder {
         // destination.
         if (destination != null) cached.setValue(destination);
         return destination == null ? (o5.s_2) cached.getValue() : destination;
+    }
+
+    // The names the home screen (com.bumptech.glide.e_2) reads this holder by: offline = the shared offline state, content = the
+    // repository, entries = the top-level screen entries (none are declared in the tree), dialog = the dialog shown over the content
+    // (null = none; hideDialog clears it), currentRoute = resolveState.
+    public final l0_2 offline;
+    public final TopicSubscriptionMigrator content;
+    public final g1_2 entries = y0.x_2.w(java.util.Collections.emptyList());
+    public final a1_2 dialogState = q0_2.c(null);
+    public final l0_2 dialog = new l0_2(this.dialogState);
+
+    public final nav.NavEntry currentRoute(runtime.ComposeContext composer) {
+        return resolveState((y0.q_2) composer);
+    }
+
+    public final void hideDialog() {
+        this.dialogState.setValue(null);
     }
 }

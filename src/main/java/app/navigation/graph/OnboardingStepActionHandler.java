@@ -70,4 +70,9 @@ public final class OnboardingStepActionHandler implements EventHandler {
                 return zd.y_2.a;
         }
     }
+
+    /** The notifications step's saved choice (WrapperTask's SaveNotificationsAction): reported as Allow or Deny. */
+    public final void onNotificationsChoice(boolean enabled) {
+        handle(enabled ? AllowNotification.INSTANCE : DenyNotification.INSTANCE);
+    }
 }

@@ -1,10 +1,7 @@
 package app.navigation.graph;
 
-import app.article.IntentEvent;
 import app.article.NoOpEvent;
-import app.article.ScreenEvent;
 import app.article.ShowArticle;
-import app.article.UrlLoadingEvent;
 import app.di.FunctionAdapter;
 import app.ui.SwitchFunction;
 import app.cmp.CmpUrlData;
@@ -46,7 +43,7 @@ public final class SettingsEventHandler implements EventHandler {
                 }
                 return zd.y_2.a;
             default:
-                ScreenEvent screenEvent = (ScreenEvent) input;
+                app.article.Variant screenEvent = (app.article.Variant) input;
 
                 // The two NoOpEvent singletons are matched by equals before any type checks.
                 if (screenEvent.equals(NoOpEvent.empty)) {
@@ -61,17 +58,17 @@ public final class SettingsEventHandler implements EventHandler {
                 } else if (screenEvent instanceof ShowArticle) {
                     ShowArticle showArticle = (ShowArticle) screenEvent;
                     f5.V(this.navController, showArticle.articleId, showArticle.articleUrl);
-                } else if (screenEvent instanceof UrlLoadingEvent) {
-                    CmpUrlData cmpUrlData = ((UrlLoadingEvent) screenEvent).data;
+                } else if (screenEvent instanceof app.article.OverriddenUrlLoading) {
+                    CmpUrlData cmpUrlData = ((app.article.OverriddenUrlLoading) screenEvent).data;
                     OverriddenUrlLoading defaultOverriddenUrlLoading = new OverriddenUrlLoading(cmpUrlData);
                     this.eventSink.dispatch(defaultOverriddenUrlLoading);
                 } else {
                     // Any other ScreenEvent is reported, and null is returned.
-                    if (!(screenEvent instanceof IntentEvent)) {
+                    if (!(screenEvent instanceof app.article.WrappedIntent)) {
                         ErrorReporter.report();
                         return null;
                     }
-                    IntentEvent intentEvent = (IntentEvent) screenEvent;
+                    app.article.WrappedIntent intentEvent = (app.article.WrappedIntent) screenEvent;
                     // The dispatched action carries no data from the event. Every IntentEvent
                     // yields an equal WrappedIntent.
                     WrappedIntent defaultWrappedIntent = new WrappedIntent();

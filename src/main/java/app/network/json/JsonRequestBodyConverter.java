@@ -35,7 +35,7 @@ public final class JsonRequestBodyConverter implements m_2 {
     }
 
     @Override // rk.m_2
-    public final Object c(Object obj) {
+    public final Object c(Object obj) throws java.io.IOException {
         h_2 h_2Var = new h_2();
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new pk.g(h_2Var), StandardCharsets.UTF_8);
         pd.b_2 d = this.gson.d(outputStreamWriter);

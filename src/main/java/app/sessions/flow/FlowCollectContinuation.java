@@ -33,7 +33,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     // Sets the sign bit and leaves the lower bits of label unchanged before invoke is re-entered.
     label |= Integer.MIN_VALUE;
     // Null is passed as the first argument; invoke gets the resume value from this object.
-    return source.invoke(null, this);
+    return source.a((j) null, (kotlin.coroutines.Continuation) this);
         }
 
 }

@@ -37,14 +37,14 @@ import topics.Selection
  * the three APIs, the tracker and the dispatcher.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-internal class SubscriptionRepository(
+class SubscriptionRepository(
     private val config: AppConfig,
     private val newsRepository: NewsRepository,
     private val notificationApi: NotificationApi,
     private val subscriptionApi: SubscriptionApi,
     migrator: TopicSubscriptionMigrator?,
     remoteConfig: RemoteConfigSetup?,
-    authRepository: AuthRepository?,
+    private val authRepository: AuthRepository?,
     @JvmField val errorReporter: AnalyticsTracker,
     private val dispatcher: Dispatcher,
     scope: AppScope?,
@@ -122,6 +122,25 @@ internal class SubscriptionRepository(
     private fun report(code: ErrorCode, failure: Failure): Failure {
         errorReporter.reportError(code, failure.throwable, failure.message)
         return failure
+    }
+
+    /**
+     * Writes [updates] (the entries of the onboarding notifications step whose notifications were
+     * switched) for the signed-in user, each as [syncSubscriptions] writes one; the other stored
+     * entries stay as they are. Success(true) once written; a failed write is reported and returned,
+     * and without a stored token and uuid a failure is returned (the caller's handler reports it).
+     */
+    suspend fun saveSubscriptions(updates: List<Selection>): Outcome<Boolean> {
+        val user = authRepository?.fetchAid()
+        val token = user?.token
+        val uuid = user?.uuid
+        if (token == null || uuid == null) {
+            return Failure("Unauthenticated User", throwable = IllegalStateException("Unauthenticated User"))
+        }
+        val fetched = groups
+        val result = syncSubscriptions(token, uuid, listOf<SubscriptionGroup>(GenericSubscriptionGroup(updates)))
+        groups = fetched
+        return if (result is Failure) result else Success(true)
     }
 
     /** The active articles of [topics] (by their ids), as the news service gives them. */

@@ -336,4 +336,13 @@ public abstract class SubscriptionComponents {
             restartScope.d = new TeamPanelContentLambda(plan, modifier, layout, usedArrangement, usedColors, usedTypography, changed);
         }
     }
+
+    // The names OnboardingScreens calls these by (its composer is typed runtime.ComposerImpl; every composer is a y0.q_2).
+    public static final void pageIndicator(int index, int pageCount, PageIndicatorColors colors, p_2 modifier, float size, float spacing, int animationDuration, runtime.ComposerImpl composer, int changed) {
+        showPageIndicator(index, pageCount, colors, modifier, size, spacing, animationDuration, (q_2) composer, changed);
+    }
+
+    public static final void nextButton(me.a_2 onClick, p_2 modifier, runtime.ComposerImpl composer, int changed) {
+        showHeader(onClick, modifier, (q_2) composer, changed);
+    }
 }

@@ -7,8 +7,8 @@ import coroutines.TaskDispatcher
 import flow.Setting
 import app.sessions.flow.UiStateFlow
 import flow.UiStateFlows
-import repository.ComponentRepository
-import state.ComponentUiState
+import app.content.ContentRepository as ComponentRepository
+import updatestate.ComponentUiState
 import state.ComponentUiStateDefaults
 
 class ComponentViewModel(
@@ -18,15 +18,16 @@ class ComponentViewModel(
 
     val mutableState: UiStateFlow<ComponentUiState> =
         UiStateFlows.create(ComponentUiStateDefaults.initial)
-    val state: Setting<ComponentUiState> =
-        Setting(mutableState)
+    @JvmField val state: app.sessions.flow.l0_2 =
+        app.sessions.flow.l0_2(mutableState)
 
     init {
         // Loading begins as soon as the view model is constructed.
+        val load: suspend (Any?) -> Unit = { loadState() }
         Launcher.launch(
             viewModelScope,
             context,
-            { loadState() },
+            load as Function2<Any?, Any?, Any?>,
             2
         )
     }

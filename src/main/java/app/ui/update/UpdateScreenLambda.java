@@ -156,7 +156,7 @@ public final class UpdateScreenLambda implements Function2 {
                     }
                     // changed 3072 leaves bit 0 clear, so showUpdateScreen resolves its own view
                     // model and replaces the null modifier with EmptyModifier.
-                    UpdateScreens.showUpdateScreen((EventHandler) remembered3, null, null, ComposableLambdas.remember(242149101, new StateContent(6, holder, transformState), composer), composer, 3072);
+                    UpdateScreens.showUpdateScreen((EventHandler) remembered3, null, null, ComposableLambdas.remember(242149101, new app.feed2.FeedComposeLambda(6, holder, transformState), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,10 +201,10 @@ public final class UpdateScreenLambda implements Function2 {
             case 5: {
                 OnboardingStateHolder onboardingStateHolder = (OnboardingStateHolder) first;
                 FunctionAdapter functionAdapter = (FunctionAdapter) third;
-                OnboardingFlowViewModel onboardingFlowViewModel = (OnboardingFlowViewModel) fourth;
+                EffectDispatcher onboardingFlowViewModel = (EffectDispatcher) fourth;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerValue;
-                com.bumptech.glide.d_2.a(onboardingStateHolder, functionAdapter, onboardingFlowViewModel, modifier, composer, Updater.updateChangedFlags(1));
+                com.bumptech.glide.d_2.a(onboardingStateHolder, functionAdapter, onboardingFlowViewModel, (app.drawing.UiModifier) modifier, composer, Updater.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -213,7 +213,7 @@ public final class UpdateScreenLambda implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Context context = (Context) fourth;
                 Composer composer = (Composer) composerValue;
-                com.bumptech.glide.e_2.d(onboardingStateHolder, functionAdapter, modifier, context, composer, Updater.updateChangedFlags(1));
+                com.bumptech.glide.e_2.d(onboardingStateHolder, functionAdapter, (app.drawing.Modifier) modifier, context, composer, Updater.updateChangedFlags(1));
                 return unit;
             }
         }
@@ -233,7 +233,7 @@ public final class UpdateScreenLambda implements Function2 {
     /**
      * Kind 5. changed is dropped, as in every constructor.
      */
-    public UpdateScreenLambda(OnboardingStateHolder onboardingStateHolder, FunctionAdapter functionAdapter, OnboardingFlowViewModel onboardingFlowViewModel, Modifier modifier, int changed) {
+    public UpdateScreenLambda(OnboardingStateHolder onboardingStateHolder, FunctionAdapter functionAdapter, EffectDispatcher onboardingFlowViewModel, Modifier modifier, int changed) {
         this.kind = 5;
         this.first = onboardingStateHolder;
         this.third = functionAdapter;

@@ -13,7 +13,7 @@ import compat.ComposeUtils;
 
 import events.EventHandler;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 import factory.ViewModelFactory;
@@ -254,7 +254,7 @@ public abstract class UpdateScreens {
             // updateContent skips the modifier. The & 1008 mask leaves the state bits clear, so
             // the state is compared there. 3072 skips the content check, and defaults are 0
             // because the modifier is already resolved.
-            updateContent((ComponentUiState) com.bumptech.glide.e_2.p(componentViewModel2.state, composer).getValue(), eventHandler, modifier2, content, composer, ((dirtyWithDefaults << 3) & 1008) | 3072, 0);
+            updateContent((ComponentUiState) runtime.ComposeFunctions.collectAsState(componentViewModel2.state, composer).getValue(), eventHandler, modifier2, content, composer, ((dirtyWithDefaults << 3) & 1008) | 3072, 0);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

@@ -21,6 +21,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.result = value;
         // Flags the state machine as resumed before re-entering it.
         this.label |= Integer.MIN_VALUE;
-        return ComponentViewModel.loadState(owner, this);
+        return owner.loadState(this);
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("AppUtilsKt")
 package app.ui.util
 
 import app.coroutines.d1_2
@@ -56,7 +57,7 @@ import v0.v1_2
 import y0.l_2
 import y0.q_2
 import y0.x_2
-import y0.y0_2
+import runtime.MutableValue as y0_2
 import y2.u_2
 import y2.z_2
 import yb.t1_2
@@ -986,7 +987,7 @@ fun computeScrollOffset(area: Int, touch: Int, limit: Int, invert: Boolean): Int
  * string.
  */
 @Suppress("FunctionName")
-fun createBundle(vararg pairs: zd.j<*, *>): Bundle = Bundle(pairs.size).apply {
+fun createBundle(vararg pairs: zd.j): Bundle = Bundle(pairs.size).apply {
     for (pair in pairs) {
         val key = pair.l as String?
         when (val value = pair.m) {
@@ -1337,11 +1338,11 @@ fun getImageTypeFromBuffer(
 @Suppress("UNCHECKED_CAST")
 fun <D : q6.p_2> parseResponse(
     reader: u6.e_2,
-    customScalarAdapters: q6.q_2<D>,
+    customScalarAdapters: q6.q_2,
     requestUuid: UUID?,
     data: q6.g,
     deferredFragmentIdentifiers: Set<*>
-): q6.e_2<D>? {
+): q6.e_2? {
     reader.d()
     var extensions: Map<*, *>? = null
     var responseData: D? = null

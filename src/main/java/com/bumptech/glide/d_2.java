@@ -808,7 +808,7 @@ public abstract class d_2 {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new UpdateScreenLambda(state, adapter, dispatcher, usedModifier, changed);
+         scope.block = new UpdateScreenLambda(state, adapter, dispatcher, (modifier.Modifier) usedModifier, changed);
       }
    }
 
@@ -1144,7 +1144,7 @@ public abstract class d_2 {
             // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift keeps
             // the midpoint right even if the sum passes Integer.MAX_VALUE.
             int middle = low + high >>> 1;
-            int comparison = ViewCompatUtils.compareValues((Comparable)list.get(middle), key);
+            int comparison = kotlin.comparisons.ComparisonsKt.compareValues((Comparable)list.get(middle), key);
             if (comparison < 0) {
                low = middle + 1;
                continue;

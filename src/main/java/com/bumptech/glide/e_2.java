@@ -158,7 +158,7 @@ import runtime.StateHandle;
 import runtime.Updater;
 
 import app.navigation.graph.OnboardingStateHolder;
-import screen.ScreenActions;
+import app.navigation.graph.EffectDispatcher;
 import screen.ScreenEntry;
 
 import screens.ScreenComposable;
@@ -714,10 +714,10 @@ public abstract class e_2 {
             boolean h = contextChanged | i4 == 4;
             Object o2 = composer.rememberedValue();
             if (h || o2 == slotMarker) {
-                o2 = new ScreenActions(contextValue, holder);
+                o2 = new EffectDispatcher(contextValue, holder);
                 composer.updateRememberedValue(o2);
             }
-            ErrorDialogHost(holder, adapter, snackbarState, (ScreenActions) o2, modifierValue, null, composer, i3 & 0x70 | (i4 | 0x180) | 0x6000);
+            ErrorDialogHost(holder, adapter, snackbarState, (EffectDispatcher) o2, modifierValue, null, composer, i3 & 0x70 | (i4 | 0x180) | 0x6000);
         } else {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -1045,7 +1045,7 @@ public abstract class e_2 {
         return 0;
     }
 
-    public static final void ErrorDialogHost(OnboardingStateHolder holder, FunctionAdapter adapter, SnackbarState snackbarState, ScreenActions actions, Modifier modifier, Toggle toggle, Composer composer, int i) {
+    public static final void ErrorDialogHost(OnboardingStateHolder holder, FunctionAdapter adapter, SnackbarState snackbarState, EffectDispatcher actions, Modifier modifier, Toggle toggle, Composer composer, int i) {
         composer.startRestartGroup(648337293);
         int i2;
         if ((i & 6) == 0) {
@@ -1077,7 +1077,7 @@ public abstract class e_2 {
                 i3 = i2 & ~0x70000;
                 toggleValue = toggle;
             } else {
-                toggleValue = (Toggle) composer.consume(FlagsCache.cache);
+                toggleValue = Toggle.of(composer.consume(FlagsCache.cache));
                 i3 = i2 & ~0x70000;
             }
             composer.endDefaults();
@@ -1230,7 +1230,7 @@ public abstract class e_2 {
             o2 = new SuspendTaskRunner(lifecycle, flow, null, 14);
             composer.updateRememberedValue(o2);
         }
-        Producer block = (Producer) o2;
+        Object block = o2;
         Object k = composer.rememberedValue();
         if (k == slotMarker) {
             k = Updater.mutableState(initialValue);
@@ -1245,7 +1245,7 @@ public abstract class e_2 {
             effect = new DisposableEffectHandler(block, state, null, 2);
             composer.updateRememberedValue(effect);
         }
-        Updater.launchedEffect(effectKeys, (Producer) effect, composer);
+        Updater.launchedEffect(effectKeys, effect, composer);
         return state;
     }
 
@@ -1266,10 +1266,11 @@ public abstract class e_2 {
 
     // R8 names under which other files call the members above.
     public static final State q(StateSource source, Composer composer) { return observeState(source, composer); }
+    public static final State q(ValueStream stream, Composer composer) { return observeStateWithLifecycle(stream, composer); }
     public static final void d(OnboardingStateHolder holder, FunctionAdapter adapter, Modifier modifier, Context context, Composer composer, int i) { ContentDialog(holder, adapter, modifier, context, composer, i); }
     public static final void e(BrickColors colors, BrickTypography typography, ComposableBlock content, Composer composer, int i) { ProvideCompositionLocals(colors, typography, content, composer, i); }
     public static final void g(String str, Modifier modifier, String str2, Action action, Composer composer, int i, int i2) { FullWidthText(str, modifier, str2, action, composer, i, i2); }
-    public static final void k(OnboardingStateHolder holder, FunctionAdapter adapter, SnackbarState snackbarState, ScreenActions actions, Modifier modifier, Toggle toggle, Composer composer, int i) { ErrorDialogHost(holder, adapter, snackbarState, actions, modifier, toggle, composer, i); }
+    public static final void k(OnboardingStateHolder holder, FunctionAdapter adapter, SnackbarState snackbarState, EffectDispatcher actions, Modifier modifier, Toggle toggle, Composer composer, int i) { ErrorDialogHost(holder, adapter, snackbarState, actions, modifier, toggle, composer, i); }
     public static final String[] v(HintType type) { return toStringArray(type); }
     public static final Object z(Preferences preferences, Key key, Serializable serializable) { return valueOrDefault(preferences, key, serializable); }
     // Bitmap, canvas and draw scope that d_2.m keeps between calls.
@@ -1417,4 +1418,13 @@ public abstract class e_2 {
     public abstract String decodeUtf8(byte[] bArr, int i, int i2) throws androidx.datastore.preferences.protobuf.z_2;
 
     public abstract int encodeUtf8Into(String str, byte[] bArr, int i, int i2);
+
+    // Starts a one-argument suspend block (ActionHandler's UriLoadCoroutine, AppLaunchTask) on
+    // value in a scope of context and returns its Job.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object I(Object value, kotlin.coroutines.CoroutineContext context, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ((kotlin.jvm.functions.Function2) block).invoke(value, c));
+    }
 }

@@ -650,7 +650,7 @@ public abstract class f_2 {
             boolean shouldUseTopBar = (dirty & 0xE) == 4;
             Object buildTopBar = composer.rememberedValue();
             if (shouldUseTopBar || buildTopBar == runtime.Composers.Empty) {
-                buildTopBar = new app.screens.FallbackCall(topBar, 1);
+                buildTopBar = new app.screens.FallbackCall(topBar::invoke, 1);
                 composer.updateRememberedValue(buildTopBar);
             }
             functions.Action rememberBuildTopBar = (functions.Action) buildTopBar;

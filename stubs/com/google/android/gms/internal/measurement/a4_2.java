@@ -8,9 +8,10 @@ import java.io.File;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.RangesKt;
 
-public final class a4_2 {
+public class a4_2 {
 
-    private a4_2() {
+    /** R8 also merged the ads MeasurementManager into this name (x5.a_2.Target extends it). */
+    protected a4_2() {
     }
 
     /** Throws Apollo's "Field '<name>' is missing or null at path <path>" exception. */
@@ -58,5 +59,15 @@ public final class a4_2 {
         uitree.UiNode node = composer.startNode("Screen");
         node.setModifier(modifier);
         composer.endNode();
+    }
+
+    /** MeasurementManager.registerSource(uri, inputEvent) (compile-only: SuspendWorker kind 5 is not run). */
+    public Object n0(android.net.Uri attributionSource, android.view.InputEvent inputEvent, de.c_2 continuation) {
+        return zd.y_2.a;
+    }
+
+    /** F for readable-dialect callers holding a runtime.Composer (every composer is a y0.q_2 at run time). */
+    public static void F(int changed, int defaults, Object modifier, runtime.Composer composer) {
+        F(changed, defaults, modifier, (y0.q_2) composer);
     }
 }

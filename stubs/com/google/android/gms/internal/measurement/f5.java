@@ -89,6 +89,27 @@ public final class f5 {
     }
 
     // GB2: EventViewModel reads AppConfig.webBaseUrl through this once and keeps nothing (an R8-outlined library call; no effect here)
-    public static void E(String value) {
+    // K1: AltSiteHeaderViewModel keeps the result as its title: it hands the value back unchanged.
+    public static String E(String value) {
+        return value;
+    }
+
+    /** No-arg c() (AppUtilsKt.throwMissingDependency calls it before throwing); no-op. */
+    public void c() {
+    }
+
+    // J1: NavController.navigate(ArticleRoute(id, url)) (the app's article navigation extension R8 merged here)
+    public static void V(o5.w_2 navController, String articleId, String articleUrl) {
+        navController.a(new no.pririno.newsapp.feat.article.navigation.ArticleRoute(articleId, articleUrl), null);
+    }
+
+    // J1: the dialogs composable for callers holding the composer as a runtime.Composer (UpdateScreenLambda kind 1).
+    public static void x(Object first, Object second, java.util.Set<?> shown, runtime.ComposeContext composer, int changed) {
+        x(first, second, shown, (y0.q_2) composer, changed);
+    }
+
+    // a modifier builder with defaults (FeedComposeLambda kind 1's top bar modifier); compile-only: the plain Modifier.
+    public static k1.p_2 e0(int mask, Object value, int defaults) {
+        return k1.m_2.a;
     }
 }

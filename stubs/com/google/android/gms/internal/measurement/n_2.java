@@ -5,4 +5,10 @@ public class n_2 {
     public static n_2 c;
     public static n_2 b;
     public static n_2 i;
+    public static n_2 g;
+    public static n_2 h;
+
+    public String o() {
+        return null;
+    }
 }

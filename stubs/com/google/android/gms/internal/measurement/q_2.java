@@ -4,4 +4,5 @@ package com.google.android.gms.internal.measurement;
 public class q_2 extends n_2 {
     public q_2(String p0) {
     }
+    public String l;
 }

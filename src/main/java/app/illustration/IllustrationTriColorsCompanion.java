@@ -1,0 +1,7 @@
+package app.illustration;
+
+/** IllustrationTriColors' companion object (only read). */
+public final class IllustrationTriColorsCompanion {
+    IllustrationTriColorsCompanion() {
+    }
+}

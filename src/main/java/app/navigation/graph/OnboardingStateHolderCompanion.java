@@ -1,0 +1,7 @@
+package app.navigation.graph;
+
+/** OnboardingStateHolder's companion object (only read). */
+public final class OnboardingStateHolderCompanion {
+    OnboardingStateHolderCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+package brick;
+
+/** BrickColors' companion object (callers only read it). */
+public final class BrickColorsCompanion {
+    BrickColorsCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+package brick;
+
+/** BrickTypography's companion object (callers only read it). */
+public final class BrickTypographyCompanion {
+    BrickTypographyCompanion() {
+    }
+}

@@ -1,0 +1,133 @@
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import compose.ComposeHostView;
+
+import no.pririno.newsapp.android.MainActivity;
+import no.pririno.newsapp.feat.push.AmediaFirebaseMessagingService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app the way its host would: the backend stand-in, AmediaApplication from the manifest,
+ * MainActivity (with -Dlaunch.uri as its deep link), then clicks -Dlaunch.click=Text1,Text2 one
+ * after the other, printing the screen each time, and the intents and toasts the app produced.
+ * -Dpush.<key>=value (link, title, topicId, articleId, messageId, image, …) delivers a push first;
+ * -Dpush.open=true then opens the posted notification as a tap would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AppLauncher {
+
+    @Test
+    public void launch() throws Exception {
+        backend.BackendServer server = backend.BackendServer.start();
+        System.setProperty("app.backend", server.baseUrl());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent intent = new Intent(app, MainActivity.class);
+            Bundle push = pushData();
+            if (!push.isEmpty()) {
+                intent = deliverPush(app, push, intent);
+            }
+            String uri = System.getProperty("launch.uri");
+            if (uri != null && !uri.isEmpty()) {
+                intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
+            }
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            MainActivity activity = controller.get();
+            idle();
+            print("start", activity);
+            String clicks = System.getProperty("launch.click", "");
+            for (String text : clicks.split(",")) {
+                if (text.trim().isEmpty()) continue;
+                boolean clicked = uitree.UiTree.click(((ComposeHostView) root(activity)).getRoot(), text.trim());
+                idle();
+                print("after click \"" + text.trim() + "\"" + (clicked ? "" : " (not found)"), activity);
+            }
+            printIntents(activity);
+            System.out.println("== backend requests: " + server.requests());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static Bundle pushData() {
+        Bundle data = new Bundle();
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("push.") && !name.equals("push.open")) {
+                data.putString(name.substring(5), System.getProperty(name));
+            }
+        }
+        return data;
+    }
+
+    /** Hands the push to the messaging service; with -Dpush.open=true the notification's intent becomes the launch intent. */
+    private static Intent deliverPush(Application app, Bundle data, Intent launch) {
+        AmediaFirebaseMessagingService service = Robolectric.buildService(AmediaFirebaseMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(data));
+        idle();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification opened = null;
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            System.out.println("== notification [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            opened = n;
+        }
+        if (opened != null && Boolean.getBoolean("push.open") && opened.contentIntent != null) {
+            return shadowOf(opened.contentIntent).getSavedIntent();
+        }
+        return launch;
+    }
+
+    private static View root(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void print(String title, Activity activity) {
+        View view = root(activity);
+        System.out.println("== screen (" + title + ")");
+        System.out.println(view instanceof ComposeHostView ? uitree.UiTree.print(((ComposeHostView) view).getRoot()) : String.valueOf(view));
+    }
+
+    private static void printIntents(Activity activity) {
+        Intent started;
+        while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+            System.out.println("== started activity: " + started + (started.getData() != null ? " data=" + started.getData() : ""));
+        }
+        if (ShadowToast.shownToastCount() > 0) {
+            System.out.println("== toasts shown: " + ShadowToast.shownToastCount() + ", latest: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}

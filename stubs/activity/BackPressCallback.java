@@ -1,0 +1,6 @@
+// Stand-in: androidx.activity OnBackPressedCallback / compose BackHandler internals (invented names); compile-only.
+package activity;
+
+public interface BackPressCallback {
+    void setEnabled(boolean enabled);
+}

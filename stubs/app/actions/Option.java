@@ -1,0 +1,5 @@
+// Stand-in: androidx.activity OnBackPressedCallback / compose BackHandler internals (invented names); compile-only.
+package app.actions;
+
+public class Option extends dispatch.Registration {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose ui-text Saver restore types (SaversKt internals) named in app.decode.ArgDecoder; compile-only.
+package app.decode;
+
+public final class Flags {
+    public static final FieldRegistry.Entry toggle = FieldRegistry.entry(), level = FieldRegistry.entry(), border = FieldRegistry.entry();
+}

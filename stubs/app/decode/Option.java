@@ -1,0 +1,5 @@
+// Stand-in: Compose ui-text Saver restore types (SaversKt internals) named in app.decode.ArgDecoder; compile-only.
+package app.decode;
+
+public final class Option {
+}

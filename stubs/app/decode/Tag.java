@@ -1,0 +1,10 @@
+// Stand-in: Compose ui-text Saver restore types (SaversKt internals) named in app.decode.ArgDecoder; compile-only.
+package app.decode;
+
+public final class Tag {
+    public final String value;
+
+    public Tag(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in (arguments.ComponentArgs) named by the restart lambda app.compose.ComposableWrapper.
+package arguments;
+
+public class ComponentArgs {
+}

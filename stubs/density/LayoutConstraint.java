@@ -1,0 +1,5 @@
+// Compile-only stand-in for a library internal (density.LayoutConstraint) merged into app.compat.util.ViewCompatUtils; nothing runs it.
+package density;
+
+public class LayoutConstraint {
+}

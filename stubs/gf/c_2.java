@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.coroutines.sync.Mutex under the R8 name gf.c_2 (d = lock, f = unlock); compile-only (SuspendWorker kind 4): lock returns at once.
+package gf;
+
+public interface c_2 {
+    default Object d(de.c_2 continuation) {
+        return zd.y_2.a;
+    }
+
+    default void f(Object owner) {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in for a library internal (layout.WindowInsetsHolder.VIEW_MAP, WindowInsetsHolder's per-view cache) read by app.screens.WelcomeScreenContent.
+package layout;
+
+public final class WindowInsetsHolder {
+    public static final java.util.WeakHashMap VIEW_MAP = new java.util.WeakHashMap();
+
+    /** navigationBars inset (zero insets, as e0.a1_2). */
+    public final e0.a1_2 navigationBars = new e0.a1_2();
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library/app internal (sections.SectionEntry) merged into app.compose.ActionHandler (kinds 1-4, which nothing builds); nothing runs it.
+package sections;
+
+public class SectionEntry {
+    public SectionEntry(Object model, app.ui.DualValue first, app.ui.DualValue second) {
+    }
+}

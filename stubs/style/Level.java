@@ -1,0 +1,10 @@
+// Stand-in: Compose ui-text Saver restore types (SaversKt internals) named in app.decode.ArgDecoder; compile-only.
+package style;
+
+public final class Level {
+    public final int value;
+
+    public Level(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose ui-text Saver restore types (SaversKt internals) named in app.decode.ArgDecoder; compile-only.
+package style;
+
+public final class Position {
+    public Position(int count, float value) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: material3 Scaffold under its R8 name v0.r1_2 (a = Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults)); bars are not drawn, the content runs with no padding.
+package v0;
+
+public final class r1_2 {
+    private r1_2() {
+    }
+
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, y0.q_2 composer,
+            int changed, int defaults) {
+        k1.Lambdas.invoke3(content, null, composer, 0);
+    }
+}
