@@ -2,8 +2,9 @@
 package material;
 
 public class ColorSchemeLocal {
-    public static Object LOCAL;
-
     // J1: the local UpdateScreens reads the scheme from (default: this stand-in's default ColorScheme)
     public static final y0.b0_2 KEY = new y0.b0_2((kotlin.jvm.functions.Function0<Object>) ColorScheme::new);
+
+    /** The same local under the name e_2.FullWidthText reads (J20). */
+    public static Object LOCAL = KEY;
 }

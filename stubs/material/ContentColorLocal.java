@@ -2,5 +2,6 @@
 package material;
 
 public class ContentColorLocal {
-    public static runtime.ProvidableLocal LOCAL;
+    /** LocalContentColor: the colour content draws with (default black, 0xFF000000 as a Compose colour value). */
+    public static runtime.ProvidableLocal LOCAL = new y0.k2_2((kotlin.jvm.functions.Function0<Object>) () -> new graphics.ColorValue(0xFF000000L << 32));
 }

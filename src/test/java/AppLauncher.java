@@ -4,6 +4,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app the way its host would: the backend stand-in, AmediaApplication from the manifest,
  * MainActivity (with -Dlaunch.uri as its deep link), then clicks -Dlaunch.click=Text1,Text2 one
  * after the other, printing the screen each time, and the intents and toasts the app produced.
+ * The device is online unless -Dlaunch.offline=true. Properties reach the JVM through JAVA_TOOL_OPTIONS when run by a script.
  * -Dpush.<key>=value (link, title, topicId, articleId, messageId, image, …) delivers a push first;
  * -Dpush.open=true then opens the posted notification as a tap would.
  */
@@ -49,6 +53,13 @@ public class AppLauncher {
             Bundle push = pushData();
             if (!push.isEmpty()) {
                 intent = deliverPush(app, push, intent);
+            }
+            if (!Boolean.getBoolean("launch.offline")) {
+                // The host is online: Robolectric's default network has no capabilities, so give it internet.
+                ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+                shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
             }
             String uri = System.getProperty("launch.uri");
             if (uri != null && !uri.isEmpty()) {

@@ -23,12 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import settings.SettingsLoader;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BrandColorsRepositoryTest {
     // Runs one suspend call of the code under test to completion on this thread.
     private static Object await(Function1<kotlin.coroutines.Continuation<Object>, Object> call) {

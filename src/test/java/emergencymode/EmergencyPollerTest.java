@@ -33,7 +33,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import zd.j;
 
@@ -43,7 +42,6 @@ import zd.j;
  * response header sets the mode too.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class EmergencyPollerTest {
     private final List<String> events = new ArrayList<>();
     private BackendServer server;

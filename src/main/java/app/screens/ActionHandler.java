@@ -52,7 +52,7 @@ import app.ui.update.OpenInGooglePlay;
 import app.ui.update.UpdateEvent;
 
 // One event handler per caseIndex; target holds what the handler forwards to.
-public final class ActionHandler implements EventHandler {
+public final class ActionHandler implements app.events.EventHandler {
     /**
      * Selects which mapping invoke runs. Values 0 to 5 have their own case, and any other value
      * falls to the team case. The case decides what target and the event argument are cast to, so

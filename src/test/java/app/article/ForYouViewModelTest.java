@@ -10,10 +10,8 @@ import no.nyhetsvarsel.fb.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ForYouViewModelTest {
     // J9: with is_foryou_web_based off (the defaults XML), the For You tab is rendered natively.
     @Test

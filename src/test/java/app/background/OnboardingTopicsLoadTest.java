@@ -33,13 +33,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import subscription.SubscriptionApi;
 import topics.Selection;
 
 /** J15: the onboarding notifications step loads the news topics and preselects the subscribed ones, else "e1" (CoroutineTask kind 18). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class OnboardingTopicsLoadTest {
     private final AppConfig config = new AppConfig();
     private final AnalyticsTracker tracker = (AnalyticsTracker) Proxy.newProxyInstance(getClass().getClassLoader(),

@@ -49,13 +49,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import subscription.SubscriptionApi;
 import topics.Selection;
 
 /** J15 save: SuspendWorker kind 11 writes the switched topics for the stored user, then calls back; a failed save puts the loaded state back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class OnboardingSaveTest {
     private final HttpServer server;
     private final List<Object> reported = new ArrayList<>();

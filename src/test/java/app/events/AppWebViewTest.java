@@ -27,9 +27,9 @@ import org.robolectric.annotation.Config;
 /**
  * J6: the app's WebView loads what its URL predicate lets through and posts the rest to its event
  * sink, with a loader that replays the load; its client does the same for links the page follows.
+ * J11: the web screen's view takes its user agent from the view model. J26: fullscreen video.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppWebViewTest {
     private final List<Object> posted = new ArrayList<>();
     private final FunctionAdapter sink = new FunctionAdapter(event -> posted.add(event), 0);
@@ -79,17 +79,36 @@ public class AppWebViewTest {
 
     @Test
     public void webScreensUserAgentComesFromTheViewModelsBuildUserAgent() {
-        analytics.AnalyticsTracker tracker = (analytics.AnalyticsTracker) java.lang.reflect.Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] {analytics.AnalyticsTracker.class}, (proxy, method, args) -> null);
-        app.config.AppConfig config = new app.config.AppConfig();
-        app.webview2.WebViewModel model = new app.webview2.WebViewModel(new androidx.lifecycle.SavedStateHandle(), config,
-                new app.config.ServiceHolder(tracker), tracker, new di.FlowFactory() {},
-                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.Dispatchers.getUnconfined(),
-                kotlinx.coroutines.Dispatchers.getUnconfined());
+        app.webview2.WebViewModel model = newModel();
         // As AppUtilsKt.WebScreen builds the view: the user agent goes through WebViewModel::buildUserAgent.
         AppWebView webView = new AppWebView(RuntimeEnvironment.getApplication(), new gh.h_2(1, model, app.webview2.WebViewModel.class,
                 "buildUserAgent", "buildUserAgent(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 6), uri -> false, sink);
-        assertTrue(webView.getSettings().getUserAgentString().endsWith(" " + config.applicationId));
+        assertTrue(webView.getSettings().getUserAgentString().endsWith(" " + model.getConfig().applicationId));
+    }
+
+    /** J26: the page's fullscreen video is put over the activity's decor view and taken off again. */
+    @Test
+    public void fullscreenVideoIsAddedToTheDecorViewAndRemovedOnHide() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        FunctionAdapter handler = new FunctionAdapter(new app.actions.ActionHandler(newModel(), activity, null, null, null), 0);
+        AppWebView webView = new AppWebView(activity, ua -> ua, uri -> false, handler);
+        android.webkit.WebChromeClient chrome = Shadows.shadowOf(webView).getWebChromeClient();
+        android.view.View video = new android.view.View(activity);
+        android.view.ViewGroup decor = (android.view.ViewGroup) activity.getWindow().getDecorView();
+
+        chrome.onShowCustomView(video, null);
+        assertEquals(decor, video.getParent());
+        chrome.onHideCustomView();
+        assertNull(video.getParent());
+    }
+
+    private app.webview2.WebViewModel newModel() {
+        analytics.AnalyticsTracker tracker = (analytics.AnalyticsTracker) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {analytics.AnalyticsTracker.class}, (proxy, method, args) -> null);
+        return new app.webview2.WebViewModel(new androidx.lifecycle.SavedStateHandle(), new app.config.AppConfig(),
+                new app.config.ServiceHolder(tracker), tracker, new di.FlowFactory() {},
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.Dispatchers.getUnconfined());
     }
 
     private static WebResourceRequest request(String url) {

@@ -49,7 +49,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import push.PushStore;
 import storage.SharedPrefsSource;
 import subscription.SubscriptionApi;
@@ -57,7 +56,6 @@ import topics.Selection;
 
 /** J10: the feed settings load the user's topics and teams; following a team (with notifications) is written to the user's preferences. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FeedSettingsViewModelTest {
     private final AppConfig config = new AppConfig();
     private final AnalyticsTracker tracker = (AnalyticsTracker) Proxy.newProxyInstance(getClass().getClassLoader(),

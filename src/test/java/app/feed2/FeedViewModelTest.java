@@ -44,13 +44,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import storage.SharedPrefsSource;
 import subscription.SubscriptionApi;
 
 /** J9: the native "For deg" feed loads the followed topics and their articles; a failing backend shows the error state. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FeedViewModelTest {
     private final AppConfig config = new AppConfig();
     private final AnalyticsTracker tracker = (AnalyticsTracker) Proxy.newProxyInstance(getClass().getClassLoader(),

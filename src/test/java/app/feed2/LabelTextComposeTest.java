@@ -13,14 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import uitree.UiNode;
 import uitree.UiTree;
 
 /** Composes the feed's LabelText inside a clickable row through the Compose stand-in hosted by a ComposeHostView. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LabelTextComposeTest {
 
     @Test

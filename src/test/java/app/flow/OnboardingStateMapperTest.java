@@ -18,12 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import storage.SharedPrefsSource;
 
 /** J12: the onboarding gate's status read from DataStore: stored, missing on a new install, or missing on an install that already had subscriptions. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class OnboardingStateMapperTest {
 
     private static Object status(TopicSubscriptionMigrator migrator, MutablePreferences prefs) throws Exception {

@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 import storage.SharedPrefsSource;
 
 @RunWith(RobolectricTestRunner.class)
+// The application's own start already runs this migration (AmediaApplicationTest); here the migrator runs alone on fresh preferences.
 @Config(application = android.app.Application.class)
 public class TopicSubscriptionMigratorTest {
     // Runs one suspend call of the code under test to completion on this thread.

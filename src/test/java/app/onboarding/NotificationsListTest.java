@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import topics.Selection;
 import uitree.UiNode;
@@ -27,7 +26,6 @@ import uitree.UiTree;
 
 /** The onboarding notifications step (OnboardingScreens.NotificationsList): a row per topic; its switch and "not now" send their actions. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class NotificationsListTest {
 
     @Test

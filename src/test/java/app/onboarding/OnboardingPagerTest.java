@@ -21,14 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import uitree.UiNode;
 import uitree.UiTree;
 
 /** The onboarding features step (OnboardingScreens.FeaturesScreen = OnboardingPager) through the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class OnboardingPagerTest {
 
     @Test

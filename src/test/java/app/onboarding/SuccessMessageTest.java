@@ -18,14 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import uitree.UiNode;
 import uitree.UiTree;
 
 /** The onboarding success step (OnboardingScreens.SuccessMessage): its texts, and back reports FALSE through the step handler. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SuccessMessageTest {
 
     @Test

@@ -8,10 +8,8 @@ import no.nyhetsvarsel.fb.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RemoteConfigSetupTest {
     // J30: with no fetched config, the values in force are the entries of the app's defaults XML.
     @Test

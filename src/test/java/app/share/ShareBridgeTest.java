@@ -41,7 +41,6 @@ import org.robolectric.annotation.Config;
  * through the web screen's ActionHandler the share opens the system chooser.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ShareBridgeTest {
     @Test
     public void shareFromThePageReachesTheEventSink() {

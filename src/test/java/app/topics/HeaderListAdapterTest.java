@@ -21,14 +21,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The topics strip keeps its items behind the header rows: counts, item lookups and list-change
  * notifications are all shifted by the header count.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HeaderListAdapterTest {
 
     static final class TwoHeaderAdapter extends HeaderListAdapter {

@@ -783,7 +783,7 @@ public abstract class d_2 {
             composer.updateRememberedValue(rememberedExit);
          }
 
-         UnaryCallback exitTransition = (UnaryCallback)rememberedExit;
+         me.l_2 exitTransition = (me.l_2)rememberedExit;
          // Reads the state's slot from dirty, where 4 means changed, instead of asking the
          // composer again.
          boolean stateChanged = (dirty & 0xe) == 4 ? true : flag;
@@ -796,7 +796,7 @@ public abstract class d_2 {
             composer.updateRememberedValue(rememberedBuilder);
          }
 
-         UnaryCallback graphBuilder = (UnaryCallback)rememberedBuilder;
+         me.l_2 graphBuilder = (me.l_2)rememberedBuilder;
          HomeRoute route = HomeRoute.INSTANCE;
          EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
          Checks.navHost(navController, startRoute, defaultModifier, null, null, enterTransition, exitTransition, null, null, graphBuilder, composer, 14156160, 1848);
@@ -1092,7 +1092,7 @@ public abstract class d_2 {
          }
 
          Effects.launchedEffect(repository, usedOwner, (BinaryCallback)effect, composer);
-         HeaderState headerState = new HeaderState(usedViewModel.siteName);
+         app.webpage.RemotePage headerState = new app.webpage.RemotePage(usedViewModel.siteName);
          StateStore stateStore = usedViewModel.stateStore;
          Object rememberedCallback = composer.rememberedValue();
          if (rememberedCallback == empty) {

@@ -1261,7 +1261,7 @@ public abstract class e_2 {
     }
 
     public static final y0.y0_2 p(ValueStream stream, Composer composer) {
-        return (y0.y0_2) observeStateWithLifecycle(stream, composer);
+        return (y0.y0_2) (stream instanceof StateSource ? observeState((StateSource) stream, composer) : observeStateWithLifecycle(stream, composer));
     }
 
     // R8 names under which other files call the members above.

@@ -595,7 +595,7 @@ public abstract class f_2 {
         // The body is skipped only when text and openUrl are both unchanged and the composer
         // allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            linksource.LinkText textSource = new linksource.LinkText(text);
+            app.webpage.RemotePage textSource = new app.webpage.RemotePage(text);
             Tag tag = Tags.create(7, null);
             // The function is created once and remembered for all later recompositions.
             Object key = composer.rememberedValue();

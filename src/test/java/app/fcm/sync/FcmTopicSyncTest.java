@@ -52,7 +52,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import push.PushStore;
 import app.flow.MigrationOptions;
 import storage.SharedPrefsSource;
@@ -60,7 +59,6 @@ import subscription.SubscriptionApi;
 
 /** J28: a new FCM token registers push at the backend; the first sync puts the user's topics on Firebase with a channel each. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FcmTopicSyncTest {
     private final AppConfig config = new AppConfig();
     private final List<String> events = new ArrayList<>();

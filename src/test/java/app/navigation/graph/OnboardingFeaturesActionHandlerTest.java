@@ -26,11 +26,9 @@ import no.pririno.newsapp.feat.onboarding.navigation.OnboardingSuccessRoute;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J14: the features step's handler moves guests and subscribers on to notifications, finishes for non-subscribers, and turns Buy into a login. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class OnboardingFeaturesActionHandlerTest {
 
     /** Records what the handler tracks (the tracker is an interface; this is the test's own sink). */

@@ -10,11 +10,9 @@ import app.onboarding.events.SuccessBack;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J15/J16: the notifications step finishes with TRUE whatever the answer; the success step reports FALSE and tracks Back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class OnboardingStepActionHandlerTest {
 
     @Test

@@ -33,7 +33,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import sports.Gender;
 import sports.SportType;
 import subscription.SubscriptionApi;
@@ -41,7 +40,6 @@ import topics.Selection;
 
 /** J28/J10: syncSubscriptions writes the followed entries and deletes the unfollowed stored one, read back from the GraphQL stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SubscriptionRepositoryTest {
     private final HttpServer server;
 

@@ -22,12 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import notifications.NotificationController;
 
 /** J4/J5: a data message becomes an article or sports notification in its topic's channel; its tap opens MainActivity on the link. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AmediaFirebaseMessagingServiceTest {
     private final AppConfig config = new AppConfig();
     private final Context context = RuntimeEnvironment.getApplication();

@@ -1,0 +1,80 @@
+package app.ui.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import app.config.AppConfig;
+import backend.BackendServer;
+import compose.ComposeHostView;
+import no.nyhetsvarsel.fb.R;
+import no.pririno.newsapp.android.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import uitree.UiNode;
+import uitree.UiTree;
+
+/** J17: a minimum version above the app's (2.10.4) shows the forced-update screen, whose button opens the Play Store; a lower one shows the content. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class UpdateScreenTest {
+    private BackendServer backend;
+
+    private MainActivity launch(String minimumVersion) throws Exception {
+        backend = BackendServer.start();
+        backend.setMinAppVersion(new AppConfig().appId, minimumVersion, null, null);
+        System.setProperty("app.backend", backend.baseUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 50 && !backend.requests().toString().contains("min-app-version"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static UiNode root(MainActivity activity) {
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("app.backend");
+        backend.stop();
+    }
+
+    @Test
+    public void aHigherMinimumShowsTheUpdateScreenWhoseButtonOpensThePlayStore() throws Exception {
+        MainActivity activity = launch("2.11.0");
+        UiNode root = root(activity);
+        assertNotNull(UiTree.print(root), UiTree.find(root, activity.getString(R.string.forced_update_title)));
+        assertNotNull(UiTree.print(root), UiTree.find(root, activity.getString(R.string.forced_update_message)));
+
+        assertTrue(UiTree.click(root, activity.getString(R.string.forced_update_positive)));
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.android.vending", started.getPackage());
+        assertEquals("https://play.google.com/store/apps/details?id=example.demo.app", started.getDataString());
+    }
+
+    @Test
+    public void aLowerMinimumShowsTheContent() throws Exception {
+        MainActivity activity = launch("2.10.0");
+        String screen = UiTree.print(root(activity));
+        assertFalse(screen, screen.contains(activity.getString(R.string.forced_update_title)));
+        assertTrue(screen, screen.contains("AndroidView"));
+    }
+}

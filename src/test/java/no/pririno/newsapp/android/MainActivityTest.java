@@ -1,0 +1,88 @@
+package no.pririno.newsapp.android;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import compose.ComposeHostView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MainActivityTest {
+
+    private static MainActivity launch(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static String screen(MainActivity activity) {
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return uitree.UiTree.print(host.getRoot());
+    }
+
+    private static Intent intent(String uri) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        return uri == null ? intent : intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
+    }
+
+    @Test
+    public void startsOnTheHomeScreen() {
+        MainActivity activity = launch(intent(null));
+        // J7/J8: the root NavHost starts at HomeRoute, whose screen is the web front page.
+        assertTrue(screen(activity), screen(activity).contains("AndroidView"));
+    }
+
+    @Test
+    public void notificationIntentLinkIsRoutedOnWithoutTheUnknownLinkToast() {
+        MainActivity activity = launch(intent(null));
+        // J3/J5: a notification's intent: URI carries the article URL in an extra; the activity re-dispatches it.
+        activity.onNewIntent(intent("intent:#Intent;end")
+                .putExtra("no.pririno.newsapp:notification:article-url", "https://www.localpaper.example/nyheter/i/5-128-123/artikkel"));
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void intentLinkWithoutAUrlShowsTheUnknownLinkToast() {
+        MainActivity activity = launch(intent(null));
+        activity.onNewIntent(intent("intent:#Intent;end"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(no.nyhetsvarsel.fb.R.string.unknown_intent_uri), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void losingTheNetworkShowsTheOfflineBanner() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+        MainActivity activity = launch(intent(null));
+        String banner = activity.getString(no.nyhetsvarsel.fb.R.string.internet_disconnected);
+        assertFalse(screen(activity), screen(activity).contains(banner));
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onLost(cm.getActiveNetwork());
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen(activity), screen(activity).contains(banner));
+    }
+}
