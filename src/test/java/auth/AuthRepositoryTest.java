@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import ng.ServiceLocator;
 
+import no.pririno.newsapp.android.AppStart;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
@@ -99,6 +100,7 @@ public class AuthRepositoryTest {
     public void signInChecksTheStateThenExchangesTheCodeWithTheVerifierAndVerifiesTheToken() throws Exception {
         int port = startServer();
         Context context = RuntimeEnvironment.getApplication();
+        AppStart.settle(context);
         AppConfig config = new AppConfig();
         // Requests keep the configured host's paths; only scheme, host and port go to loopback.
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {

@@ -17,8 +17,9 @@ public final class g {
         this.context = context;
     }
 
+    // One per running application, so a new start (each Robolectric test) gets fresh components
     public static synchronized g c() {
-        if (instance == null) {
+        if (instance == null || instance.context != ActivityThread.currentApplication()) {
             instance = new g(ActivityThread.currentApplication());
         }
         return instance;

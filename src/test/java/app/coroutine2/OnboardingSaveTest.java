@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import ng.ServiceLocator;
+import no.pririno.newsapp.android.AppStart;
 import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
@@ -114,6 +115,7 @@ public class OnboardingSaveTest {
         AuthRepository auth = new AuthRepository(new AuthSession(config),
                 new AuthServices(new TokenStorage(context), new UserPreferencesStore(context)), config, tracker,
                 new ServiceLocator(config, new OkHttpClient()), Dispatchers.getIO(), Dispatchers.getIO());
+        AppStart.settle(context);
         run(c -> new TokenStorage(context).saveAccessToken("tok", c));
         run(c -> PreferencesKt.edit(PreferencesDataStoreKt.getDataStore(context), (prefs, k) -> {
             ((MutablePreferences) prefs).set(PreferencesDataStoreKt.getUserUuidKey(), "user1");

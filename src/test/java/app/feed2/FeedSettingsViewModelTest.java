@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import no.nyhetsvarsel.fb.R;
+import no.pririno.newsapp.android.AppStart;
 import no.pririno.newsapp.core.models.auth.User;
 import okhttp3.OkHttpClient;
 import org.junit.After;
@@ -112,6 +113,7 @@ public class FeedSettingsViewModelTest {
         FcmTopicSync sync = new FcmTopicSync(tracker, pushStore, subscriptions, new TopicSubscriptionMigrator(context,
                 new SharedPrefsSource(context, new MigrationOptions()), new MigrationOptions()), flags, auth, subscriptionApi, config,
                 CoroutineScopeKt.CoroutineScope(JobKt.Job(null)));
+        AppStart.settle(context);
         // sign in
         session.state = "s-1";
         session.codeVerifier = "verifier-1";

@@ -37,6 +37,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import no.pririno.newsapp.android.AppStart;
 import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
@@ -93,6 +94,7 @@ public class FeedViewModelTest {
     }
 
     private String signIn() throws Exception {
+        AppStart.settle(RuntimeEnvironment.getApplication());
         session.state = "s-1";
         session.codeVerifier = "verifier-1";
         String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(

@@ -17,13 +17,15 @@ public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
     private final SharedPreferences store;
+    private final g app;
 
     public FirebaseMessaging(Context context) {
+        this.app = g.c();
         this.store = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
     }
 
     public static synchronized FirebaseMessaging getInstance() {
-        if (instance == null) {
+        if (instance == null || instance.app != g.c()) {
             instance = new FirebaseMessaging(g.c().context);
         }
         return instance;

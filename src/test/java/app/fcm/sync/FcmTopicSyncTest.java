@@ -42,6 +42,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import no.nyhetsvarsel.fb.R;
+import no.pririno.newsapp.android.AppStart;
 import no.pririno.newsapp.feat.push.AmediaFirebaseMessagingService;
 import okhttp3.OkHttpClient;
 import org.json.JSONObject;
@@ -126,6 +127,7 @@ public class FcmTopicSyncTest {
     @Test
     public void newTokenRegistersPushForTheSignedInUser() throws Exception {
         enable("is_foryou_sports_in_preferencetags");
+        AppStart.settle(context);
         // sign in through the backend's OAuth endpoints
         session.state = "s-1";
         session.codeVerifier = "verifier-1";
