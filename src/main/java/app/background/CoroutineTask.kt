@@ -134,10 +134,10 @@ class CoroutineTask(
             }
             5 -> {
                 val handler = capturedRef as app.navigation.graph.OnboardingStateHolder
-                // first() suspends until readyEvents emits once; the view-model events are
+                // first() suspends until readyEvents emits once; the view model's queued links are
                 // collected only after that.
                 bf.k0_2(handler.navController.b.z).first()
-                (capturedArg as MainActivity).getViewModel().events.collect(bf.n_2(5, handler))
+                (capturedArg as MainActivity).getViewModel().eventFlow.collect(bf.n_2(5, handler))
                 Unit
             }
             6 -> {

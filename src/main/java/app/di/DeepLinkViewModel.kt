@@ -72,9 +72,10 @@ class DeepLinkViewModel internal constructor(
     private val connectionStateFlow =
         MutableStateFlow(EmergencyModeState(userProvider.isEmergencyModeActive())).asStateFlow()
 
-    val events = emergencyModeRepository.state
+    private val events = emergencyModeRepository.state
     private val eventChannel = Channel<String>(Channel.BUFFERED)
-    private val eventFlow = eventChannel.receiveAsFlow()
+    // The queued web links; MainActivity's root effect collects them once the nav graph is set.
+    val eventFlow = eventChannel.receiveAsFlow()
 
     @JvmField val pendingDeepLink = app.sessions.flow.UiStateFlow<Any?>(null)
     private val pendingDeepLinkFlow = pendingDeepLink.asStateFlow()

@@ -63,6 +63,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void webLinkOpensTheArticleRoute() {
+        MainActivity activity = launch(intent(null));
+        // J3: a web link off the action host is queued, and the root effect opens it as an article.
+        activity.onNewIntent(intent("https://www.localpaper.example/nyheter/i/5-128-123/artikkel"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen(activity), screen(activity).contains("ArticleRoute"));
+    }
+
+    @Test
     public void intentLinkWithoutAUrlShowsTheUnknownLinkToast() {
         MainActivity activity = launch(intent(null));
         activity.onNewIntent(intent("intent:#Intent;end"));
