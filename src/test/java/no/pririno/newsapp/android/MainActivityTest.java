@@ -7,7 +7,13 @@ import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.view.ViewGroup;
 
+import app.navigation.graph.InitiateLogin;
+import auth2.ValidUser;
+import backend.BackendServer;
 import compose.ComposeHostView;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,13 +59,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void notificationIntentLinkIsRoutedOnWithoutTheUnknownLinkToast() {
+    public void notificationIntentLinkOpensTheArticle() {
         MainActivity activity = launch(intent(null));
         // J3/J5: a notification's intent: URI carries the article URL in an extra; the activity re-dispatches it.
         activity.onNewIntent(intent("intent:#Intent;end")
                 .putExtra("no.pririno.newsapp:notification:article-url", "https://www.localpaper.example/nyheter/i/5-128-123/artikkel"));
         ShadowLooper.idleMainLooper();
         assertNull(ShadowToast.getLatestToast());
+        assertTrue(screen(activity), screen(activity).contains("ArticleRoute"));
     }
 
     @Test
@@ -69,6 +76,34 @@ public class MainActivityTest {
         activity.onNewIntent(intent("https://www.localpaper.example/nyheter/i/5-128-123/artikkel"));
         ShadowLooper.idleMainLooper();
         assertTrue(screen(activity), screen(activity).contains("ArticleRoute"));
+    }
+
+    @Test
+    public void loginRedirectBackToTheAppSignsTheUserIn() throws Exception {
+        BackendServer backend = BackendServer.start();
+        System.setProperty("app.backend", backend.baseUrl());
+        try {
+            AppStart.settle(RuntimeEnvironment.getApplication());
+            MainActivity activity = launch(intent(null));
+            // J3: the login action opens the authorize page; its redirect back to the app finishes the login.
+            activity.getViewModel().dispatchAction(activity, InitiateLogin.INSTANCE, null);
+            ShadowLooper.idleMainLooper();
+            Uri authorize = shadowOf(activity).getNextStartedActivity().getData();
+            HttpURLConnection page = (HttpURLConnection) new URL(authorize.toString()
+                    .replaceFirst("^https?://[^/]+", backend.baseUrl())).openConnection();
+            page.setInstanceFollowRedirects(false);
+            activity.onNewIntent(intent(page.getHeaderField("Location")));
+            Object user = null;
+            for (int i = 0; i < 100 && !(user instanceof ValidUser); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                user = activity.getViewModel().getUserState().getValue();
+            }
+            assertTrue(String.valueOf(user), user instanceof ValidUser);
+        } finally {
+            System.clearProperty("app.backend");
+            backend.stop();
+        }
     }
 
     @Test
