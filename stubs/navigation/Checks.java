@@ -61,7 +61,13 @@ public final class Checks {
         node.setModifier(modifier);
         node.enabled = Boolean.TRUE;
         node.onClick = () -> onClick.b();
-        k1.Lambdas.invoke3(content, e0.Scope.INSTANCE, composer, 0);
+        // Row-scoped content takes the scope; a plain (composer, changed) content does not.
+        Object block = content instanceof runtimeinternal.ComposableLambda ? ((runtimeinternal.ComposableLambda) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            k1.Lambdas.invoke3(content, e0.Scope.INSTANCE, composer, 0);
+        } else {
+            k1.Lambdas.invoke2(content, composer, 0);
+        }
         composer.endNode();
     }
 

@@ -61,6 +61,9 @@ public class AppLauncher {
                 shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
                 shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
             }
+            if (Boolean.getBoolean("launch.onboarded")) {
+                no.pririno.newsapp.android.AppStart.onboarded(app);
+            }
             String uri = System.getProperty("launch.uri");
             if (uri != null && !uri.isEmpty()) {
                 intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));

@@ -7,7 +7,7 @@ import me.a_2;
 /**
  * kind 0 navigates Back, 1 navigates Next, and any other value navigates Kind.
  */
-public final class ActionRunnable implements a_2 {
+public final class ActionRunnable implements functions.Function0 {
 	public final NavigationHandler navigator;
 	public final int kind;
 

@@ -160,7 +160,7 @@ public final class RemoteConfigSetup {
     }
 
     public final boolean isOnboardingDisabled() {
-        return !this.config.a("is_onboarding_disabled");
+        return this.config.a("is_onboarding_disabled");
     }
 
     public final long getMaxWebViewWorkers() {

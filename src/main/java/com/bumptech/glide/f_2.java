@@ -825,7 +825,7 @@ public abstract class f_2 {
                     currentTransform = new app.navigation.graph.NavActionLambda(17);
                     composer.updateRememberedValue(currentTransform);
                 }
-                functions.Transform animationTransform = (functions.Transform) currentTransform;
+                functions.Transform animationTransform = functions.Transform.of((me.l_2) currentTransform);
                 VectorConverter animationValueConverter = transitions.Converters.offsetConverter;
                 transitions.Resolver vectorConverter = new transitions.Resolver(animationTransform, 1);
                 transitions.EnterTransition transitionSpec = new transitions.EnterTransition(new TransitionData(null, new Slide(vectorConverter, animationSpec), null, null, null, 61));

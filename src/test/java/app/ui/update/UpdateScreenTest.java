@@ -13,6 +13,7 @@ import app.config.AppConfig;
 import backend.BackendServer;
 import compose.ComposeHostView;
 import no.nyhetsvarsel.fb.R;
+import no.pririno.newsapp.android.AppStart;
 import no.pririno.newsapp.android.MainActivity;
 
 import org.junit.After;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,6 +38,7 @@ public class UpdateScreenTest {
         backend = BackendServer.start();
         backend.setMinAppVersion(new AppConfig().appId, minimumVersion, null, null);
         System.setProperty("app.backend", backend.baseUrl());
+        AppStart.onboarded(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 50 && !backend.requests().toString().contains("min-app-version"); i++) {
             Thread.sleep(20);

@@ -36,6 +36,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainActivityTest {
 
     private static MainActivity launch(Intent intent) {
+        try {
+            AppStart.onboarded(RuntimeEnvironment.getApplication());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return start(intent);
+    }
+
+    private static MainActivity start(Intent intent) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
@@ -49,6 +58,14 @@ public class MainActivityTest {
     private static Intent intent(String uri) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         return uri == null ? intent : intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
+    }
+
+    @Test
+    public void firstStartShowsTheOnboarding() {
+        MainActivity activity = start(intent(null));
+        // J12: until the onboarding is completed, the start shows its login step over the home screen.
+        assertTrue(screen(activity), screen(activity).contains("OnboardingLoginRoute"));
+        assertFalse(screen(activity), screen(activity).contains("HomeRoute"));
     }
 
     @Test
