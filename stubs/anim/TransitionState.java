@@ -14,4 +14,11 @@ public class TransitionState extends x.h0_2 {
         this.targetState = runtime.Updater.mutableState(p0);
         this.runningState = runtime.Updater.mutableState(false);
     }
+
+    @Override
+    public void setTargetState(Object target) {
+        super.setTargetState(target);
+        ((snapshots.SnapshotMutableState) this.targetState).setValue(target);
+        ((snapshots.SnapshotMutableState) this.currentState).setValue(target);
+    }
 }

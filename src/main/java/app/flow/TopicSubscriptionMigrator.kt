@@ -194,6 +194,11 @@ class TopicSubscriptionMigrator(
         context.dataStore.edit { it[Option.IS_FIRST_YGGDRASIL_SYNC] = false }
     }
 
+    /** Records that the user has been through the onboarding, so later starts skip it. */
+    suspend fun completeOnboarding() {
+        context.dataStore.edit { it[Option.ONBOARDING_STATUS] = onboarding.OnboardingStatus.COMPLETED.ordinal }
+    }
+
     /** The onboarding status (ContinuationFactory kind 4), under the names the home screen reads it by (f_2.e syncState, e_2 banner). */
     @JvmField
     val syncState = ContinuationFactory(app.sessions.flow.Kind.of(context.dataStore.data), this, 4)

@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * The onboarding host's result callback (kind 4): TRUE = the flow is finished, the onboarding panel's
- * target state becomes hidden; FALSE = go back one step in the onboarding navigation.
+ * The onboarding host's result callback (kind 4): TRUE = the flow is finished, its completion is stored
+ * and the onboarding panel's target state becomes hidden; FALSE = go back one step in the onboarding
+ * navigation.
  */
 public final class ScopedLambda implements me.l_2 {
     public final ye.w_2 scope;
@@ -22,7 +23,12 @@ public final class ScopedLambda implements me.l_2 {
     @Override
     public Object a(Object result) {
         if (Boolean.TRUE.equals(result)) {
-            this.hostState.setTargetState(Boolean.FALSE);
+            // The panel is hidden once the completion is stored: hiding it ends this scope.
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, c) -> ((app.flow.TopicSubscriptionMigrator) this.migrator).completeOnboarding(c)).invokeOnCompletion(failure -> {
+                        this.hostState.setTargetState(Boolean.FALSE);
+                        return zd.y_2.a;
+                    });
         } else {
             this.navController.b();
         }

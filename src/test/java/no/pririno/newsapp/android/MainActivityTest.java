@@ -50,9 +50,12 @@ public class MainActivityTest {
         return activity;
     }
 
+    private static ComposeHostView host(MainActivity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     private static String screen(MainActivity activity) {
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return uitree.UiTree.print(host.getRoot());
+        return uitree.UiTree.print(host(activity).getRoot());
     }
 
     private static Intent intent(String uri) {
@@ -66,6 +69,30 @@ public class MainActivityTest {
         // J12: until the onboarding is completed, the start shows its login step over the home screen.
         assertTrue(screen(activity), screen(activity).contains("OnboardingLoginRoute"));
         assertFalse(screen(activity), screen(activity).contains("HomeRoute"));
+    }
+
+    @Test
+    public void finishingTheOnboardingShowsHomeAndIsRemembered() throws Exception {
+        BackendServer backend = BackendServer.start();
+        System.setProperty("app.backend", backend.baseUrl());
+        try {
+            AppStart.settle(RuntimeEnvironment.getApplication());
+            MainActivity activity = start(intent(null));
+            signIn(activity, backend);
+            // J12: signed in, the onboarding goes on to its feature pages; past them, the notifications step's
+        // "Not now" finishes it.
+            for (String text : new String[] {"Skip", "Not now"}) {
+                assertTrue(text + " in " + screen(activity), uitree.UiTree.click(host(activity).getRoot(), text));
+                idle(20);
+            }
+            assertTrue(screen(activity), screen(activity).contains("HomeRoute"));
+            assertFalse(screen(activity), screen(activity).contains("Onboarding"));
+            // The next start remembers it.
+            assertTrue(screen(start(intent(null))), screen(start(intent(null))).contains("HomeRoute"));
+        } finally {
+            System.clearProperty("app.backend");
+            backend.stop();
+        }
     }
 
     @Test
@@ -102,24 +129,33 @@ public class MainActivityTest {
         try {
             AppStart.settle(RuntimeEnvironment.getApplication());
             MainActivity activity = launch(intent(null));
-            // J3: the login action opens the authorize page; its redirect back to the app finishes the login.
-            activity.getViewModel().dispatchAction(activity, InitiateLogin.INSTANCE, null);
-            ShadowLooper.idleMainLooper();
-            Uri authorize = shadowOf(activity).getNextStartedActivity().getData();
-            HttpURLConnection page = (HttpURLConnection) new URL(authorize.toString()
-                    .replaceFirst("^https?://[^/]+", backend.baseUrl())).openConnection();
-            page.setInstanceFollowRedirects(false);
-            activity.onNewIntent(intent(page.getHeaderField("Location")));
-            Object user = null;
-            for (int i = 0; i < 100 && !(user instanceof ValidUser); i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-                user = activity.getViewModel().getUserState().getValue();
-            }
+            Object user = signIn(activity, backend);
             assertTrue(String.valueOf(user), user instanceof ValidUser);
         } finally {
             System.clearProperty("app.backend");
             backend.stop();
+        }
+    }
+
+    // J3: the login action opens the authorize page; its redirect back to the app finishes the login.
+    private static Object signIn(MainActivity activity, BackendServer backend) throws Exception {
+        activity.getViewModel().dispatchAction(activity, InitiateLogin.INSTANCE, null);
+        ShadowLooper.idleMainLooper();
+        Uri authorize = shadowOf(activity).getNextStartedActivity().getData();
+        HttpURLConnection page = (HttpURLConnection) new URL(authorize.toString()
+                .replaceFirst("^https?://[^/]+", backend.baseUrl())).openConnection();
+        page.setInstanceFollowRedirects(false);
+        activity.onNewIntent(intent(page.getHeaderField("Location")));
+        for (int i = 0; i < 100 && !(activity.getViewModel().getUserState().getValue() instanceof ValidUser); i++) {
+            idle(1);
+        }
+        return activity.getViewModel().getUserState().getValue();
+    }
+
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
         }
     }
 
