@@ -31,6 +31,7 @@ import app.navigation.graph.OpenConfiguredUri
 import app.navigation.graph.OpenConfiguredUrl
 import app.navigation.graph.OpenExternalUri
 import app.navigation.graph.OpenInGooglePlay
+import app.navigation.graph.OverriddenUrlLoading
 import app.navigation.graph.RepeatLogin
 import app.navigation.graph.ResolveAndHandle
 import app.navigation.graph.RestartUserValidation
@@ -173,6 +174,11 @@ suspend fun handleAction(owner: DeepLinkViewModel, activity: Activity, action: A
             // again through the view model.
             val resolved = owner.resolveAction(action.request) ?: return null
             owner.dispatchAction(activity, resolved, sender)
+            return Unit
+        }
+        is OverriddenUrlLoading -> {
+            // A link the web screen does not keep is resolved as a deep link, then handled
+            owner.dispatchAction(activity, owner.resolveLink(action.data.url), sender)
             return Unit
         }
         RunOnViewModel -> {

@@ -251,6 +251,8 @@ class DeepLinkViewModel internal constructor(
     val actionDispatcher: CoroutineDispatcher get() = mainDispatcher
     @JvmField val analyticsTracker: AnalyticsTracker = analytics
 
+    internal suspend fun resolveLink(url: String): NavTarget = resolveUrl(RedirectUrls(url))
+
     suspend fun resolveAction(request: String): NavTarget? = linkRouter.resolve(Uri.parse(request), ActionUriHelper(request))
 
     fun dispatchAction(activity: Activity, action: NavTarget, sender: OnboardingStateHolder?) = openLink(activity, action, sender)

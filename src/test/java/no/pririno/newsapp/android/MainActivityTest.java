@@ -7,7 +7,9 @@ import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.view.ViewGroup;
 
+import app.cmp.CmpUrlData;
 import app.navigation.graph.InitiateLogin;
+import app.navigation.graph.OverriddenUrlLoading;
 import auth2.ValidUser;
 import backend.BackendServer;
 import compose.ComposeHostView;
@@ -120,6 +122,17 @@ public class MainActivityTest {
         activity.onNewIntent(intent("https://www.localpaper.example/nyheter/i/5-128-123/artikkel"));
         ShadowLooper.idleMainLooper();
         assertTrue(screen(activity), screen(activity).contains("ArticleRoute"));
+    }
+
+    @Test
+    public void linkTheWebScreenHandsOverOpensOutsideTheAppOverHttps() {
+        MainActivity activity = launch(intent(null));
+        // J25/J23: an intercepted link from a web screen is resolved as a deep link (http upgraded) and opened outside.
+        activity.getViewModel().dispatchAction(activity, new OverriddenUrlLoading(new CmpUrlData("http://partner.example/side", null, null)), null);
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://partner.example/side", opened.getDataString());
     }
 
     @Test
