@@ -47,6 +47,10 @@ public class AppLauncher {
     public void launch() throws Exception {
         backend.BackendServer server = backend.BackendServer.start();
         System.setProperty("app.backend", server.baseUrl());
+        String minVersion = System.getProperty("launch.minVersion");
+        if (minVersion != null) {
+            server.setMinAppVersion(new app.config.AppConfig().appId, minVersion, null, null);
+        }
         try {
             Application app = RuntimeEnvironment.getApplication();
             Intent intent = new Intent(app, MainActivity.class);
