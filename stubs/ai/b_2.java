@@ -27,6 +27,7 @@ public final class b_2 {
         o5.h_2 entry = backStack.isEmpty() ? null : (o5.h_2) backStack.get(backStack.size() - 1);
         uitree.UiNode node = composer.startNode("NavHost");
         node.setModifier(modifier);
+        node.view = navController;
         if (entry != null && entry.m instanceof p5.Destination) {
             node.text = entry.m.route;
             composer.V(entry.id.hashCode());

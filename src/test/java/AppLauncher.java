@@ -43,6 +43,19 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(sdk = 35)
 public class AppLauncher {
 
+    private static uitree.UiNode navHost(uitree.UiNode node) {
+        if ("NavHost".equals(node.kind)) {
+            return node;
+        }
+        for (uitree.UiNode child : node.children) {
+            uitree.UiNode found = navHost(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void launch() throws Exception {
         backend.BackendServer server = backend.BackendServer.start();
@@ -76,6 +89,14 @@ public class AppLauncher {
             MainActivity activity = controller.get();
             idle();
             print("start", activity);
+            String route = System.getProperty("launch.route");
+            if (route != null && !route.isEmpty()) {
+                // As a tab of the top bar would (its body is not in the first commit): the root NavHost navigates to the route object.
+                uitree.UiNode host = navHost(((ComposeHostView) root(activity)).getRoot());
+                ((o5.w_2) host.view).a(Class.forName(route).getField("INSTANCE").get(null), null);
+                idle();
+                print("route " + route, activity);
+            }
             String clicks = System.getProperty("launch.click", "");
             for (String text : clicks.split(",")) {
                 if (text.trim().isEmpty()) continue;

@@ -1261,7 +1261,12 @@ public abstract class e_2 {
     }
 
     public static final y0.y0_2 p(ValueStream stream, Composer composer) {
-        return (y0.y0_2) (stream instanceof StateSource ? observeState((StateSource) stream, composer) : observeStateWithLifecycle(stream, composer));
+        if (stream instanceof StateSource) {
+            return (y0.y0_2) observeState((StateSource) stream, composer);
+        }
+        // A state flow starts from its current value, as collectAsStateWithLifecycle(StateFlow) does.
+        Object initial = stream instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) stream).getValue() : null;
+        return (y0.y0_2) observeStateCore(stream, initial, ((androidx.lifecycle.LifecycleOwner) composer.consume(OwnerLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle(), composer, 48);
     }
 
     // R8 names under which other files call the members above.

@@ -55,7 +55,26 @@ public class a4_2 {
     }
 
     /** The feed main screen (state, event handler, modifier, user, view model): a "Screen" node. */
+    /**
+     * The "For deg" screen of FeedMainRoute (its body is not in the first commit): the ForYouViewModel
+     * (the screen's own, unless one is passed) picks the native feed for ViewBased; the web and
+     * component pages show a plain "Screen" node.
+     */
     public static void E(Object state, Object eventHandler, Object modifier, Object user, Object viewModel, y0.q_2 composer, int changed) {
+        app.article.ForYouViewModel forYou = (app.article.ForYouViewModel) viewModel;
+        if (forYou == null) {
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = l5.a_2.a(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k5.a_2.b;
+            forYou = (app.article.ForYouViewModel) e9.h_2.Z(ne.w_2.a(app.article.ForYouViewModel.class), storeOwner, null,
+                    ai.b_2.z(storeOwner, composer), extras, composer);
+        }
+        if (forYou.mode == app.article.ArticleViewMode.ViewBased) {
+            // A null modifier is the default one (Modifier)
+            app.feed2.SubscriptionUi.ViewModelHost((bf.m0_2) state, (app.events.EventHandler) eventHandler, modifier == null ? k1.m_2.a : (k1.p_2) modifier,
+                    forYou.pullToRefreshEnabled, null, null, composer, 0);
+            return;
+        }
         uitree.UiNode node = composer.startNode("Screen");
         node.setModifier(modifier);
         composer.endNode();
