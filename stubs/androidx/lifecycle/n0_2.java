@@ -24,7 +24,7 @@ public final class n0_2 {
 
     /**
      * repeatOnLifecycle(lifecycle, block) written without the continuation, as the Kotlin grab-bag
-     * app.coroutines.CoroutineTask calls it (kinds 8 and 15: nothing builds them). A Java static cannot suspend, so this only compiles.
+     * app.coroutines.CoroutineTask calls it (kind 15: nothing builds it). A Java static cannot suspend, so this only compiles.
      */
     public static Object h(Lifecycle lifecycle, Object block) {
         throw new UnsupportedOperationException("repeatOnLifecycle needs a suspending caller");

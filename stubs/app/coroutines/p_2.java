@@ -15,18 +15,38 @@ public final class p_2 implements Function2<Object, Object, Object> {
         this.client = client;
         this.request = request;
         this.kind = kind;
+        this.flow = null;
+        this.state = null;
     }
 
-    /** Another lambda R8 merged into p_2 (CoroutineTask kind 8: flow, feed view model, state; kind 11); compile-only. */
+    public final Object flow;
+    public final Object state;
+
+    /**
+     * Another lambda R8 merged into p_2 (CoroutineTask kind 8: flow, feed view model, state; kind 11),
+     * the feed list's collector while started. Its body is not in the first commit: each event of the
+     * flow (the navigator's, such as the current tab chosen again) scrolls the list in state to the top.
+     */
     public p_2(Object flow, Object viewModel, Object state, Object unused, int kind) {
         this.client = null;
         this.request = null;
         this.kind = kind;
+        this.flow = flow;
+        this.state = state;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 11) {
+            return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((event, c) -> {
+                Object list = ((y0.y0_2) state).getValue();
+                if (list instanceof androidx.recyclerview.widget.RecyclerView) {
+                    ((androidx.recyclerview.widget.RecyclerView) list).smoothScrollToPosition(0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (Continuation<? super kotlin.Unit>) continuation);
+        }
         if (kind != 23) {
             throw new IllegalStateException("p_2 kind " + kind + " is not written");
         }

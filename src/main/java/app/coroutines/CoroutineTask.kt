@@ -10,6 +10,7 @@ import app.coroutines.k_2
 import app.coroutines.m_2
 import app.coroutines.o1_2
 import app.coroutines.p_2
+import androidx.lifecycle.repeatOnLifecycle
 import app.coroutines.u2_2
 import android.graphics.Rect
 import android.net.Uri
@@ -241,10 +242,10 @@ class CoroutineTask private constructor(
                 )
             }
             8 -> {
-                androidx.lifecycle.n0_2.h(
-                    (value as androidx.lifecycle.LifecycleOwner).lifecycle,
-                    p_2(first as bf.m0_2, second as FeedViewModel, third as y0.y0_2<*>, null, 11)
-                )
+                val block = p_2(first as bf.m0_2, second as FeedViewModel, third as y0.y0_2<*>, null, 11)
+                (value as androidx.lifecycle.LifecycleOwner).lifecycle.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED) {
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, c) }
+                }
                 Unit
             }
             9 -> {

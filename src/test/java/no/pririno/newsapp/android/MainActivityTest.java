@@ -7,7 +7,18 @@ import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.view.ViewGroup;
 
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import app.cmp.CmpUrlData;
+import app.config.AppConfig;
+import app.di.AppComponent;
+import app.input.TopicInput;
+import app.notify.NotificationApi;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import no.nyhetsvarsel.fb.R;
+import no.pririno.newsapp.feat.feed.navigation.FeedBaseRoute;
 import app.navigation.graph.InitiateLogin;
 import app.navigation.graph.OverriddenUrlLoading;
 import auth2.ValidUser;
@@ -95,6 +106,46 @@ public class MainActivityTest {
             System.clearProperty("app.backend");
             backend.stop();
         }
+    }
+
+    @Test
+    public void signedInUserSeesTheFollowedTopicsArticlesInTheFeed() throws Exception {
+        BackendServer backend = BackendServer.start();
+        System.setProperty("app.backend", backend.baseUrl());
+        try {
+            AppStart.settle(RuntimeEnvironment.getApplication());
+            MainActivity activity = launch(intent(null));
+            ValidUser user = (ValidUser) signIn(activity, backend);
+            NotificationApi api = (NotificationApi) ((AppComponent) ((AmediaApplication) activity.getApplication()).generatedComponent()).notificationApi.get();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.appendSubscriptionTopics(new AppConfig().tenant, user.getUuid(),
+                    user.getToken(), Collections.singletonList(new TopicInput("Sport", "t-sport", false)), c));
+            // J9: the feed route (default flags: the native list) loads the user's topics and their articles.
+            ((o5.w_2) find(host(activity).getRoot(), "NavHost").view).a(FeedBaseRoute.INSTANCE, null);
+            RecyclerView list = null;
+            for (int i = 0; i < 100 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
+                idle(1);
+                uitree.UiNode view = find(host(activity).getRoot(), "AndroidView");
+                list = view == null ? null : ((View) view.view).findViewById(R.id.recyclerView);
+            }
+            assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
+            assertTrue(String.valueOf(list == null ? null : list.getAdapter().getItemCount()), list.getAdapter().getItemCount() >= 2);
+        } finally {
+            System.clearProperty("app.backend");
+            backend.stop();
+        }
+    }
+
+    private static uitree.UiNode find(uitree.UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (uitree.UiNode child : node.children) {
+            uitree.UiNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
