@@ -1,3 +1,4 @@
+import app.navigation.graph.InitiateLogin;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -89,6 +90,22 @@ public class AppLauncher {
             MainActivity activity = controller.get();
             idle();
             print("start", activity);
+            if (Boolean.getBoolean("launch.signIn")) {
+                // The login action opens the authorize page (the backend's); its redirect comes back to the app.
+                activity.getViewModel().dispatchAction(activity, InitiateLogin.INSTANCE, null);
+                idle();
+                Uri authorize = shadowOf(activity).getNextStartedActivity().getData();
+                java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(authorize.toString()
+                        .replaceFirst("^https?://[^/]+", server.baseUrl())).openConnection();
+                page.setInstanceFollowRedirects(false);
+                activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))));
+                for (int i = 0; i < 100 && !(activity.getViewModel().getUserState().getValue() instanceof auth2.ValidUser); i++) {
+                    idle();
+                }
+                System.out.println("== signed in: " + activity.getViewModel().getUserState().getValue());
+                idle();
+                print("signed in", activity);
+            }
             String route = System.getProperty("launch.route");
             if (route != null && !route.isEmpty()) {
                 // As a tab of the top bar would (its body is not in the first commit): the root NavHost navigates to the route object.
