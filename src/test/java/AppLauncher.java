@@ -117,7 +117,8 @@ public class AppLauncher {
             String clicks = System.getProperty("launch.click", "");
             for (String text : clicks.split(",")) {
                 if (text.trim().isEmpty()) continue;
-                boolean clicked = uitree.UiTree.click(((ComposeHostView) root(activity)).getRoot(), text.trim());
+                boolean clicked = uitree.UiTree.click(((ComposeHostView) root(activity)).getRoot(), text.trim())
+                        || clickHosted(activity, text.trim());
                 idle();
                 print("after click \"" + text.trim() + "\"" + (clicked ? "" : " (not found)"), activity);
             }
@@ -163,6 +164,62 @@ public class AppLauncher {
         View view = root(activity);
         System.out.println("== screen (" + title + ")");
         System.out.println(view instanceof ComposeHostView ? uitree.UiTree.print(((ComposeHostView) view).getRoot()) : String.valueOf(view));
+        for (View hosted : hostedViews(view)) {
+            java.util.List<String> shown = new java.util.ArrayList<>();
+            for (android.widget.TextView text : texts(hosted, new java.util.ArrayList<>())) {
+                shown.add("\"" + text.getText() + "\"");
+            }
+            if (!shown.isEmpty()) {
+                System.out.println("== texts of the hosted " + hosted.getClass().getSimpleName() + ": " + shown);
+            }
+        }
+    }
+
+    /** The Android views that AndroidView nodes host (a WebView has no texts of its own), laid out on a phone-sized screen. */
+    private static java.util.List<View> hostedViews(View root) {
+        java.util.List<View> views = new java.util.ArrayList<>();
+        java.util.ArrayDeque<uitree.UiNode> nodes = new java.util.ArrayDeque<>();
+        if (root instanceof ComposeHostView) {
+            nodes.add(((ComposeHostView) root).getRoot());
+        }
+        while (!nodes.isEmpty()) {
+            uitree.UiNode node = nodes.poll();
+            if ("AndroidView".equals(node.kind) && node.view instanceof ViewGroup && !(node.view instanceof android.webkit.WebView)) {
+                View hosted = (View) node.view;
+                hosted.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                hosted.layout(0, 0, 1080, 1920);
+                views.add(hosted);
+            }
+            nodes.addAll(node.children);
+        }
+        return views;
+    }
+
+    private static java.util.List<android.widget.TextView> texts(View view, java.util.List<android.widget.TextView> found) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            found.add((android.widget.TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    /** Clicks the hosted view showing the text, or its nearest clickable parent. */
+    private static boolean clickHosted(Activity activity, String text) {
+        for (View hosted : hostedViews(root(activity))) {
+            for (android.widget.TextView view : texts(hosted, new java.util.ArrayList<>())) {
+                if (view.getText().toString().equals(text)) {
+                    View target = view;
+                    while (target != null && !target.isClickable()) {
+                        target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                    }
+                    return target != null && target.performClick();
+                }
+            }
+        }
+        return false;
     }
 
     private static void printIntents(Activity activity) {

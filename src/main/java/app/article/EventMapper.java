@@ -18,7 +18,7 @@ import app.navigation.graph.SettingsEventHandler;
  * kind 0 maps ArticleEvent values; any other kind maps UiAction values. Either way the mapped
  * Variant goes to consumer.
  */
-public final class EventMapper implements EventHandler {
+public final class EventMapper implements EventHandler, app.events.EventHandler {
     public final int kind;
 
     public final SettingsEventHandler consumer;

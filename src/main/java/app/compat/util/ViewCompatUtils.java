@@ -1193,13 +1193,18 @@ public abstract class ViewCompatUtils {
    }
 
    /**
-    * The content block ScreenComposable and compose.ComposeLambda call under this class's name. Its
-    * body is not in the first commit, so it is a plain screen-tree node.
+    * The feed settings screen (FeedSettingsRoute) that ScreenComposable and compose.ComposeLambda call
+    * under this class's name; its body is not in the first commit: the subscription screen with its
+    * view model, whose events go to the view model's handler (FeedEventHandler kind 0) and from there
+    * back and continue to the route's handler.
     */
    public static void ContentBlock(events.EventHandler handler, app.navigation.graph.EffectDispatcher effects, k1.p_2 modifier,
          y0.q_2 composer, int changed) {
-      uitree.UiNode node = composer.startNode("ContentBlock");
-      node.setModifier(modifier);
-      composer.endNode();
+      androidx.lifecycle.ViewModelStoreOwner storeOwner = l5.a_2.a(composer);
+      androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k5.a_2.b;
+      app.feed2.FeedSettingsViewModel viewModel = (app.feed2.FeedSettingsViewModel) e9.h_2.Z(ne.w_2.a(app.feed2.FeedSettingsViewModel.class),
+            storeOwner, null, ai.b_2.z(storeOwner, composer), extras, composer);
+      app.feed2.SubscriptionUi.SubscriptionScreen(new app.feed2.FeedEventHandler(0, viewModel, handler), effects, null, viewModel, composer, 0);
    }
 }

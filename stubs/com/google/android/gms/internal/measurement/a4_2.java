@@ -57,8 +57,9 @@ public class a4_2 {
     /** The feed main screen (state, event handler, modifier, user, view model): a "Screen" node. */
     /**
      * The "For deg" screen of FeedMainRoute (its body is not in the first commit): the ForYouViewModel
-     * (the screen's own, unless one is passed) picks the native feed for ViewBased; the web and
-     * component pages show a plain "Screen" node.
+     * (the screen's own, unless one is passed) picks the native feed for ViewBased, whose actions
+     * go through EventMapper to the route's handler; the web and component pages show a plain
+     * "Screen" node.
      */
     public static void E(Object state, Object eventHandler, Object modifier, Object user, Object viewModel, y0.q_2 composer, int changed) {
         app.article.ForYouViewModel forYou = (app.article.ForYouViewModel) viewModel;
@@ -71,7 +72,9 @@ public class a4_2 {
         }
         if (forYou.mode == app.article.ArticleViewMode.ViewBased) {
             // A null modifier is the default one (Modifier)
-            app.feed2.SubscriptionUi.ViewModelHost((bf.m0_2) state, (app.events.EventHandler) eventHandler, modifier == null ? k1.m_2.a : (k1.p_2) modifier,
+            // The list's actions reach the route's handler as its events (EventMapper kind 1)
+            app.feed2.SubscriptionUi.ViewModelHost((bf.m0_2) state, new app.article.EventMapper((app.navigation.graph.SettingsEventHandler) eventHandler, 1),
+                    modifier == null ? k1.m_2.a : (k1.p_2) modifier,
                     forYou.pullToRefreshEnabled, null, null, composer, 0);
             return;
         }
