@@ -135,6 +135,27 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void feedShowsItsErrorStateWhenTheBackendFails() throws Exception {
+        BackendServer backend = BackendServer.start();
+        System.setProperty("app.backend", backend.baseUrl());
+        try {
+            AppStart.settle(RuntimeEnvironment.getApplication());
+            MainActivity activity = launch(intent(null));
+            signIn(activity, backend);
+            backend.stop();
+            // J9: the signed-in user's topics cannot be fetched, so the feed shows its error state.
+            ((o5.w_2) find(host(activity).getRoot(), "NavHost").view).a(FeedBaseRoute.INSTANCE, null);
+            for (int i = 0; i < 100 && find(host(activity).getRoot(), "Error") == null; i++) {
+                idle(1);
+            }
+            assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
+            assertTrue(screen(activity), find(host(activity).getRoot(), "Error") != null);
+        } finally {
+            System.clearProperty("app.backend");
+        }
+    }
+
     private static uitree.UiNode find(uitree.UiNode node, String kind) {
         if (kind.equals(node.kind)) {
             return node;
