@@ -152,4 +152,29 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     public final CreationExtras g() {
         return getDefaultViewModelCreationExtras();
     }
+
+    /** As OnBackPressedDispatcher: the last enabled BackHandler of the content handles back; with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        android.view.View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        uitree.UiNode handler = content instanceof compose.ComposeHostView ? lastBackHandler(((compose.ComposeHostView) content).getRoot(), null) : null;
+        if (handler == null) {
+            super.onBackPressed();
+            return;
+        }
+        handler.onClick.run();
+        if (uitree.UiTree.afterClick != null) {
+            uitree.UiTree.afterClick.run();
+        }
+    }
+
+    private static uitree.UiNode lastBackHandler(uitree.UiNode node, uitree.UiNode last) {
+        if ("BackHandler".equals(node.kind) && node.onClick != null) {
+            last = node;
+        }
+        for (uitree.UiNode child : node.children) {
+            last = lastBackHandler(child, last);
+        }
+        return last;
+    }
 }

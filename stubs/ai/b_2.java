@@ -28,6 +28,8 @@ public final class b_2 {
         uitree.UiNode node = composer.startNode("NavHost");
         node.setModifier(modifier);
         node.view = navController;
+        // The host's own back handler pops its back stack; handlers in the content come later and go first.
+        a.a_2.c(backStack.size() > 1, () -> { navController.b(); return zd.y_2.a; }, composer, 0);
         if (entry != null && entry.m instanceof p5.Destination) {
             node.text = entry.m.route;
             composer.V(entry.id.hashCode());

@@ -194,6 +194,11 @@ public class MainActivityTest {
         activity.onNewIntent(intent("https://www.localpaper.example/nyheter/i/5-128-123/artikkel"));
         ShadowLooper.idleMainLooper();
         assertTrue(screen(activity), screen(activity).contains("ArticleRoute"));
+        // Back leaves the article for the home screen below it.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen(activity), screen(activity).contains("HomeRoute"));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
