@@ -164,6 +164,18 @@ public class AppLauncher {
         View view = root(activity);
         System.out.println("== screen (" + title + ")");
         System.out.println(view instanceof ComposeHostView ? uitree.UiTree.print(((ComposeHostView) view).getRoot()) : String.valueOf(view));
+        java.util.ArrayDeque<uitree.UiNode> nodes = new java.util.ArrayDeque<>();
+        if (view instanceof ComposeHostView) {
+            nodes.add(((ComposeHostView) view).getRoot());
+        }
+        while (!nodes.isEmpty()) {
+            uitree.UiNode node = nodes.poll();
+            android.webkit.WebView web = node.view instanceof View ? webView((View) node.view) : null;
+            if (web != null) {
+                System.out.println("== web view loaded: " + shadowOf(web).getLastLoadedUrl());
+            }
+            nodes.addAll(node.children);
+        }
         for (View hosted : hostedViews(view)) {
             java.util.List<String> shown = new java.util.ArrayList<>();
             for (android.widget.TextView text : texts(hosted, new java.util.ArrayList<>())) {
@@ -173,6 +185,19 @@ public class AppLauncher {
                 System.out.println("== texts of the hosted " + hosted.getClass().getSimpleName() + ": " + shown);
             }
         }
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The Android views that AndroidView nodes host (a WebView has no texts of its own), laid out on a phone-sized screen. */

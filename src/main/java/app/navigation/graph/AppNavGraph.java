@@ -8,7 +8,6 @@ import no.pririno.newsapp.feat.feed.navigation.FeedBaseRoute;
 import no.pririno.newsapp.feat.feed.navigation.FeedMainRoute;
 import no.pririno.newsapp.feat.feed.navigation.FeedSettingsRoute;
 import no.pririno.newsapp.feat.home.navigation.HomeRoute;
-import screens.ScreenLambda;
 
 /**
  * One class holds two graph builders, chosen by mode. Mode 0 registers the three feed
@@ -50,7 +49,7 @@ public final class AppNavGraph implements me.l_2 {
                         new NavActionLambda(2),
                         new NavActionLambda(3),
                         new NavActionLambda(4),
-                        new g1.d_2(-1471598129, new ScreenLambda(1, new EffectHandler(eventSink, 0)), true));
+                        new g1.d_2(-1471598129, new actions.ActionHandler(1, new EffectHandler(eventSink, 0)), true));
                 EffectDispatcher effectDispatcher = this.toaster;
                 effectDispatcher.getClass();
                 pe.a_2.h(

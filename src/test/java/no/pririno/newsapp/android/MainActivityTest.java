@@ -194,6 +194,13 @@ public class MainActivityTest {
         activity.onNewIntent(intent("https://www.localpaper.example/nyheter/i/5-128-123/artikkel"));
         ShadowLooper.idleMainLooper();
         assertTrue(screen(activity), screen(activity).contains("ArticleRoute"));
+        // J6: the article screen's WebView loads the article.
+        ViewGroup refresh = (ViewGroup) find(host(activity).getRoot(), "AndroidView").view;
+        android.webkit.WebView web = null;
+        for (int i = 0; i < refresh.getChildCount(); i++) {
+            web = refresh.getChildAt(i) instanceof android.webkit.WebView ? (android.webkit.WebView) refresh.getChildAt(i) : web;
+        }
+        assertEquals("https://www.localpaper.example/nyheter/i/5-128-123/artikkel", shadowOf(web).getLastLoadedUrl());
         // Back leaves the article for the home screen below it.
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
