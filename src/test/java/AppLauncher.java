@@ -103,6 +103,16 @@ public class AppLauncher {
                     idle();
                 }
                 System.out.println("== signed in: " + activity.getViewModel().getUserState().getValue());
+                for (String topic : System.getProperty("launch.follow", "").split(",")) {
+                    if (topic.trim().isEmpty()) continue;
+                    // The user follows the topic with notifications on, stored through the app's own preferences API.
+                    auth2.ValidUser user = (auth2.ValidUser) activity.getViewModel().getUserState().getValue();
+                    app.notify.NotificationApi api = (app.notify.NotificationApi) ((app.di.AppComponent) ((no.pririno.newsapp.android.AmediaApplication) app)
+                            .generatedComponent()).notificationApi.get();
+                    System.out.println("== follows " + topic.trim() + ": " + kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, c) -> api.appendSubscriptionTopics(new app.config.AppConfig().tenant, user.getUuid(), user.getToken(),
+                                    java.util.Collections.singletonList(new app.input.TopicInput(topic.trim(), topic.trim(), false)), c)));
+                }
                 idle();
                 print("signed in", activity);
             }
