@@ -22,7 +22,8 @@ public final class Kind implements kotlin.jvm.functions.Function3<Object, Object
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         y0.q_2 c = (y0.q_2) composer;
-        FollowScreens.FollowItemRow(team, null, highlight, c, 0);
+        // The row takes the rest of the card's width: RowScope.weight(1f)
+        FollowScreens.FollowItemRow(team, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), highlight, c, 0);
         FollowScreens.FollowStatusIcon(team, highlight, onSelect, onFollow, c, 0);
         return zd.y_2.a;
     }

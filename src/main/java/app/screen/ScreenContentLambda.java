@@ -6,9 +6,9 @@ import app.feed2.SubscriptionUi;
 
 /**
  * Screen bodies of the feed settings: kind 1 = the subscription screen's loaded content (receives the FeedSettingsState),
- * kind 2 = the notifications screen's scaffold content. Kind 1 draws the tab chips (a click sends ChangeTabEvent); the
- * subscription group list under them and the kind 2 body are not written yet (their composables are not in the first
- * commit), so they draw nothing.
+ * kind 2 = the notifications screen's scaffold content. Kind 1 draws the tab chips (a click sends ChangeTabEvent) and,
+ * on the football tab, the team lists of FollowScreens.TeamListContent; the news tab's topic list and the kind 2 body
+ * are not written (their composables are not in the first commit), so they draw nothing.
  */
 public final class ScreenContentLambda implements me.q_2 {
     public final int kind;
@@ -25,7 +25,31 @@ public final class ScreenContentLambda implements me.q_2 {
     public Object h(Object value, Object composerArg, Object changedArg) {
         y0.q_2 composer = (y0.q_2) composerArg;
         if (kind == 1 && value instanceof FeedSettingsState) {
-            SubscriptionUi.TeamSelectionList(((FeedSettingsState) value).tab, new SubscriptionClickHandler(eventHandler, 4), composer, 0);
+            FeedSettingsState state = (FeedSettingsState) value;
+            SubscriptionUi.TeamSelectionList(state.tab, new SubscriptionClickHandler(eventHandler, 4), composer, 0);
+            if (state.tab == app.feed.TopicFilter.FOOTBALL) {
+                // The followed teams, the leagues, and the leagues again as the groups the search goes through: a team's
+                // follow button follows it, its bell switches its notifications.
+                java.util.ArrayList<app.subscriptions.SportsLeagueSubscriptions> leagues = new java.util.ArrayList<>();
+                java.util.ArrayList<topics.Selection> teams = new java.util.ArrayList<>();
+                for (Object group : state.subscriptionGroups) {
+                    if (group instanceof app.subscriptions.SportsLeagueSubscriptions) {
+                        leagues.add((app.subscriptions.SportsLeagueSubscriptions) group);
+                        teams.addAll(((app.subscriptions.SportsLeagueSubscriptions) group).teamSubscriptions);
+                    }
+                }
+                java.util.List<topics.Selection> followed = new java.util.ArrayList<>();
+                for (topics.Selection team : teams) {
+                    if (team.isFollowing()) {
+                        followed.add(team);
+                    }
+                }
+                SubscriptionClickHandler onSelect = new SubscriptionClickHandler(eventHandler, 1);
+                SubscriptionClickHandler onFollow = new SubscriptionClickHandler(eventHandler, 0);
+                // The cards call them under the name fn.Transform
+                app.compose.FollowScreens.TeamListContent(followed, (java.util.ArrayList) leagues, leagues, (fn.Transform) onSelect::a,
+                        (fn.Transform) onFollow::a, state.notificationChannels, state.isUploading, composer, 0);
+            }
         }
         return zd.y_2.a;
     }
