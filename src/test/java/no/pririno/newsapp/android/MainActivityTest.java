@@ -19,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import no.nyhetsvarsel.fb.R;
 import no.pririno.newsapp.feat.feed.navigation.FeedBaseRoute;
+import no.pririno.newsapp.feat.feed.navigation.FeedSettingsRoute;
 import app.navigation.graph.InitiateLogin;
 import app.navigation.graph.OverriddenUrlLoading;
 import auth2.ValidUser;
@@ -129,6 +130,34 @@ public class MainActivityTest {
             }
             assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
             assertTrue(String.valueOf(list == null ? null : list.getAdapter().getItemCount()), list.getAdapter().getItemCount() >= 2);
+        } finally {
+            System.clearProperty("app.backend");
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void followingATeamInTheFeedSettingsIsStoredWithNotifications() throws Exception {
+        BackendServer backend = BackendServer.start();
+        System.setProperty("app.backend", backend.baseUrl());
+        try {
+            AppStart.settle(RuntimeEnvironment.getApplication());
+            MainActivity activity = launch(intent(null));
+            ValidUser user = (ValidUser) signIn(activity, backend);
+            // J10: on the football tab of the feed settings, a team's card follows it with notifications.
+            ((o5.w_2) find(host(activity).getRoot(), "NavHost").view).a(FeedSettingsRoute.INSTANCE, null);
+            for (String text : new String[] {"Fotball", "Molde"}) {
+                for (int i = 0; i < 100 && uitree.UiTree.find(host(activity).getRoot(), text) == null; i++) {
+                    idle(1);
+                }
+                assertTrue(text + " in " + screen(activity), uitree.UiTree.click(host(activity).getRoot(), text));
+                idle(10);
+            }
+            assertTrue(screen(activity), screen(activity).contains("Følger med varsler"));
+            NotificationApi api = (NotificationApi) ((AppComponent) ((AmediaApplication) activity.getApplication()).generatedComponent()).notificationApi.get();
+            Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getUserPreferences(new AppConfig().tenant,
+                    user.getUuid(), user.getToken(), c));
+            assertTrue(String.valueOf(stored), String.valueOf(stored).contains("Molde"));
         } finally {
             System.clearProperty("app.backend");
             backend.stop();
