@@ -89,6 +89,10 @@ public class AmediaApplicationTest {
         assertTrue(loggedEvents(running).contains("SYS_ENCRYPTED_PREFS_MIGRATION_COMPLETED"));
         AppComponent started = (AppComponent) app.generatedComponent();
         assertEquals(legacy, await(c -> FlowKt.first(started.getMigrator().getStoredTopicsFlow(), c)));
+        // Once migrated, SharedPreferences is no longer read or copied.
+        PreferenceManager.getDefaultSharedPreferences(running).edit().putStringSet("firebase_subscriptions", Set.of("other")).commit();
+        assertEquals(MigrationResult.ALREADY_MIGRATED, await(started.getMigrator()::checkMigrationStatus));
+        assertEquals(legacy, await(c -> FlowKt.first(started.getMigrator().getSubscriptionsFlow(), c)));
         DataStoreMigration encrypted = (DataStoreMigration) started.dataStoreMigration.get();
         assertEquals(MigrationResult.ALREADY_MIGRATED, await(encrypted::migrateIfNeeded));
     }
