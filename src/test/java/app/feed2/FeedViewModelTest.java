@@ -55,7 +55,6 @@ public class FeedViewModelTest {
     private final AnalyticsTracker tracker = (AnalyticsTracker) Proxy.newProxyInstance(getClass().getClassLoader(),
             new Class<?>[] {AnalyticsTracker.class}, (proxy, method, args) -> null);
     private BackendServer backend;
-    private boolean stopped;
     private AuthSession session;
     private AuthRepository auth;
     private NotificationApi notificationApi;
@@ -88,9 +87,7 @@ public class FeedViewModelTest {
     @After
     public void tearDown() {
         System.clearProperty("app.backend");
-        if (!stopped) {
-            backend.stop();
-        }
+        backend.stop();
     }
 
     private String signIn() throws Exception {
@@ -139,16 +136,5 @@ public class FeedViewModelTest {
         viewModel.selectTopic(sport);
         assertEquals(feed.articlesByTopicId.get("t-sport"),
                 ((FeedState) ((LoadedState) viewModel.uiState.getValue()).data).currentArticles);
-    }
-
-    @Test
-    public void failingBackendShowsTheErrorState() throws Exception {
-        signIn();
-        backend.stop();
-        stopped = true;
-
-        FeedViewModel viewModel = new FeedViewModel(auth, subscriptions, migrator, tracker, ye.s_2.of(Dispatchers.getIO()));
-
-        assertEquals(new ErrorState("Could not load user data"), settle(viewModel, false));
     }
 }

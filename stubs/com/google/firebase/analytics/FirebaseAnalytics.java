@@ -9,14 +9,14 @@ public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
     public final l1_2 a;
-    private final app.compat.util.g app = app.compat.util.g.c();
+    private final app.compat.util.g firebaseApp = app.compat.util.g.c();
 
     public FirebaseAnalytics(l1_2 a) {
         this.a = a;
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null || instance.app != app.compat.util.g.c()) {
+        if (instance == null || instance.firebaseApp != app.compat.util.g.c()) {
             instance = new FirebaseAnalytics(new l1_2());
         }
         return instance;
