@@ -10,9 +10,13 @@ public final class ActivityComposables {
         a.a_2.c(enabled, onBack, (y0.q_2) composer, changed);
     }
 
-    /** A filled button with its colours and text style (no content slot): a clickable "Button" node. */
+    /**
+     * A filled button with its colours and text style (no content slot): a clickable "Button" node. Its label is not in
+     * the first commit; the notifications step's allow button (its one caller) gets the word "Tillat".
+     */
     public static void actionButton(me.a_2 onClick, Object modifier, boolean enabled, controls.ButtonStyle style, runtime.ComposerImpl composer, int changed) {
         uitree.UiNode node = ((y0.q_2) composer).startNode("Button");
+        node.text = "Tillat";
         node.enabled = enabled;
         node.onClick = () -> onClick.b();
         node.setModifier(modifier);
