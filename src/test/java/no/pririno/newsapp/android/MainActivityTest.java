@@ -94,11 +94,12 @@ public class MainActivityTest {
             MainActivity activity = start(intent(null));
             signIn(activity, backend);
             // J12: signed in, the onboarding goes on to its feature pages; past them, the notifications step's
-        // "Not now" finishes it.
+            // "Not now" finishes it.
             for (String text : new String[] {"Skip", "Not now"}) {
+                await(() -> uitree.UiTree.find(host(activity).getRoot(), text) != null);
                 assertTrue(text + " in " + screen(activity), uitree.UiTree.click(host(activity).getRoot(), text));
-                idle(20);
             }
+            await(() -> screen(activity).contains("HomeRoute"));
             assertTrue(screen(activity), screen(activity).contains("HomeRoute"));
             assertFalse(screen(activity), screen(activity).contains("Onboarding"));
             // The next start remembers it.
@@ -123,7 +124,7 @@ public class MainActivityTest {
             // J9: the feed route (default flags: the native list) loads the user's topics and their articles.
             ((o5.w_2) find(host(activity).getRoot(), "NavHost").view).a(FeedBaseRoute.INSTANCE, null);
             RecyclerView list = null;
-            for (int i = 0; i < 100 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
+            for (int i = 0; i < 500 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
                 idle(1);
                 uitree.UiNode view = find(host(activity).getRoot(), "AndroidView");
                 list = view == null ? null : ((View) view.view).findViewById(R.id.recyclerView);
@@ -147,17 +148,24 @@ public class MainActivityTest {
             // J10: on the football tab of the feed settings, a team's card follows it with notifications.
             ((o5.w_2) find(host(activity).getRoot(), "NavHost").view).a(FeedSettingsRoute.INSTANCE, null);
             for (String text : new String[] {"Fotball", "Molde"}) {
-                for (int i = 0; i < 100 && uitree.UiTree.find(host(activity).getRoot(), text) == null; i++) {
-                    idle(1);
-                }
+                await(() -> uitree.UiTree.find(host(activity).getRoot(), text) != null);
                 assertTrue(text + " in " + screen(activity), uitree.UiTree.click(host(activity).getRoot(), text));
-                idle(10);
             }
+            await(() -> screen(activity).contains("Følger med varsler"));
             assertTrue(screen(activity), screen(activity).contains("Følger med varsler"));
             NotificationApi api = (NotificationApi) ((AppComponent) ((AmediaApplication) activity.getApplication()).generatedComponent()).notificationApi.get();
-            Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getUserPreferences(new AppConfig().tenant,
-                    user.getUuid(), user.getToken(), c));
-            assertTrue(String.valueOf(stored), String.valueOf(stored).contains("Molde"));
+            String[] stored = {null};
+            await(() -> {
+                try {
+                    Object preferences = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, c) -> api.getUserPreferences(new AppConfig().tenant, user.getUuid(), user.getToken(), c));
+                    stored[0] = String.valueOf(preferences);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                return stored[0].contains("Molde");
+            });
+            assertTrue(stored[0], stored[0].contains("Molde"));
         } finally {
             System.clearProperty("app.backend");
             backend.stop();
@@ -175,9 +183,7 @@ public class MainActivityTest {
             backend.stop();
             // J9: the signed-in user's topics cannot be fetched, so the feed shows its error state.
             ((o5.w_2) find(host(activity).getRoot(), "NavHost").view).a(FeedBaseRoute.INSTANCE, null);
-            for (int i = 0; i < 100 && find(host(activity).getRoot(), "Error") == null; i++) {
-                idle(1);
-            }
+            await(() -> find(host(activity).getRoot(), "Error") != null);
             assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
             assertTrue(screen(activity), find(host(activity).getRoot(), "Error") != null);
         } finally {
@@ -272,10 +278,15 @@ public class MainActivityTest {
                 .replaceFirst("^https?://[^/]+", backend.baseUrl())).openConnection();
         page.setInstanceFollowRedirects(false);
         activity.onNewIntent(intent(page.getHeaderField("Location")));
-        for (int i = 0; i < 100 && !(activity.getViewModel().getUserState().getValue() instanceof ValidUser); i++) {
+        await(() -> activity.getViewModel().getUserState().getValue() instanceof ValidUser);
+        return activity.getViewModel().getUserState().getValue();
+    }
+
+    /** Lets the main looper and the app's background work run until done holds, for at most ten seconds. */
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle(1);
         }
-        return activity.getViewModel().getUserState().getValue();
     }
 
     private static void idle(int times) throws InterruptedException {
