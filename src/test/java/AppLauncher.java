@@ -88,6 +88,11 @@ public class AppLauncher {
             }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             MainActivity activity = controller.get();
+            // The first screen shows once the stored onboarding status (and the minimum version) are read.
+            for (int i = 0; i < 40 && !uitree.UiTree.print(((ComposeHostView) root(activity)).getRoot()).contains("NavHost")
+                    && !uitree.UiTree.print(((ComposeHostView) root(activity)).getRoot()).contains(activity.getString(no.nyhetsvarsel.fb.R.string.forced_update_title)); i++) {
+                idle();
+            }
             idle();
             print("start", activity);
             if (Boolean.getBoolean("launch.signIn")) {

@@ -40,7 +40,13 @@ public class UpdateScreenTest {
         System.setProperty("app.backend", backend.baseUrl());
         AppStart.onboarded(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 50 && !backend.requests().toString().contains("min-app-version"); i++) {
+        for (int i = 0; i < 500 && !backend.requests().toString().contains("min-app-version"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        // Either screen shows once the stored onboarding status and the answer are read.
+        for (int i = 0; i < 500 && !UiTree.print(root(activity)).contains("NavHost")
+                && !UiTree.print(root(activity)).contains(activity.getString(R.string.forced_update_title)); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

@@ -60,7 +60,12 @@ public class MainActivityTest {
 
     private static MainActivity start(Intent intent) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The stored onboarding status decides between the onboarding and the home screen; until it is read, neither shows.
+        try {
+            await(() -> screen(activity).contains("NavHost"));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         return activity;
     }
 
