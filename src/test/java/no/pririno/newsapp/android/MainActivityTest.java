@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.cmp.CmpUrlData;
 import app.config.AppConfig;
 import app.di.AppComponent;
+import app.remoteconfig.RemoteConfigSetup;
 import app.input.TopicInput;
 import app.notify.NotificationApi;
 import java.util.Collections;
@@ -175,6 +176,22 @@ public class MainActivityTest {
             System.clearProperty("app.backend");
             backend.stop();
         }
+    }
+
+    @Test
+    public void webBasedFeedFlagShowsTheForDegPage() throws Exception {
+        MainActivity activity = launch(intent(null));
+        // J9: with is_foryou_web_based on (components off), the feed route shows the /fordeg page in the web screen.
+        RemoteConfigSetup flags = (RemoteConfigSetup) ((AppComponent) ((AmediaApplication) activity.getApplication()).generatedComponent()).httpClient.get();
+        flags.config.e.e(new yc.f_2(new org.json.JSONObject().put("is_foryou_web_based", "true")));
+        ((o5.w_2) find(host(activity).getRoot(), "NavHost").view).a(FeedBaseRoute.INSTANCE, null);
+        await(() -> screen(activity).contains("FeedMainRoute"));
+        ViewGroup refresh = (ViewGroup) find(host(activity).getRoot(), "AndroidView").view;
+        android.webkit.WebView web = null;
+        for (int i = 0; i < refresh.getChildCount(); i++) {
+            web = refresh.getChildAt(i) instanceof android.webkit.WebView ? (android.webkit.WebView) refresh.getChildAt(i) : web;
+        }
+        assertEquals(new AppConfig().fordegUrl, shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

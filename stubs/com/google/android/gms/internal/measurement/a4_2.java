@@ -58,8 +58,8 @@ public class a4_2 {
     /**
      * The "For deg" screen of FeedMainRoute (its body is not in the first commit): the ForYouViewModel
      * (the screen's own, unless one is passed) picks the native feed for ViewBased, whose actions
-     * go through EventMapper to the route's handler; the web and component pages show a plain
-     * "Screen" node.
+     * go through EventMapper to the route's handler, or the /fordeg page in the web screen for
+     * WebBased; the component page shows a plain "Screen" node.
      */
     public static void E(Object state, Object eventHandler, Object modifier, Object user, Object viewModel, y0.q_2 composer, int changed) {
         app.article.ForYouViewModel forYou = (app.article.ForYouViewModel) viewModel;
@@ -76,6 +76,13 @@ public class a4_2 {
             app.feed2.SubscriptionUi.ViewModelHost((bf.m0_2) state, new app.article.EventMapper((app.navigation.graph.SettingsEventHandler) eventHandler, 1),
                     modifier == null ? k1.m_2.a : (k1.p_2) modifier,
                     forYou.pullToRefreshEnabled, null, null, composer, 0);
+            return;
+        }
+        if (forYou.mode == app.article.ArticleViewMode.WebBased) {
+            // The app's /fordeg page in the web screen; its events reach the route's handler (EventMapper kind 0)
+            app.article.EventMapper events = new app.article.EventMapper((app.navigation.graph.SettingsEventHandler) eventHandler, 0);
+            app.config.AppConfig config = (app.config.AppConfig) composer.j(app.flavor.FlavorBuildConfig.LOCAL);
+            com.bumptech.glide.f_2.a(config.fordegUrl, (handlers.EventHandler) events::handle, (modifiers.Modifier) modifier, composer, 0);
             return;
         }
         uitree.UiNode node = composer.startNode("Screen");
