@@ -293,7 +293,12 @@ public class MainActivityTest {
 
     // J3: the login action opens the authorize page; its redirect back to the app finishes the login.
     private static Object signIn(MainActivity activity, BackendServer backend) throws Exception {
-        activity.getViewModel().dispatchAction(activity, InitiateLogin.INSTANCE, null);
+        // The onboarding's login step has its own button for it (J13); elsewhere the action is dispatched.
+        if (uitree.UiTree.find(host(activity).getRoot(), "Logg inn") == null) {
+            activity.getViewModel().dispatchAction(activity, InitiateLogin.INSTANCE, null);
+        } else {
+            assertTrue(uitree.UiTree.click(host(activity).getRoot(), "Logg inn"));
+        }
         ShadowLooper.idleMainLooper();
         Uri authorize = shadowOf(activity).getNextStartedActivity().getData();
         HttpURLConnection page = (HttpURLConnection) new URL(authorize.toString()
