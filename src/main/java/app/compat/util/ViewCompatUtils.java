@@ -1200,11 +1200,7 @@ public abstract class ViewCompatUtils {
     */
    public static void ContentBlock(events.EventHandler handler, app.navigation.graph.EffectDispatcher effects, k1.p_2 modifier,
          y0.q_2 composer, int changed) {
-      androidx.lifecycle.ViewModelStoreOwner storeOwner = l5.a_2.a(composer);
-      androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k5.a_2.b;
-      app.feed2.FeedSettingsViewModel viewModel = (app.feed2.FeedSettingsViewModel) e9.h_2.Z(ne.w_2.a(app.feed2.FeedSettingsViewModel.class),
-            storeOwner, null, ai.b_2.z(storeOwner, composer), extras, composer);
+      app.feed2.FeedSettingsViewModel viewModel = (app.feed2.FeedSettingsViewModel) ai.b_2.hiltViewModel(app.feed2.FeedSettingsViewModel.class, composer);
       app.feed2.SubscriptionUi.SubscriptionScreen(new app.feed2.FeedEventHandler(0, viewModel, handler), effects, null, viewModel, composer, 0);
    }
 }

@@ -1257,7 +1257,11 @@ public abstract class e_2 {
 
     public static final State observeStateWithLifecycle(ValueStream stream, Composer composer) {
         // The state holds null until the stream first emits.
-        return observeStateCore(stream, null, ((androidx.lifecycle.LifecycleOwner) composer.consume(OwnerLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle(), composer, 48);
+        return observeStateWithLifecycle(stream, null, composer);
+    }
+
+    private static State observeStateWithLifecycle(ValueStream stream, Object initialValue, Composer composer) {
+        return observeStateCore(stream, initialValue, ((androidx.lifecycle.LifecycleOwner) composer.consume(OwnerLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle(), composer, 48);
     }
 
     public static final y0.y0_2 p(ValueStream stream, Composer composer) {
@@ -1266,7 +1270,7 @@ public abstract class e_2 {
         }
         // A state flow starts from its current value, as collectAsStateWithLifecycle(StateFlow) does.
         Object initial = stream instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) stream).getValue() : null;
-        return (y0.y0_2) observeStateCore(stream, initial, ((androidx.lifecycle.LifecycleOwner) composer.consume(OwnerLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle(), composer, 48);
+        return (y0.y0_2) observeStateWithLifecycle(stream, initial, composer);
     }
 
     // R8 names under which other files call the members above.

@@ -54,7 +54,6 @@ public class a4_2 {
         composer.endNode();
     }
 
-    /** The feed main screen (state, event handler, modifier, user, view model): a "Screen" node. */
     /**
      * The "For deg" screen of FeedMainRoute (its body is not in the first commit): the ForYouViewModel
      * (the screen's own, unless one is passed) picks the native feed for ViewBased, whose actions
@@ -64,11 +63,7 @@ public class a4_2 {
     public static void E(Object state, Object eventHandler, Object modifier, Object user, Object viewModel, y0.q_2 composer, int changed) {
         app.article.ForYouViewModel forYou = (app.article.ForYouViewModel) viewModel;
         if (forYou == null) {
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = l5.a_2.a(composer);
-            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k5.a_2.b;
-            forYou = (app.article.ForYouViewModel) e9.h_2.Z(ne.w_2.a(app.article.ForYouViewModel.class), storeOwner, null,
-                    ai.b_2.z(storeOwner, composer), extras, composer);
+            forYou = (app.article.ForYouViewModel) ai.b_2.hiltViewModel(app.article.ForYouViewModel.class, composer);
         }
         if (forYou.mode == app.article.ArticleViewMode.ViewBased) {
             // A null modifier is the default one (Modifier)
