@@ -1,4 +1,3 @@
-import app.navigation.graph.InitiateLogin;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -12,11 +11,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.navigation.graph.InitiateLogin;
+
 import com.google.firebase.messaging.RemoteMessage;
 
 import compose.ComposeHostView;
 
 import no.pririno.newsapp.android.MainActivity;
+import no.pririno.newsapp.android.Screens;
 import no.pririno.newsapp.feat.push.AmediaFirebaseMessagingService;
 
 import org.junit.Test;
@@ -44,18 +46,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(sdk = 35)
 public class AppLauncher {
 
-    private static uitree.UiNode navHost(uitree.UiNode node) {
-        if ("NavHost".equals(node.kind)) {
-            return node;
-        }
-        for (uitree.UiNode child : node.children) {
-            uitree.UiNode found = navHost(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void launch() throws Exception {
@@ -99,11 +89,7 @@ public class AppLauncher {
                 // The login action opens the authorize page (the backend's); its redirect comes back to the app.
                 activity.getViewModel().dispatchAction(activity, InitiateLogin.INSTANCE, null);
                 idle();
-                Uri authorize = shadowOf(activity).getNextStartedActivity().getData();
-                java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(authorize.toString()
-                        .replaceFirst("^https?://[^/]+", server.baseUrl())).openConnection();
-                page.setInstanceFollowRedirects(false);
-                activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))));
+                Screens.completeLogin(activity, server.baseUrl());
                 for (int i = 0; i < 100 && !(activity.getViewModel().getUserState().getValue() instanceof auth2.ValidUser); i++) {
                     idle();
                 }
@@ -123,9 +109,7 @@ public class AppLauncher {
             }
             String route = System.getProperty("launch.route");
             if (route != null && !route.isEmpty()) {
-                // As a tab of the top bar would (its body is not in the first commit): the root NavHost navigates to the route object.
-                uitree.UiNode host = navHost(((ComposeHostView) root(activity)).getRoot());
-                ((o5.w_2) host.view).a(Class.forName(route).getField("INSTANCE").get(null), null);
+                Screens.navigate(((ComposeHostView) root(activity)).getRoot(), Class.forName(route).getField("INSTANCE").get(null));
                 idle();
                 print("route " + route, activity);
             }
@@ -185,7 +169,7 @@ public class AppLauncher {
         }
         while (!nodes.isEmpty()) {
             uitree.UiNode node = nodes.poll();
-            android.webkit.WebView web = node.view instanceof View ? webView((View) node.view) : null;
+            android.webkit.WebView web = node.view instanceof View ? Screens.webView((View) node.view) : null;
             if (web != null) {
                 System.out.println("== web view loaded: " + shadowOf(web).getLastLoadedUrl());
             }
@@ -202,18 +186,6 @@ public class AppLauncher {
         }
     }
 
-    private static android.webkit.WebView webView(View view) {
-        if (view instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** The Android views that AndroidView nodes host (a WebView has no texts of its own), laid out on a phone-sized screen. */
     private static java.util.List<View> hostedViews(View root) {

@@ -27,8 +27,6 @@ import auth2.ValidUser;
 import backend.BackendServer;
 import compose.ComposeHostView;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,7 +107,8 @@ public class MainActivityTest {
             assertTrue(screen(activity), screen(activity).contains("HomeRoute"));
             assertFalse(screen(activity), screen(activity).contains("Onboarding"));
             // The next start remembers it.
-            assertTrue(screen(start(intent(null))), screen(start(intent(null))).contains("HomeRoute"));
+            MainActivity again = start(intent(null));
+            assertTrue(screen(again), screen(again).contains("HomeRoute"));
         } finally {
             System.clearProperty("app.backend");
             backend.stop();
@@ -128,11 +127,11 @@ public class MainActivityTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.appendSubscriptionTopics(new AppConfig().tenant, user.getUuid(),
                     user.getToken(), Collections.singletonList(new TopicInput("Sport", "t-sport", false)), c));
             // J9: the feed route (default flags: the native list) loads the user's topics and their articles.
-            ((o5.w_2) find(host(activity).getRoot(), "NavHost").view).a(FeedBaseRoute.INSTANCE, null);
+            Screens.navigate(host(activity).getRoot(), FeedBaseRoute.INSTANCE);
             RecyclerView list = null;
             for (int i = 0; i < 500 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
                 idle(1);
-                uitree.UiNode view = find(host(activity).getRoot(), "AndroidView");
+                uitree.UiNode view = Screens.find(host(activity).getRoot(), "AndroidView");
                 list = view == null ? null : ((View) view.view).findViewById(R.id.recyclerView);
             }
             assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
@@ -152,7 +151,7 @@ public class MainActivityTest {
             MainActivity activity = launch(intent(null));
             ValidUser user = (ValidUser) signIn(activity, backend);
             // J10: on the football tab of the feed settings, a team's card follows it with notifications.
-            ((o5.w_2) find(host(activity).getRoot(), "NavHost").view).a(FeedSettingsRoute.INSTANCE, null);
+            Screens.navigate(host(activity).getRoot(), FeedSettingsRoute.INSTANCE);
             for (String text : new String[] {"Fotball", "Molde"}) {
                 await(() -> uitree.UiTree.find(host(activity).getRoot(), text) != null);
                 assertTrue(text + " in " + screen(activity), uitree.UiTree.click(host(activity).getRoot(), text));
@@ -184,13 +183,9 @@ public class MainActivityTest {
         // J9: with is_foryou_web_based on (components off), the feed route shows the /fordeg page in the web screen.
         RemoteConfigSetup flags = (RemoteConfigSetup) ((AppComponent) ((AmediaApplication) activity.getApplication()).generatedComponent()).httpClient.get();
         flags.config.e.e(new yc.f_2(new org.json.JSONObject().put("is_foryou_web_based", "true")));
-        ((o5.w_2) find(host(activity).getRoot(), "NavHost").view).a(FeedBaseRoute.INSTANCE, null);
+        Screens.navigate(host(activity).getRoot(), FeedBaseRoute.INSTANCE);
         await(() -> screen(activity).contains("FeedMainRoute"));
-        ViewGroup refresh = (ViewGroup) find(host(activity).getRoot(), "AndroidView").view;
-        android.webkit.WebView web = null;
-        for (int i = 0; i < refresh.getChildCount(); i++) {
-            web = refresh.getChildAt(i) instanceof android.webkit.WebView ? (android.webkit.WebView) refresh.getChildAt(i) : web;
-        }
+        android.webkit.WebView web = Screens.webView((View) Screens.find(host(activity).getRoot(), "AndroidView").view);
         assertEquals(new AppConfig().fordegUrl, shadowOf(web).getLastLoadedUrl());
     }
 
@@ -204,27 +199,15 @@ public class MainActivityTest {
             signIn(activity, backend);
             backend.stop();
             // J9: the signed-in user's topics cannot be fetched, so the feed shows its error state.
-            ((o5.w_2) find(host(activity).getRoot(), "NavHost").view).a(FeedBaseRoute.INSTANCE, null);
-            await(() -> find(host(activity).getRoot(), "Error") != null);
+            Screens.navigate(host(activity).getRoot(), FeedBaseRoute.INSTANCE);
+            await(() -> Screens.find(host(activity).getRoot(), "Error") != null);
             assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
-            assertTrue(screen(activity), find(host(activity).getRoot(), "Error") != null);
+            assertTrue(screen(activity), Screens.find(host(activity).getRoot(), "Error") != null);
         } finally {
             System.clearProperty("app.backend");
         }
     }
 
-    private static uitree.UiNode find(uitree.UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (uitree.UiNode child : node.children) {
-            uitree.UiNode found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void startsOnTheHomeScreen() {
@@ -252,11 +235,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(screen(activity), screen(activity).contains("ArticleRoute"));
         // J6: the article screen's WebView loads the article.
-        ViewGroup refresh = (ViewGroup) find(host(activity).getRoot(), "AndroidView").view;
-        android.webkit.WebView web = null;
-        for (int i = 0; i < refresh.getChildCount(); i++) {
-            web = refresh.getChildAt(i) instanceof android.webkit.WebView ? (android.webkit.WebView) refresh.getChildAt(i) : web;
-        }
+        android.webkit.WebView web = Screens.webView((View) Screens.find(host(activity).getRoot(), "AndroidView").view);
         assertEquals("https://www.localpaper.example/nyheter/i/5-128-123/artikkel", shadowOf(web).getLastLoadedUrl());
         // Back leaves the article for the home screen below it.
         activity.onBackPressed();
@@ -300,11 +279,7 @@ public class MainActivityTest {
             assertTrue(uitree.UiTree.click(host(activity).getRoot(), "Logg inn"));
         }
         ShadowLooper.idleMainLooper();
-        Uri authorize = shadowOf(activity).getNextStartedActivity().getData();
-        HttpURLConnection page = (HttpURLConnection) new URL(authorize.toString()
-                .replaceFirst("^https?://[^/]+", backend.baseUrl())).openConnection();
-        page.setInstanceFollowRedirects(false);
-        activity.onNewIntent(intent(page.getHeaderField("Location")));
+        Screens.completeLogin(activity, backend.baseUrl());
         await(() -> activity.getViewModel().getUserState().getValue() instanceof ValidUser);
         return activity.getViewModel().getUserState().getValue();
     }
