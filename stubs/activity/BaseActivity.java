@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.ComponentActivity (with Hilt's Hilt_MainActivity base) under the name activity.BaseActivity: lifecycle, view-model store, saved state, context-available listeners, default view-model factory and creation extras (f/i/g = R8 names of getDefaultViewModelProviderFactory/getViewModelStore/getDefaultViewModelCreationExtras).
+// Stand-in: androidx.activity.ComponentActivity (with Hilt's Hilt_MainActivity base) under the name activity.BaseActivity: lifecycle, view-model store, saved state, activity results, context-available listeners, default view-model factory and creation extras (f/i/g = R8 names of getDefaultViewModelProviderFactory/getViewModelStore/getDefaultViewModelCreationExtras).
 package activity;
 
 import android.app.Activity;
@@ -30,6 +30,15 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     private ViewModelStore viewModelStore;
     public final kotlin.Lazy defaultViewModelFactory = kotlin.LazyKt.lazy(() -> androidx.lifecycle.w0_2.of(
             new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null)));
+
+    /** As ComponentActivity's: launches start the activity for a result, which comes back through onActivityResult. */
+    public final androidx.activity.result.ActivityResultRegistry activityResultRegistry = new androidx.activity.result.ActivityResultRegistry() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, androidx.activity.result.contract.ActivityResultContract<I, O> contract, I input,
+                androidx.core.app.ActivityOptionsCompat options) {
+            startActivityForResult(contract.createIntent(BaseActivity.this, input), requestCode);
+        }
+    };
 
     public BaseActivity() {
         savedStateRegistryController.performAttach();
@@ -81,6 +90,13 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -20,11 +20,30 @@ public final class t1_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): a launcher remembered in the slot table; nothing registers it with an activity here. */
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher remembered in the slot table, registered with the activity's result registry; the result goes to onResult. */
+    @SuppressWarnings("unchecked")
     public static app.actions.ManagedLauncher J(Object contract, me.l_2 onResult, y0.q_2 composer, int changed) {
         Object launcher = composer.K();
         if (launcher == y0.l_2.a) {
-            launcher = new app.actions.ManagedLauncher(new app.actions.LauncherHolder());
+            app.actions.LauncherHolder holder = new app.actions.LauncherHolder();
+            android.content.Context context = (android.content.Context) composer.j(app.webview.n0_2.b);
+            while (!(context instanceof activity.BaseActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            androidx.activity.result.ActivityResultLauncher<Object> registered = ((activity.BaseActivity) context).activityResultRegistry.register(
+                    java.util.UUID.randomUUID().toString(), (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract, onResult::a);
+            holder.launcher = new launcher.ResultLauncher() {
+                @Override
+                public void launch(Object input) {
+                    registered.launch(input);
+                }
+
+                @Override
+                public void unregister() {
+                    registered.unregister();
+                }
+            };
+            launcher = new app.actions.ManagedLauncher(holder);
             composer.f0(launcher);
         }
         return (app.actions.ManagedLauncher) launcher;

@@ -245,6 +245,28 @@ public class MainActivityTest {
     }
 
     @Test
+    public void fileTheArticlePageAsksForIsPickedAndHandedBack() {
+        MainActivity activity = launch(intent("https://www.localpaper.example/nyheter/i/5-128-123/artikkel"));
+        ShadowLooper.idleMainLooper();
+        android.webkit.WebView web = Screens.webView((View) Screens.find(host(activity).getRoot(), "AndroidView").view);
+        android.net.Uri[][] picked = new android.net.Uri[1][];
+        // J26: the page's file input opens the picker for the types it accepts, and the picked file goes back to the page.
+        assertTrue(shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> picked[0] = (android.net.Uri[]) uris, new android.webkit.WebChromeClient.FileChooserParams() {
+            public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+            public int getMode() { return MODE_OPEN_MULTIPLE; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return null; }
+        }));
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
+        assertEquals("image/*", chooser.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)[0]);
+        shadowOf(activity).receiveResult(chooser, android.app.Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/1")));
+        assertEquals(Uri.parse("content://files/1"), picked[0][0]);
+    }
+
+    @Test
     public void linkTheWebScreenHandsOverOpensOutsideTheAppOverHttps() {
         MainActivity activity = launch(intent(null));
         // J25/J23: an intercepted link from a web screen is resolved as a deep link (http upgraded) and opened outside.
