@@ -8,8 +8,10 @@ public final class StateFlows {
     private StateFlows() {
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> UiStateFlow<T> create(T initial) {
-        return new UiStateFlow<>(initial);
+        // The flow alias collect-as-state takes, so composables can collect it
+        return (UiStateFlow<T>) (UiStateFlow<?>) new app.sessions.flow.a1_2(initial);
     }
 
     // MutableSharedFlow$default: mask bits 1, 2, 4 default replay = 0, extraBufferCapacity = 0,

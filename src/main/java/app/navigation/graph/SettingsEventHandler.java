@@ -17,7 +17,7 @@ import no.pririno.newsapp.feat.feed.navigation.FeedSettingsRoute;
  * Mode 0 serves the FeedSettingsRoute screen, and mode 1 serves the FeedMainRoute screen. Each
  * mode maps UI events to either a navController call or an action sent to eventSink.
  */
-public final class SettingsEventHandler implements EventHandler {
+public final class SettingsEventHandler implements EventHandler, ActionDispatcher {
     public final int mode;
     public final o5.w_2 navController;
     public final FunctionAdapter eventSink;

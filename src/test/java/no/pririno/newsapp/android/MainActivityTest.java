@@ -190,6 +190,30 @@ public class MainActivityTest {
     }
 
     @Test
+    public void componentFeedShowsTheSitePageWhoseHeaderFollowsItsLinkAndGoesBack() throws Exception {
+        BackendServer backend = BackendServer.start();
+        System.setProperty("app.backend", backend.baseUrl());
+        try {
+            MainActivity activity = launch(intent(null));
+            // J9: with web-based and components on, the feed route shows the site's component page.
+            RemoteConfigSetup flags = (RemoteConfigSetup) ((AppComponent) ((AmediaApplication) activity.getApplication()).generatedComponent()).httpClient.get();
+            flags.config.e.e(new yc.f_2(new org.json.JSONObject().put("is_foryou_web_based", "true").put("is_amedia_components_enabled", "true")));
+            Screens.navigate(host(activity).getRoot(), FeedBaseRoute.INSTANCE);
+            await(() -> uitree.UiTree.find(host(activity).getRoot(), "For deg") != null);
+            assertEquals(3, Screens.find(host(activity).getRoot(), "ComponentPage").children.size());
+            // J19: the header's link opens the linked page, whose header goes back.
+            assertTrue(screen(activity), uitree.UiTree.click(host(activity).getRoot(), "For deg"));
+            await(() -> uitree.UiTree.find(host(activity).getRoot(), "Mine emner") != null);
+            assertTrue(screen(activity), uitree.UiTree.click(host(activity).getRoot(), "Mine emner"));
+            await(() -> uitree.UiTree.find(host(activity).getRoot(), "For deg") != null);
+            assertTrue(screen(activity), screen(activity).contains("For deg"));
+        } finally {
+            System.clearProperty("app.backend");
+            backend.stop();
+        }
+    }
+
+    @Test
     public void feedShowsItsErrorStateWhenTheBackendFails() throws Exception {
         BackendServer backend = BackendServer.start();
         System.setProperty("app.backend", backend.baseUrl());

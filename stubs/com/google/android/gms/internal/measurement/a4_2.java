@@ -1,4 +1,4 @@
-// Stand-in: R8 grab-bag com.google.android.gms.internal.measurement.a4_2 (only the members callers use): j0 = Apollo Kotlin's Assertions.missingField, l0 = CoroutineContext.plus, P = RangesKt.coerceIn, s0 = RangesKt.until, U = DataStore's dataStoreFile; Compose: L = Modifier.clip(shape), F = an error placeholder, E = the feed main screen (both app composables whose bodies are not in the tree: plain nodes).
+// Stand-in: R8 grab-bag com.google.android.gms.internal.measurement.a4_2 (only the members callers use): j0 = Apollo Kotlin's Assertions.missingField, l0 = CoroutineContext.plus, P = RangesKt.coerceIn, s0 = RangesKt.until, U = DataStore's dataStoreFile; Compose: L = Modifier.clip(shape), F = an error placeholder, E = the feed main screen (both app composables whose bodies are not in the tree: F a plain node, E the screen of the mode ForYouViewModel picks).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -58,7 +58,8 @@ public class a4_2 {
      * The "For deg" screen of FeedMainRoute (its body is not in the first commit): the ForYouViewModel
      * (the screen's own, unless one is passed) picks the native feed for ViewBased, whose actions
      * go through EventMapper to the route's handler, or the /fordeg page in the web screen for
-     * WebBased; the component page shows a plain "Screen" node.
+     * WebBased, or for ComponentBased the site's component page (the page of the last link its header
+     * followed, else the site's own), its header events reaching the page's view model and the route.
      */
     public static void E(Object state, Object eventHandler, Object modifier, Object user, Object viewModel, y0.q_2 composer, int changed) {
         app.article.ForYouViewModel forYou = (app.article.ForYouViewModel) viewModel;
@@ -80,9 +81,12 @@ public class a4_2 {
             com.bumptech.glide.f_2.a(config.fordegUrl, (handlers.EventHandler) events::handle, (modifiers.Modifier) modifier, composer, 0);
             return;
         }
-        uitree.UiNode node = composer.startNode("Screen");
-        node.setModifier(modifier);
-        composer.endNode();
+        app.screens.ItemListViewModel pages = (app.screens.ItemListViewModel) ai.b_2.hiltViewModel(app.screens.ItemListViewModel.class, composer);
+        header.AltSiteHeaderViewModel site = (header.AltSiteHeaderViewModel) ai.b_2.hiltViewModel(header.AltSiteHeaderViewModel.class, composer);
+        java.util.List<?> links = (java.util.List<?>) com.bumptech.glide.e_2.p((streams.ValueStream) (Object) pages.backStack, composer).getValue();
+        app.navigation.graph.SettingsEventHandler route = (app.navigation.graph.SettingsEventHandler) eventHandler;
+        composables.ScreenComposables.queryPage(links.isEmpty() ? site.siteName : (String) links.get(links.size() - 1), modifier, null, pages,
+                new app.feed2.FeedEventHandler(1, route, new app.screens.ActionHandler(0, pages)), new header.AltSiteHeaderContent(route.navController, site), composer, 0);
     }
 
     /** MeasurementManager.registerSource(uri, inputEvent) (compile-only: SuspendWorker kind 5 is not run). */
