@@ -7,8 +7,8 @@ import app.feed2.SubscriptionUi;
 /**
  * Screen bodies of the feed settings: kind 1 = the subscription screen's loaded content (receives the FeedSettingsState),
  * kind 2 = the notifications screen's scaffold content. Kind 1 draws the tab chips (a click sends ChangeTabEvent) and,
- * on the football tab, the team lists of FollowScreens.TeamListContent; the news tab's topic list and the kind 2 body
- * are not written (their composables are not in the first commit), so they draw nothing.
+ * on the football tab, the team lists of FollowScreens.TeamListContent, on the news tab a card for each topic of the
+ * topic groups; the kind 2 body is not written (its composable is not in the first commit), so it draws nothing.
  */
 public final class ScreenContentLambda implements me.q_2 {
     public final int kind;
@@ -27,7 +27,18 @@ public final class ScreenContentLambda implements me.q_2 {
         if (kind == 1 && value instanceof FeedSettingsState) {
             FeedSettingsState state = (FeedSettingsState) value;
             SubscriptionUi.TeamSelectionList(state.tab, new SubscriptionClickHandler(eventHandler, 4), composer, 0);
-            if (state.tab == app.feed.TopicFilter.FOOTBALL) {
+            if (state.tab != app.feed.TopicFilter.FOOTBALL) {
+                // The topics, as cards like the teams': the card follows the topic, its bell switches its notifications.
+                for (Object group : state.subscriptionGroups) {
+                    if (group instanceof app.subscriptions.GenericSubscriptionGroup) {
+                        for (topics.Selection topic : (java.util.List<topics.Selection>) ((app.subscriptions.GenericSubscriptionGroup) group).subscriptions) {
+                            app.compose.FollowScreens.TeamCard(topic, state.notificationChannels.isFollowed(topic.getId()), k1.m_2.a,
+                                    (fn.Transform) new SubscriptionClickHandler(eventHandler, 1)::a, (fn.Transform) new SubscriptionClickHandler(eventHandler, 0)::a,
+                                    null, null, composer, 0);
+                        }
+                    }
+                }
+            } else {
                 // The followed teams, the leagues, and the leagues again as the groups the search goes through: a team's
                 // follow button follows it, its bell switches its notifications.
                 java.util.ArrayList<app.subscriptions.SportsLeagueSubscriptions> leagues = new java.util.ArrayList<>();

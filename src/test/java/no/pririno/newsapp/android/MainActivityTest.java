@@ -143,16 +143,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void followingATeamInTheFeedSettingsIsStoredWithNotifications() throws Exception {
+    public void followingATopicAndATeamInTheFeedSettingsIsStoredWithNotifications() throws Exception {
         BackendServer backend = BackendServer.start();
         System.setProperty("app.backend", backend.baseUrl());
         try {
             AppStart.settle(RuntimeEnvironment.getApplication());
             MainActivity activity = launch(intent(null));
             ValidUser user = (ValidUser) signIn(activity, backend);
-            // J10: on the football tab of the feed settings, a team's card follows it with notifications.
+            // J10: on the news tab of the feed settings a topic's card follows it, on the football tab a team's, with notifications.
             Screens.navigate(host(activity).getRoot(), FeedSettingsRoute.INSTANCE);
-            for (String text : new String[] {"Fotball", "Molde"}) {
+            for (String text : new String[] {"Kultur", "Fotball", "Molde"}) {
                 await(() -> uitree.UiTree.find(host(activity).getRoot(), text) != null);
                 assertTrue(text + " in " + screen(activity), uitree.UiTree.click(host(activity).getRoot(), text));
             }
@@ -168,9 +168,9 @@ public class MainActivityTest {
                 } catch (InterruptedException e) {
                     throw new AssertionError(e);
                 }
-                return stored[0].contains("Molde");
+                return stored[0].contains("Molde") && stored[0].contains("t-kultur");
             });
-            assertTrue(stored[0], stored[0].contains("Molde"));
+            assertTrue(stored[0], stored[0].contains("Molde") && stored[0].contains("t-kultur"));
         } finally {
             System.clearProperty("app.backend");
             backend.stop();
