@@ -206,7 +206,11 @@ public class MainActivityTest {
             await(() -> uitree.UiTree.find(host(activity).getRoot(), "Mine emner") != null);
             assertTrue(screen(activity), uitree.UiTree.click(host(activity).getRoot(), "Mine emner"));
             await(() -> uitree.UiTree.find(host(activity).getRoot(), "For deg") != null);
-            assertTrue(screen(activity), screen(activity).contains("For deg"));
+            // A page that cannot be fetched shows its error.
+            backend.stop();
+            assertTrue(screen(activity), uitree.UiTree.click(host(activity).getRoot(), "For deg"));
+            await(() -> screen(activity).contains("Failed to retrieve component page blueprint"));
+            assertTrue(screen(activity), screen(activity).contains("Failed to retrieve component page blueprint"));
         } finally {
             System.clearProperty("app.backend");
             backend.stop();
