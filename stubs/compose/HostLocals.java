@@ -50,7 +50,7 @@ public final class HostLocals {
         return list.toArray(new o.s_2[0]);
     }
 
-    private static Object ownerOf(android.view.View view, android.content.Context context, Class<?> type) {
+    public static Object ownerOf(android.view.View view, android.content.Context context, Class<?> type) {
         for (android.content.Context c = context; c != null; ) {
             if (type.isInstance(c)) return c;
             if (!(c instanceof android.content.ContextWrapper)) break;

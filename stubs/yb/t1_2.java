@@ -26,11 +26,9 @@ public final class t1_2 {
         Object launcher = composer.K();
         if (launcher == y0.l_2.a) {
             app.actions.LauncherHolder holder = new app.actions.LauncherHolder();
-            android.content.Context context = (android.content.Context) composer.j(app.webview.n0_2.b);
-            while (!(context instanceof activity.BaseActivity)) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            androidx.activity.result.ActivityResultLauncher<Object> registered = ((activity.BaseActivity) context).activityResultRegistry.register(
+            activity.BaseActivity host = (activity.BaseActivity) compose.HostLocals.ownerOf(null, (android.content.Context) composer.j(app.webview.n0_2.b),
+                    activity.BaseActivity.class);
+            androidx.activity.result.ActivityResultLauncher<Object> registered = host.activityResultRegistry.register(
                     java.util.UUID.randomUUID().toString(), (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract, onResult::a);
             holder.launcher = new launcher.ResultLauncher() {
                 @Override

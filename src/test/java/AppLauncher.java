@@ -109,11 +109,7 @@ public class AppLauncher {
             }
             String flags = System.getProperty("launch.flags", "");
             if (!flags.isEmpty()) {
-                // Remote-config flags turned on, as the config fetch would deliver them.
-                org.json.JSONObject values = new org.json.JSONObject();
-                for (String flag : flags.split(",")) values.put(flag.trim(), "true");
-                ((app.remoteconfig.RemoteConfigSetup) ((app.di.AppComponent) ((no.pririno.newsapp.android.AmediaApplication) app).generatedComponent())
-                        .httpClient.get()).config.e.e(new yc.f_2(values));
+                Screens.turnOn(app, flags.trim().split("\\s*,\\s*"));
             }
             String route = System.getProperty("launch.route");
             if (route != null && !route.isEmpty()) {

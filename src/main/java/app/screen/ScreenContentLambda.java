@@ -27,13 +27,15 @@ public final class ScreenContentLambda implements me.q_2 {
         if (kind == 1 && value instanceof FeedSettingsState) {
             FeedSettingsState state = (FeedSettingsState) value;
             SubscriptionUi.TeamSelectionList(state.tab, new SubscriptionClickHandler(eventHandler, 4), composer, 0);
+            SubscriptionClickHandler onSelect = new SubscriptionClickHandler(eventHandler, 1);
+            SubscriptionClickHandler onFollow = new SubscriptionClickHandler(eventHandler, 0);
             if (state.tab != app.feed.TopicFilter.FOOTBALL) {
                 // The topics, as cards like the teams': the card follows the topic, its bell switches its notifications.
                 for (Object group : state.subscriptionGroups) {
                     if (group instanceof app.subscriptions.GenericSubscriptionGroup) {
                         for (topics.Selection topic : (java.util.List<topics.Selection>) ((app.subscriptions.GenericSubscriptionGroup) group).subscriptions) {
                             app.compose.FollowScreens.TeamCard(topic, state.notificationChannels.isFollowed(topic.getId()), k1.m_2.a,
-                                    (fn.Transform) new SubscriptionClickHandler(eventHandler, 1)::a, (fn.Transform) new SubscriptionClickHandler(eventHandler, 0)::a,
+                                    (fn.Transform) onSelect::a, (fn.Transform) onFollow::a,
                                     null, null, composer, 0);
                         }
                     }
@@ -55,8 +57,6 @@ public final class ScreenContentLambda implements me.q_2 {
                         followed.add(team);
                     }
                 }
-                SubscriptionClickHandler onSelect = new SubscriptionClickHandler(eventHandler, 1);
-                SubscriptionClickHandler onFollow = new SubscriptionClickHandler(eventHandler, 0);
                 // The cards call them under the name fn.Transform
                 app.compose.FollowScreens.TeamListContent(followed, (java.util.ArrayList) leagues, leagues, (fn.Transform) onSelect::a,
                         (fn.Transform) onFollow::a, state.notificationChannels, state.isUploading, composer, 0);

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.cmp.CmpUrlData;
 import app.config.AppConfig;
 import app.di.AppComponent;
-import app.remoteconfig.RemoteConfigSetup;
 import app.input.TopicInput;
 import app.notify.NotificationApi;
 import java.util.Collections;
@@ -181,8 +180,7 @@ public class MainActivityTest {
     public void webBasedFeedFlagShowsTheForDegPage() throws Exception {
         MainActivity activity = launch(intent(null));
         // J9: with is_foryou_web_based on (components off), the feed route shows the /fordeg page in the web screen.
-        RemoteConfigSetup flags = (RemoteConfigSetup) ((AppComponent) ((AmediaApplication) activity.getApplication()).generatedComponent()).httpClient.get();
-        flags.config.e.e(new yc.f_2(new org.json.JSONObject().put("is_foryou_web_based", "true")));
+        Screens.turnOn(activity.getApplication(), "is_foryou_web_based");
         Screens.navigate(host(activity).getRoot(), FeedBaseRoute.INSTANCE);
         await(() -> screen(activity).contains("FeedMainRoute"));
         android.webkit.WebView web = Screens.webView((View) Screens.find(host(activity).getRoot(), "AndroidView").view);
@@ -196,8 +194,7 @@ public class MainActivityTest {
         try {
             MainActivity activity = launch(intent(null));
             // J9: with web-based and components on, the feed route shows the site's component page.
-            RemoteConfigSetup flags = (RemoteConfigSetup) ((AppComponent) ((AmediaApplication) activity.getApplication()).generatedComponent()).httpClient.get();
-            flags.config.e.e(new yc.f_2(new org.json.JSONObject().put("is_foryou_web_based", "true").put("is_amedia_components_enabled", "true")));
+            Screens.turnOn(activity.getApplication(), "is_foryou_web_based", "is_amedia_components_enabled");
             Screens.navigate(host(activity).getRoot(), FeedBaseRoute.INSTANCE);
             await(() -> uitree.UiTree.find(host(activity).getRoot(), "For deg") != null);
             assertEquals(3, Screens.find(host(activity).getRoot(), "ComponentPage").children.size());

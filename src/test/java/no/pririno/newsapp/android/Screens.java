@@ -52,6 +52,16 @@ public final class Screens {
         return null;
     }
 
+    /** Remote-config flags turned on in the running app, as the config fetch would deliver them. */
+    public static void turnOn(android.app.Application app, String... flags) throws org.json.JSONException {
+        org.json.JSONObject values = new org.json.JSONObject();
+        for (String flag : flags) {
+            values.put(flag, "true");
+        }
+        ((app.remoteconfig.RemoteConfigSetup) ((app.di.AppComponent) ((AmediaApplication) app).generatedComponent()).httpClient.get())
+                .config.e.e(new yc.f_2(values));
+    }
+
     /** The authorize page the login opened, asked of the backend at its base URL; its redirect goes back to the app. */
     public static void completeLogin(MainActivity activity, String backendBaseUrl) throws IOException {
         Uri authorize = shadowOf(activity).getNextStartedActivity().getData();
