@@ -79,8 +79,7 @@ public class AppLauncher {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             MainActivity activity = controller.get();
             // The first screen shows once the stored onboarding status (and the minimum version) are read.
-            for (int i = 0; i < 40 && !uitree.UiTree.print(((ComposeHostView) root(activity)).getRoot()).contains("NavHost")
-                    && !uitree.UiTree.print(((ComposeHostView) root(activity)).getRoot()).contains(activity.getString(no.nyhetsvarsel.fb.R.string.forced_update_title)); i++) {
+            for (int i = 0; i < 40 && !Screens.firstScreenShown(((ComposeHostView) root(activity)).getRoot(), activity); i++) {
                 idle();
             }
             idle();
@@ -167,19 +166,11 @@ public class AppLauncher {
         View view = root(activity);
         System.out.println("== screen (" + title + ")");
         System.out.println(view instanceof ComposeHostView ? uitree.UiTree.print(((ComposeHostView) view).getRoot()) : String.valueOf(view));
-        java.util.ArrayDeque<uitree.UiNode> nodes = new java.util.ArrayDeque<>();
-        if (view instanceof ComposeHostView) {
-            nodes.add(((ComposeHostView) view).getRoot());
-        }
-        while (!nodes.isEmpty()) {
-            uitree.UiNode node = nodes.poll();
-            android.webkit.WebView web = node.view instanceof View ? Screens.webView((View) node.view) : null;
+        for (View hosted : hostedViews(view)) {
+            android.webkit.WebView web = Screens.webView(hosted);
             if (web != null) {
                 System.out.println("== web view loaded: " + shadowOf(web).getLastLoadedUrl());
             }
-            nodes.addAll(node.children);
-        }
-        for (View hosted : hostedViews(view)) {
             java.util.List<String> shown = new java.util.ArrayList<>();
             for (android.widget.TextView text : texts(hosted, new java.util.ArrayList<>())) {
                 shown.add("\"" + text.getText() + "\"");
@@ -191,7 +182,7 @@ public class AppLauncher {
     }
 
 
-    /** The Android views that AndroidView nodes host (a WebView has no texts of its own), laid out on a phone-sized screen. */
+    /** The Android views that AndroidView nodes host, laid out on a phone-sized screen (a WebView as it is). */
     private static java.util.List<View> hostedViews(View root) {
         java.util.List<View> views = new java.util.ArrayList<>();
         java.util.ArrayDeque<uitree.UiNode> nodes = new java.util.ArrayDeque<>();
@@ -200,10 +191,12 @@ public class AppLauncher {
         }
         while (!nodes.isEmpty()) {
             uitree.UiNode node = nodes.poll();
-            if ("AndroidView".equals(node.kind) && node.view instanceof ViewGroup && !(node.view instanceof android.webkit.WebView)) {
+            if ("AndroidView".equals(node.kind) && node.view instanceof View) {
                 View hosted = (View) node.view;
-                hosted.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-                hosted.layout(0, 0, 1080, 1920);
+                if (Screens.webView(hosted) == null) {
+                    hosted.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                    hosted.layout(0, 0, 1080, 1920);
+                }
                 views.add(hosted);
             }
             nodes.addAll(node.children);

@@ -15,6 +15,7 @@ import compose.ComposeHostView;
 import no.nyhetsvarsel.fb.R;
 import no.pririno.newsapp.android.AppStart;
 import no.pririno.newsapp.android.MainActivity;
+import no.pririno.newsapp.android.Screens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,8 +46,7 @@ public class UpdateScreenTest {
             ShadowLooper.idleMainLooper();
         }
         // Either screen shows once the stored onboarding status and the answer are read.
-        for (int i = 0; i < 500 && !UiTree.print(root(activity)).contains("NavHost")
-                && !UiTree.print(root(activity)).contains(activity.getString(R.string.forced_update_title)); i++) {
+        for (int i = 0; i < 500 && !Screens.firstScreenShown(root(activity), activity); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

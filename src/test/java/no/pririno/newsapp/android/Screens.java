@@ -33,6 +33,12 @@ public final class Screens {
         return null;
     }
 
+    /** Whether the first screen shows: the root NavHost, or the forced-update screen. */
+    public static boolean firstScreenShown(UiNode root, android.content.Context context) {
+        String screen = uitree.UiTree.print(root);
+        return screen.contains("NavHost") || screen.contains(context.getString(no.nyhetsvarsel.fb.R.string.forced_update_title));
+    }
+
     /** As a tab of the top bar would (its body is not in the first commit): the root NavHost navigates to the route object. */
     public static void navigate(UiNode root, Object route) {
         ((o5.w_2) find(root, "NavHost").view).a(route, null);
