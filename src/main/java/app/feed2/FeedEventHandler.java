@@ -8,7 +8,6 @@ import java.util.regex.Pattern;
 
 import app.actions.WrapperTask;
 import app.article.NoOpEvent;
-import app.article.OpenUrl;
 import app.article.ShowArticle;
 import app.article.WrappedIntent;
 import app.consent.CmpClosed;
@@ -148,7 +147,7 @@ public final class FeedEventHandler implements EventHandler {
                     // Without an id, an allowed URL for the site still shows as an article with a
                     // null id. Any other URL opens as a plain URL with its CmpUrlData.
                     result = articleId != null ? new ShowArticle(articleId, url)
-                            : RedirectUrls.isAllowedUrl(altSiteHeaderViewModel.config, uri) ? new ShowArticle(null, url) : new OpenUrl(data);
+                            : RedirectUrls.isAllowedUrl(altSiteHeaderViewModel.config, uri) ? new ShowArticle(null, url) : new app.article.OverriddenUrlLoading(data);
                 } else if (cmpEvent instanceof CmpCompleted) {
                     // Completed and closed produce the same result.
                     result = new WrappedIntent();
