@@ -4,18 +4,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.navigation.graph.InitiateLogin;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import compose.ComposeHostView;
 
 import no.pririno.newsapp.android.MainActivity;
 import no.pririno.newsapp.android.Screens;
@@ -29,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -63,11 +58,7 @@ public class AppLauncher {
                 intent = deliverPush(app, push, intent);
             }
             if (!Boolean.getBoolean("launch.offline")) {
-                // The host is online: Robolectric's default network has no capabilities, so give it internet.
-                ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-                shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-                shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+                Screens.online(app);
             }
             if (Boolean.getBoolean("launch.onboarded")) {
                 no.pririno.newsapp.android.AppStart.onboarded(app);
@@ -79,29 +70,18 @@ public class AppLauncher {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             MainActivity activity = controller.get();
             // The first screen shows once the stored onboarding status (and the minimum version) are read.
-            for (int i = 0; i < 40 && !Screens.firstScreenShown(((ComposeHostView) root(activity)).getRoot(), activity); i++) {
-                idle();
-            }
+            Screens.await(() -> Screens.firstScreenShown(Screens.host(activity).getRoot(), activity));
             idle();
             print("start", activity);
             if (Boolean.getBoolean("launch.signIn")) {
-                // The login action opens the authorize page (the backend's); its redirect comes back to the app.
-                activity.getViewModel().dispatchAction(activity, InitiateLogin.INSTANCE, null);
+                // The login opens the authorize page (the backend's); its redirect comes back to the app.
+                Object user = Screens.signIn(activity, server.baseUrl());
+                System.out.println("== signed in: " + user);
+                // The app's own work on the sign-in runs before the launcher changes the user's preferences.
                 idle();
-                Screens.completeLogin(activity, server.baseUrl());
-                for (int i = 0; i < 100 && !(activity.getViewModel().getUserState().getValue() instanceof auth2.ValidUser); i++) {
-                    idle();
-                }
-                System.out.println("== signed in: " + activity.getViewModel().getUserState().getValue());
                 for (String topic : System.getProperty("launch.follow", "").split(",")) {
                     if (topic.trim().isEmpty()) continue;
-                    // The user follows the topic with notifications on, stored through the app's own preferences API.
-                    auth2.ValidUser user = (auth2.ValidUser) activity.getViewModel().getUserState().getValue();
-                    app.notify.NotificationApi api = (app.notify.NotificationApi) ((app.di.AppComponent) ((no.pririno.newsapp.android.AmediaApplication) app)
-                            .generatedComponent()).notificationApi.get();
-                    System.out.println("== follows " + topic.trim() + ": " + kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            (scope, c) -> api.appendSubscriptionTopics(new app.config.AppConfig().tenant, user.getUuid(), user.getToken(),
-                                    java.util.Collections.singletonList(new app.input.TopicInput(topic.trim(), topic.trim(), false)), c)));
+                    System.out.println("== follows " + topic.trim() + ": " + Screens.follow(app, (auth2.ValidUser) user, topic.trim(), topic.trim()));
                 }
                 idle();
                 print("signed in", activity);
@@ -112,14 +92,14 @@ public class AppLauncher {
             }
             String route = System.getProperty("launch.route");
             if (route != null && !route.isEmpty()) {
-                Screens.navigate(((ComposeHostView) root(activity)).getRoot(), Class.forName(route).getField("INSTANCE").get(null));
+                Screens.navigate(Screens.host(activity).getRoot(), Class.forName(route).getField("INSTANCE").get(null));
                 idle();
                 print("route " + route, activity);
             }
             String clicks = System.getProperty("launch.click", "");
             for (String text : clicks.split(",")) {
                 if (text.trim().isEmpty()) continue;
-                boolean clicked = uitree.UiTree.click(((ComposeHostView) root(activity)).getRoot(), text.trim())
+                boolean clicked = uitree.UiTree.click(Screens.host(activity).getRoot(), text.trim())
                         || clickHosted(activity, text.trim());
                 idle();
                 print("after click \"" + text.trim() + "\"" + (clicked ? "" : " (not found)"), activity);
@@ -158,15 +138,10 @@ public class AppLauncher {
         return launch;
     }
 
-    private static View root(Activity activity) {
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     private static void print(String title, Activity activity) {
-        View view = root(activity);
         System.out.println("== screen (" + title + ")");
-        System.out.println(view instanceof ComposeHostView ? uitree.UiTree.print(((ComposeHostView) view).getRoot()) : String.valueOf(view));
-        for (View hosted : hostedViews(view)) {
+        System.out.println(uitree.UiTree.print(Screens.host(activity).getRoot()));
+        for (View hosted : hostedViews(activity)) {
             android.webkit.WebView web = Screens.webView(hosted);
             if (web != null) {
                 System.out.println("== web view loaded: " + shadowOf(web).getLastLoadedUrl());
@@ -183,12 +158,10 @@ public class AppLauncher {
 
 
     /** The Android views that AndroidView nodes host, laid out on a phone-sized screen (a WebView as it is). */
-    private static java.util.List<View> hostedViews(View root) {
+    private static java.util.List<View> hostedViews(Activity activity) {
         java.util.List<View> views = new java.util.ArrayList<>();
         java.util.ArrayDeque<uitree.UiNode> nodes = new java.util.ArrayDeque<>();
-        if (root instanceof ComposeHostView) {
-            nodes.add(((ComposeHostView) root).getRoot());
-        }
+        nodes.add(Screens.host(activity).getRoot());
         while (!nodes.isEmpty()) {
             uitree.UiNode node = nodes.poll();
             if ("AndroidView".equals(node.kind) && node.view instanceof View) {
@@ -217,7 +190,7 @@ public class AppLauncher {
 
     /** Clicks the hosted view showing the text, or its nearest clickable parent. */
     private static boolean clickHosted(Activity activity, String text) {
-        for (View hosted : hostedViews(root(activity))) {
+        for (View hosted : hostedViews(activity)) {
             for (android.widget.TextView view : texts(hosted, new java.util.ArrayList<>())) {
                 if (view.getText().toString().equals(text)) {
                     View target = view;

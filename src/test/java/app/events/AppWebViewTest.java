@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /**
  * J6: the app's WebView loads what its URL predicate lets through and posts the rest to its event
@@ -102,9 +100,10 @@ public class AppWebViewTest {
         assertNull(video.getParent());
     }
 
-    private app.webview2.WebViewModel newModel() {
+    /** A web screen's view model on unconfined dispatchers, as its provider builds it. */
+    public static app.webview2.WebViewModel newModel() {
         analytics.AnalyticsTracker tracker = (analytics.AnalyticsTracker) java.lang.reflect.Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] {analytics.AnalyticsTracker.class}, (proxy, method, args) -> null);
+                AppWebViewTest.class.getClassLoader(), new Class<?>[] {analytics.AnalyticsTracker.class}, (proxy, method, args) -> null);
         return new app.webview2.WebViewModel(new androidx.lifecycle.SavedStateHandle(), new app.config.AppConfig(),
                 new app.config.ServiceHolder(tracker), tracker, new di.FlowFactory() {},
                 kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.Dispatchers.getUnconfined(),

@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import storage.SharedPrefsSource;
 import subscription.SubscriptionApi;
 
-/** J9: the native "For deg" feed loads the followed topics and their articles; a failing backend shows the error state. */
+/** J9: the native "For deg" feed loads the followed topics and their articles. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedViewModelTest {
     private final AppConfig config = new AppConfig();
@@ -104,12 +104,12 @@ public class FeedViewModelTest {
         return user.getUuid();
     }
 
-    private Object settle(FeedViewModel viewModel, boolean twoPasses) throws InterruptedException {
+    private Object settle(FeedViewModel viewModel) throws InterruptedException {
         // the loader publishes the combined feed first, then again with the per-topic lists
         for (int i = 0; i < 200; i++) {
             Object state = viewModel.uiState.getValue();
             if (state instanceof ErrorState
-                    || (state instanceof LoadedState && (!twoPasses || ((FeedState) ((LoadedState) state).data).articlesByTopicId != null))) {
+                    || (state instanceof LoadedState && ((FeedState) ((LoadedState) state).data).articlesByTopicId != null)) {
                 return state;
             }
             Thread.sleep(50);
@@ -124,7 +124,7 @@ public class FeedViewModelTest {
                 Collections.singletonList(new TopicInput("Sport", "t-sport", false)), c));
 
         FeedViewModel viewModel = new FeedViewModel(auth, subscriptions, migrator, tracker, ye.s_2.of(Dispatchers.getIO()));
-        FeedState feed = (FeedState) ((LoadedState) settle(viewModel, true)).data;
+        FeedState feed = (FeedState) ((LoadedState) settle(viewModel)).data;
 
         assertEquals(1, feed.feedTopics.size());
         FeedTopic sport = (FeedTopic) feed.feedTopics.get(0);

@@ -51,7 +51,7 @@ public class NotificationsListTest {
         UiNode root = host.getRoot();
         assertNotNull(UiTree.print(root), UiTree.find(root, "Varsler"));
         assertNotNull(UiTree.find(root, "Lokalt"));
-        UiNode toggle = find(root, "Switch");
+        UiNode toggle = no.pririno.newsapp.android.Screens.find(root, "Switch");
         assertNotNull(UiTree.print(root), toggle);
         toggle.onClick.run();
         assertEquals(1, events.size());
@@ -59,14 +59,5 @@ public class NotificationsListTest {
 
         assertTrue(UiTree.click(root, "Not now"));
         assertEquals(FinishAction.INSTANCE, events.get(1));
-    }
-
-    private static UiNode find(UiNode node, String kind) {
-        if (kind.equals(node.kind)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = find(child, kind);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -5,35 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.di.FunctionAdapter;
+import app.events.AppWebViewTest;
 import app.events.CanShare;
 import app.events.ObservedState;
 import app.events.Share;
 
 import java.util.ArrayList;
-import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
-
-import analytics.AnalyticsTracker;
 
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import app.actions.ActionHandler;
-import app.config.AppConfig;
-import app.config.ServiceHolder;
-import app.webview2.WebViewModel;
-
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /**
  * J24: the page's window.pushapp.share(...) posts a Share event with the page's data to the web
@@ -68,11 +58,7 @@ public class ShareBridgeTest {
     @Test
     public void shareThroughTheWebScreensHandlerStartsTheChooserWithUrlAndTitle() {
         Application app = RuntimeEnvironment.getApplication();
-        AnalyticsTracker tracker = (AnalyticsTracker) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {AnalyticsTracker.class}, (proxy, method, args) -> null);
-        WebViewModel model = new WebViewModel(new SavedStateHandle(), new AppConfig(), new ServiceHolder(tracker), tracker,
-                new di.FlowFactory() {}, Dispatchers.getUnconfined(), Dispatchers.getUnconfined(), Dispatchers.getUnconfined());
-        ObservedState pushapp = new ObservedState(new FunctionAdapter(new ActionHandler(model, app, null, null, null), 0));
+        ObservedState pushapp = new ObservedState(new FunctionAdapter(new ActionHandler(AppWebViewTest.newModel(), app, null, null, null), 0));
 
         pushapp.share("https://www.example.no/a/1", "Title", "Ingress", new String[0]);
 

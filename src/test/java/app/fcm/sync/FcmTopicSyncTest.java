@@ -35,7 +35,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -43,6 +42,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import no.nyhetsvarsel.fb.R;
 import no.pririno.newsapp.android.AppStart;
+import no.pririno.newsapp.android.Screens;
 import no.pririno.newsapp.feat.push.AmediaFirebaseMessagingService;
 import okhttp3.OkHttpClient;
 import org.json.JSONObject;
@@ -114,19 +114,9 @@ public class FcmTopicSyncTest {
         backend.stop();
     }
 
-    private void awaitLaunched() throws InterruptedException {
-        for (Job child : SequencesKt.asIterable(job.getChildren())) {
-            run(c -> child.join(c));
-        }
-    }
-
-    private void enable(String flag) throws Exception {
-        flags.config.e.e(new yc.f_2(new JSONObject().put(flag, "true")));
-    }
-
     @Test
     public void newTokenRegistersPushForTheSignedInUser() throws Exception {
-        enable("is_foryou_sports_in_preferencetags");
+        Screens.turnOn(flags, "is_foryou_sports_in_preferencetags");
         AppStart.settle(context);
         // sign in through the backend's OAuth endpoints
         session.state = "s-1";
@@ -143,7 +133,7 @@ public class FcmTopicSyncTest {
         service.firebasePushRegistrationManager = sync;
 
         service.onNewToken("fcm-token-1");
-        awaitLaunched();
+        AppStart.joinChildren(job);
 
         JSONObject registration = new JSONObject(backend.pushRegistration("0b6f3c1e-5d2a-4c8e-9f17-2a4d6e8b1c30").toString());
         assertEquals("fcm-token-1", registration.getString("token"));
@@ -152,13 +142,13 @@ public class FcmTopicSyncTest {
 
     @Test
     public void firstSyncSubscribesTheFollowedTopicsWithAChannelEach() throws Exception {
-        enable("is_client_sync_yggdrasil_to_firebase_enabled");
+        Screens.turnOn(flags, "is_client_sync_yggdrasil_to_firebase_enabled");
         // the user follows "t-sport" with notifications on
         run(c -> notificationApi.appendSubscriptionTopics(config.tenant, "user1", "tok",
                 Collections.singletonList(new TopicInput("Sport", "t-sport", false)), c));
 
         run(c -> sync.sync("tok", "user1", c));
-        awaitLaunched();
+        AppStart.joinChildren(job);
 
         assertEquals(Collections.singletonList(SystemEvent.SYS_SUBSCRIBE_TOPIC_TO_FIREBASE + " t-sport"),
                 events.stream().filter(e -> e.startsWith("SYS_SUBSCRIBE")).collect(java.util.stream.Collectors.toList()));

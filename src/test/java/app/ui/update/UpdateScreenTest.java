@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import app.config.AppConfig;
 import backend.BackendServer;
-import compose.ComposeHostView;
 import no.nyhetsvarsel.fb.R;
 import no.pririno.newsapp.android.AppStart;
 import no.pririno.newsapp.android.MainActivity;
@@ -41,22 +39,16 @@ public class UpdateScreenTest {
         System.setProperty("app.backend", backend.baseUrl());
         AppStart.onboarded(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 500 && !backend.requests().toString().contains("min-app-version"); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Screens.await(() -> backend.requests().toString().contains("min-app-version"));
         // Either screen shows once the stored onboarding status and the answer are read.
-        for (int i = 0; i < 500 && !Screens.firstScreenShown(root(activity), activity); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Screens.await(() -> Screens.firstScreenShown(root(activity), activity));
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
         return activity;
     }
 
     private static UiNode root(MainActivity activity) {
-        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        return Screens.host(activity).getRoot();
     }
 
     @After

@@ -35,8 +35,12 @@ public final class AppStart {
     public static void settle(Context context) throws InterruptedException {
         FcmTopicSync sync = (FcmTopicSync) ((AppComponent) ((AmediaApplication) context.getApplicationContext())
                 .generatedComponent()).provider2.get();
-        Job push = JobKt.getJob(sync.scope.getCoroutineContext());
-        for (Job child; (child = SequencesKt.firstOrNull(push.getChildren())) != null; ) {
+        joinChildren(JobKt.getJob(sync.scope.getCoroutineContext()));
+    }
+
+    /** Waits until the job has no running child, including children launched meanwhile. */
+    public static void joinChildren(Job job) throws InterruptedException {
+        for (Job child; (child = SequencesKt.firstOrNull(job.getChildren())) != null; ) {
             Job started = child;
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> started.join(c));
         }

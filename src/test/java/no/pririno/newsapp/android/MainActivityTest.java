@@ -3,28 +3,21 @@ package no.pririno.newsapp.android;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
-import android.view.ViewGroup;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.cmp.CmpUrlData;
 import app.config.AppConfig;
-import app.di.AppComponent;
-import app.input.TopicInput;
 import app.notify.NotificationApi;
-import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import no.nyhetsvarsel.fb.R;
 import no.pririno.newsapp.feat.feed.navigation.FeedBaseRoute;
 import no.pririno.newsapp.feat.feed.navigation.FeedSettingsRoute;
-import app.navigation.graph.InitiateLogin;
 import app.navigation.graph.OverriddenUrlLoading;
 import auth2.ValidUser;
 import backend.BackendServer;
-import compose.ComposeHostView;
 
 
 import org.junit.Test;
@@ -34,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -60,19 +52,15 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         // The stored onboarding status decides between the onboarding and the home screen; until it is read, neither shows.
         try {
-            await(() -> screen(activity).contains("NavHost"));
+            Screens.await(() -> Screens.firstScreenShown(Screens.host(activity).getRoot(), activity));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
         return activity;
     }
 
-    private static ComposeHostView host(MainActivity activity) {
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     private static String screen(MainActivity activity) {
-        return uitree.UiTree.print(host(activity).getRoot());
+        return uitree.UiTree.print(Screens.host(activity).getRoot());
     }
 
     private static Intent intent(String uri) {
@@ -95,14 +83,14 @@ public class MainActivityTest {
         try {
             AppStart.settle(RuntimeEnvironment.getApplication());
             MainActivity activity = start(intent(null));
-            signIn(activity, backend);
+            Screens.signIn(activity, backend.baseUrl());
             // J12: signed in, the onboarding goes on to its feature pages; past them, the notifications step's
             // "Not now" finishes it.
             for (String text : new String[] {"Skip", "Not now"}) {
-                await(() -> uitree.UiTree.find(host(activity).getRoot(), text) != null);
-                assertTrue(text + " in " + screen(activity), uitree.UiTree.click(host(activity).getRoot(), text));
+                Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), text) != null);
+                assertTrue(text + " in " + screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), text));
             }
-            await(() -> screen(activity).contains("HomeRoute"));
+            Screens.await(() -> screen(activity).contains("HomeRoute"));
             assertTrue(screen(activity), screen(activity).contains("HomeRoute"));
             assertFalse(screen(activity), screen(activity).contains("Onboarding"));
             // The next start remembers it.
@@ -121,16 +109,15 @@ public class MainActivityTest {
         try {
             AppStart.settle(RuntimeEnvironment.getApplication());
             MainActivity activity = launch(intent(null));
-            ValidUser user = (ValidUser) signIn(activity, backend);
-            NotificationApi api = (NotificationApi) ((AppComponent) ((AmediaApplication) activity.getApplication()).generatedComponent()).notificationApi.get();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.appendSubscriptionTopics(new AppConfig().tenant, user.getUuid(),
-                    user.getToken(), Collections.singletonList(new TopicInput("Sport", "t-sport", false)), c));
+            ValidUser user = (ValidUser) Screens.signIn(activity, backend.baseUrl());
+            Screens.follow(activity.getApplication(), user, "Sport", "t-sport");
             // J9: the feed route (default flags: the native list) loads the user's topics and their articles.
-            Screens.navigate(host(activity).getRoot(), FeedBaseRoute.INSTANCE);
+            Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
             RecyclerView list = null;
             for (int i = 0; i < 500 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
-                idle(1);
-                uitree.UiNode view = Screens.find(host(activity).getRoot(), "AndroidView");
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                uitree.UiNode view = Screens.find(Screens.host(activity).getRoot(), "AndroidView");
                 list = view == null ? null : ((View) view.view).findViewById(R.id.recyclerView);
             }
             assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
@@ -148,18 +135,18 @@ public class MainActivityTest {
         try {
             AppStart.settle(RuntimeEnvironment.getApplication());
             MainActivity activity = launch(intent(null));
-            ValidUser user = (ValidUser) signIn(activity, backend);
+            ValidUser user = (ValidUser) Screens.signIn(activity, backend.baseUrl());
             // J10: on the news tab of the feed settings a topic's card follows it, on the football tab a team's, with notifications.
-            Screens.navigate(host(activity).getRoot(), FeedSettingsRoute.INSTANCE);
+            Screens.navigate(Screens.host(activity).getRoot(), FeedSettingsRoute.INSTANCE);
             for (String text : new String[] {"Kultur", "Fotball", "Molde"}) {
-                await(() -> uitree.UiTree.find(host(activity).getRoot(), text) != null);
-                assertTrue(text + " in " + screen(activity), uitree.UiTree.click(host(activity).getRoot(), text));
+                Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), text) != null);
+                assertTrue(text + " in " + screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), text));
             }
-            await(() -> screen(activity).contains("Følger med varsler"));
+            Screens.await(() -> screen(activity).contains("Følger med varsler"));
             assertTrue(screen(activity), screen(activity).contains("Følger med varsler"));
-            NotificationApi api = (NotificationApi) ((AppComponent) ((AmediaApplication) activity.getApplication()).generatedComponent()).notificationApi.get();
+            NotificationApi api = Screens.notificationApi(activity.getApplication());
             String[] stored = {null};
-            await(() -> {
+            Screens.await(() -> {
                 try {
                     Object preferences = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                             (scope, c) -> api.getUserPreferences(new AppConfig().tenant, user.getUuid(), user.getToken(), c));
@@ -181,9 +168,9 @@ public class MainActivityTest {
         MainActivity activity = launch(intent(null));
         // J9: with is_foryou_web_based on (components off), the feed route shows the /fordeg page in the web screen.
         Screens.turnOn(activity.getApplication(), "is_foryou_web_based");
-        Screens.navigate(host(activity).getRoot(), FeedBaseRoute.INSTANCE);
-        await(() -> screen(activity).contains("FeedMainRoute"));
-        android.webkit.WebView web = Screens.webView((View) Screens.find(host(activity).getRoot(), "AndroidView").view);
+        Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
+        Screens.await(() -> screen(activity).contains("FeedMainRoute"));
+        android.webkit.WebView web = Screens.webView((View) Screens.find(Screens.host(activity).getRoot(), "AndroidView").view);
         assertEquals(new AppConfig().fordegUrl, shadowOf(web).getLastLoadedUrl());
     }
 
@@ -195,18 +182,18 @@ public class MainActivityTest {
             MainActivity activity = launch(intent(null));
             // J9: with web-based and components on, the feed route shows the site's component page.
             Screens.turnOn(activity.getApplication(), "is_foryou_web_based", "is_amedia_components_enabled");
-            Screens.navigate(host(activity).getRoot(), FeedBaseRoute.INSTANCE);
-            await(() -> uitree.UiTree.find(host(activity).getRoot(), "For deg") != null);
-            assertEquals(3, Screens.find(host(activity).getRoot(), "ComponentPage").children.size());
+            Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
+            Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), "For deg") != null);
+            assertEquals(3, Screens.find(Screens.host(activity).getRoot(), "ComponentPage").children.size());
             // J19: the header's link opens the linked page, whose header goes back.
-            assertTrue(screen(activity), uitree.UiTree.click(host(activity).getRoot(), "For deg"));
-            await(() -> uitree.UiTree.find(host(activity).getRoot(), "Mine emner") != null);
-            assertTrue(screen(activity), uitree.UiTree.click(host(activity).getRoot(), "Mine emner"));
-            await(() -> uitree.UiTree.find(host(activity).getRoot(), "For deg") != null);
+            assertTrue(screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), "For deg"));
+            Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), "Mine emner") != null);
+            assertTrue(screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), "Mine emner"));
+            Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), "For deg") != null);
             // A page that cannot be fetched shows its error.
             backend.stop();
-            assertTrue(screen(activity), uitree.UiTree.click(host(activity).getRoot(), "For deg"));
-            await(() -> screen(activity).contains("Failed to retrieve component page blueprint"));
+            assertTrue(screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), "For deg"));
+            Screens.await(() -> screen(activity).contains("Failed to retrieve component page blueprint"));
             assertTrue(screen(activity), screen(activity).contains("Failed to retrieve component page blueprint"));
         } finally {
             System.clearProperty("app.backend");
@@ -221,13 +208,13 @@ public class MainActivityTest {
         try {
             AppStart.settle(RuntimeEnvironment.getApplication());
             MainActivity activity = launch(intent(null));
-            signIn(activity, backend);
+            Screens.signIn(activity, backend.baseUrl());
             backend.stop();
             // J9: the signed-in user's topics cannot be fetched, so the feed shows its error state.
-            Screens.navigate(host(activity).getRoot(), FeedBaseRoute.INSTANCE);
-            await(() -> Screens.find(host(activity).getRoot(), "Error") != null);
+            Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
+            Screens.await(() -> Screens.find(Screens.host(activity).getRoot(), "Error") != null);
             assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
-            assertTrue(screen(activity), Screens.find(host(activity).getRoot(), "Error") != null);
+            assertTrue(screen(activity), Screens.find(Screens.host(activity).getRoot(), "Error") != null);
         } finally {
             System.clearProperty("app.backend");
         }
@@ -260,7 +247,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(screen(activity), screen(activity).contains("ArticleRoute"));
         // J6: the article screen's WebView loads the article.
-        android.webkit.WebView web = Screens.webView((View) Screens.find(host(activity).getRoot(), "AndroidView").view);
+        android.webkit.WebView web = Screens.webView((View) Screens.find(Screens.host(activity).getRoot(), "AndroidView").view);
         assertEquals("https://www.localpaper.example/nyheter/i/5-128-123/artikkel", shadowOf(web).getLastLoadedUrl());
         // Back leaves the article for the home screen below it.
         activity.onBackPressed();
@@ -273,7 +260,7 @@ public class MainActivityTest {
     public void fileTheArticlePageAsksForIsPickedAndHandedBack() {
         MainActivity activity = launch(intent("https://www.localpaper.example/nyheter/i/5-128-123/artikkel"));
         ShadowLooper.idleMainLooper();
-        android.webkit.WebView web = Screens.webView((View) Screens.find(host(activity).getRoot(), "AndroidView").view);
+        android.webkit.WebView web = Screens.webView((View) Screens.find(Screens.host(activity).getRoot(), "AndroidView").view);
         android.net.Uri[][] picked = new android.net.Uri[1][];
         // J26: the page's file input opens the picker for the types it accepts, and the picked file goes back to the page.
         assertTrue(shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> picked[0] = (android.net.Uri[]) uris, new android.webkit.WebChromeClient.FileChooserParams() {
@@ -309,39 +296,11 @@ public class MainActivityTest {
         try {
             AppStart.settle(RuntimeEnvironment.getApplication());
             MainActivity activity = launch(intent(null));
-            Object user = signIn(activity, backend);
+            Object user = Screens.signIn(activity, backend.baseUrl());
             assertTrue(String.valueOf(user), user instanceof ValidUser);
         } finally {
             System.clearProperty("app.backend");
             backend.stop();
-        }
-    }
-
-    // J3: the login action opens the authorize page; its redirect back to the app finishes the login.
-    private static Object signIn(MainActivity activity, BackendServer backend) throws Exception {
-        // The onboarding's login step has its own button for it (J13); elsewhere the action is dispatched.
-        if (uitree.UiTree.find(host(activity).getRoot(), "Logg inn") == null) {
-            activity.getViewModel().dispatchAction(activity, InitiateLogin.INSTANCE, null);
-        } else {
-            assertTrue(uitree.UiTree.click(host(activity).getRoot(), "Logg inn"));
-        }
-        ShadowLooper.idleMainLooper();
-        Screens.completeLogin(activity, backend.baseUrl());
-        await(() -> activity.getViewModel().getUserState().getValue() instanceof ValidUser);
-        return activity.getViewModel().getUserState().getValue();
-    }
-
-    /** Lets the main looper and the app's background work run until done holds, for at most ten seconds. */
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            idle(1);
-        }
-    }
-
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
         }
     }
 
@@ -355,10 +314,8 @@ public class MainActivityTest {
 
     @Test
     public void losingTheNetworkShowsTheOfflineBanner() {
+        Screens.online(RuntimeEnvironment.getApplication());
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
         MainActivity activity = launch(intent(null));
         String banner = activity.getString(no.nyhetsvarsel.fb.R.string.internet_disconnected);
         assertFalse(screen(activity), screen(activity).contains(banner));

@@ -11,12 +11,41 @@ import android.webkit.WebView;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
 
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import app.navigation.graph.InitiateLogin;
+import auth2.ValidUser;
+import compose.ComposeHostView;
 import uitree.UiNode;
 
-/** What the tests and the launcher do on the running app's screen: find nodes, open routes, read WebViews, finish a login. */
+/** What the tests and the launcher do with the running app: wait for it, find nodes, open routes, read WebViews, sign in, follow topics. */
 public final class Screens {
     private Screens() {
+    }
+
+    /** The activity's content: the Compose host MainActivity sets. */
+    public static ComposeHostView host(android.app.Activity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Lets the main looper and the app's background work run until done holds, for at most ten seconds. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The device is online: Robolectric's default network has no capabilities, so it gets internet. */
+    public static void online(android.app.Application app) {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
     }
 
     /** The first node of this kind, depth first. */
@@ -60,12 +89,44 @@ public final class Screens {
 
     /** Remote-config flags turned on in the running app, as the config fetch would deliver them. */
     public static void turnOn(android.app.Application app, String... flags) throws org.json.JSONException {
+        turnOn((app.remoteconfig.RemoteConfigSetup) ((app.di.AppComponent) ((AmediaApplication) app).generatedComponent()).httpClient.get(), flags);
+    }
+
+    /** Remote-config flags turned on in this setup's config, as the config fetch would deliver them. */
+    public static void turnOn(app.remoteconfig.RemoteConfigSetup setup, String... flags) throws org.json.JSONException {
         org.json.JSONObject values = new org.json.JSONObject();
         for (String flag : flags) {
             values.put(flag, "true");
         }
-        ((app.remoteconfig.RemoteConfigSetup) ((app.di.AppComponent) ((AmediaApplication) app).generatedComponent()).httpClient.get())
-                .config.e.e(new yc.f_2(values));
+        setup.config.e.e(new yc.f_2(values));
+    }
+
+    /**
+     * J3: the login action opens the authorize page; its redirect back to the app finishes the login. The
+     * onboarding's login step has its own button for it (J13); elsewhere the action is dispatched. Gives the user state.
+     */
+    public static Object signIn(MainActivity activity, String backendBaseUrl) throws IOException, InterruptedException {
+        if (uitree.UiTree.find(host(activity).getRoot(), "Logg inn") == null) {
+            activity.getViewModel().dispatchAction(activity, InitiateLogin.INSTANCE, null);
+        } else {
+            org.junit.Assert.assertTrue(uitree.UiTree.click(host(activity).getRoot(), "Logg inn"));
+        }
+        ShadowLooper.idleMainLooper();
+        completeLogin(activity, backendBaseUrl);
+        await(() -> activity.getViewModel().getUserState().getValue() instanceof ValidUser);
+        return activity.getViewModel().getUserState().getValue();
+    }
+
+    /** The user follows the topic with notifications on, stored through the app's own preferences API; gives the API's answer. */
+    public static Object follow(android.app.Application app, ValidUser user, String title, String topicId) throws InterruptedException {
+        app.notify.NotificationApi api = notificationApi(app);
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> api.appendSubscriptionTopics(
+                new app.config.AppConfig().tenant, user.getUuid(), user.getToken(), Collections.singletonList(new app.input.TopicInput(title, topicId, false)), c));
+    }
+
+    /** The running app's preferences API. */
+    public static app.notify.NotificationApi notificationApi(android.app.Application app) {
+        return (app.notify.NotificationApi) ((app.di.AppComponent) ((AmediaApplication) app).generatedComponent()).notificationApi.get();
     }
 
     /** The authorize page the login opened, asked of the backend at its base URL; its redirect goes back to the app. */
