@@ -37,7 +37,7 @@ public final class c_2 implements me.p_2 {
         if (page) {
             // the page's plan panel (logo, actions, title), described by the page label
             plans.Plan plan = (plans.Plan) ((java.util.List) a).get(d);
-            k1.p_2 modifier = r2.n_2.a(k1.m_2.a, false, new app.semantics.SemanticsLambda(label, 2));
+            k1.p_2 modifier = r2.n_2.a(k1.m_2.a, false, new semantics.LabelLambda(label, 2));
             app.teams.ui.SubscriptionComponents.showPage(plan, modifier, e0.j.e, null, null, null, (y0.q_2) composer, 0);
         }
         return zd.y_2.a;

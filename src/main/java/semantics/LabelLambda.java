@@ -1,7 +1,10 @@
 package semantics;
 
-/** A semantics block that names its node (kind 1: the login button text described by its label). */
-public final class LabelLambda implements me.l_2 {
+/**
+ * A semantics block that sets its node's content description: kind 1 the login button's label, kind 2 the
+ * onboarding host's title, kind 4 the pager's "page x of n" text.
+ */
+public final class LabelLambda implements functions.Function1 {
     public final String label;
     public final int kind;
 

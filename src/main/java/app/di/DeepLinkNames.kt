@@ -4,7 +4,6 @@ import analytics.AnalyticsTracker
 import android.net.Uri
 import app.config.AppConfig
 import app.diagnostics.SystemEvent
-import app.flow.ContinuationFactory
 import app.flow.TopicSubscriptionMigrator
 import app.navigation.graph.OnboardingStateHolder
 import auth.AuthRepository
@@ -45,7 +44,7 @@ internal val TopicSubscriptionMigrator.sessions: Flow<Boolean?> get() = settings
 internal fun Boolean?.isValid(emergencyModeActive: Boolean): Boolean = this == false
 @Suppress("UNCHECKED_CAST")
 internal val TopicSubscriptionMigrator.onboardingState: Flow<OnboardingStatus>
-    get() = ContinuationFactory((settingsStore as ContinuationFactory).source, this, 4) as Flow<OnboardingStatus>
+    get() = syncState as Flow<OnboardingStatus>
 
 internal val EmergencyModeRepository.state get() = modesFlow
 

@@ -171,7 +171,7 @@ public abstract class SubscriptionUi {
             // The observer is rebuilt when the owner, effects or navigator change, or when nothing
             // is stored yet (the empty marker). Otherwise the stored instance is reused.
             if (effectKeysChanged || cachedObserver == empty) {
-                FlowObserver flowObserver = new FlowObserver(resolvedOwner, effects, navigator, null, 0);
+                LifecycleRefreshLauncher flowObserver = new LifecycleRefreshLauncher(resolvedOwner, effects, navigator, null, 0);
                 composer.f0(flowObserver);
                 cachedObserver = flowObserver;
             }

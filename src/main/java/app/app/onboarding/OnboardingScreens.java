@@ -45,7 +45,7 @@ import controls.SwitchColors;
 import core.Unit;
 import app.storage.ActionCoroutine;
 import density.Density;
-import descriptions.DescriptionLambda;
+import semantics.LabelLambda;
 import di.Scope;
 import app.coroutine.LambdaDispatcher;
 
@@ -382,7 +382,7 @@ public abstract class OnboardingScreens {
             // Rebuilt only when the formatted text changes, which means the page or the count
             // changed.
             if (descriptionChanged || descriptionSemantics == empty) {
-                descriptionSemantics = new DescriptionLambda(indicatorDescription, 4);
+                descriptionSemantics = new LabelLambda(indicatorDescription, 4);
                 composer.updateRememberedValue(descriptionSemantics);
             }
             Function1 clearSemantics = (Function1) descriptionSemantics;

@@ -8,7 +8,7 @@ import analytics.AnalyticsTracker;
 import app.di.FunctionAdapter;
 import app.flow.TopicSubscriptionMigrator;
 import app.screens.ScreenEffect;
-import app.semantics.SemanticsLambda;
+import semantics.LabelLambda;
 import app.ui.ScopedLambda;
 
 import h2.l0_2;
@@ -90,7 +90,7 @@ public final class OnboardingScreen implements me.q_2 {
         // The semantics lambda holds the title text, so it is rebuilt when the resolved string
         // changes.
         if (titleChanged || existingAccessibility == uninitialized) {
-            existingAccessibility = new SemanticsLambda(title, 2);
+            existingAccessibility = new LabelLambda(title, 2);
             composer.f0(existingAccessibility);
         }
         k1.p_2 mainModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(r2.n_2.a(fillModifier, false, (me.l_2) existingAccessibility), scrollState));

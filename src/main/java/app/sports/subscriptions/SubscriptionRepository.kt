@@ -82,42 +82,52 @@ class SubscriptionRepository(
         }
 
     /**
-     * Writes [groups] to the user's preferences: the followed entries are appended (their
-     * notifications on or off), the unfollowed ones still stored are deleted. The first failed
-     * write is reported and returned.
+     * Writes [groups] to the user's preferences, as [write] does, and keeps them as the fetched groups. The
+     * first failed write is reported and returned.
      */
     suspend fun syncSubscriptions(token: String, uuid: String, groups: List<SubscriptionGroup>): Outcome<List<SubscriptionGroup>> =
         withContext(dispatcher) {
-            val site = config.tenant
-            val stored = notificationApi.getUserPreferences(site, uuid, token) as Outcome<PreferenceItems>
-            if (stored !is Success) return@withContext report(ErrorCode.ERR_FAILED_TO_WRITE_SUBSCRIPTION, stored as Failure)
-            val storedTopics = stored.value.subscriptions.map { it.tagId }.toSet()
-            val storedTags = stored.value.tags.map { it.tagId }.toSet()
-            val topics = ArrayList<TopicInput>()
-            val tags = ArrayList<TagInput>()
-            val writes = ArrayList<suspend () -> Any>()
-            for (selection in groups.flatMap { it.subscriptions as List<Selection> }) {
-                val topic = selection.topic()
-                if (topic is SportsTeam) {
-                    val tag = TagInput(topic.teamName, topic.acpId, topic.tagType, !selection.isSubscribed, null, null)
-                    if (selection.isFollowing) tags += tag
-                    else if (topic.acpId in storedTags) writes += { notificationApi.deletePreferenceTag(site, uuid, token, tag) }
-                } else {
-                    val input = TopicInput(topic.name, topic.id, !selection.isSubscribed)
-                    if (selection.isFollowing) topics += input
-                    else if (topic.id in storedTopics) writes += { notificationApi.deleteSubscriptionTopics(site, uuid, token, input) }
-                }
+            write(token, uuid, groups) ?: run {
+                this@SubscriptionRepository.groups = groups
+                Success(groups)
             }
-            if (topics.isNotEmpty() || tags.isNotEmpty()) {
-                writes.add(0) { notificationApi.appendSubscriptions(site, uuid, token, topics, tags) }
-            }
-            for (write in writes) {
-                val result = write() as Outcome<*>
-                if (result is Failure) return@withContext report(ErrorCode.ERR_FAILED_TO_WRITE_SUBSCRIPTION, result)
-            }
-            this@SubscriptionRepository.groups = groups
-            Success(groups)
         }
+
+    /**
+     * Writes [groups] to the user's preferences: the followed entries are appended (their
+     * notifications on or off), the unfollowed ones still stored are deleted. The first failed
+     * write is reported and returned; null once all are written.
+     */
+    private suspend fun write(token: String, uuid: String, groups: List<SubscriptionGroup>): Failure? {
+        val site = config.tenant
+        val stored = notificationApi.getUserPreferences(site, uuid, token) as Outcome<PreferenceItems>
+        if (stored !is Success) return report(ErrorCode.ERR_FAILED_TO_WRITE_SUBSCRIPTION, stored as Failure)
+        val storedTopics = stored.value.subscriptions.map { it.tagId }.toSet()
+        val storedTags = stored.value.tags.map { it.tagId }.toSet()
+        val topics = ArrayList<TopicInput>()
+        val tags = ArrayList<TagInput>()
+        val writes = ArrayList<suspend () -> Any>()
+        for (selection in groups.flatMap { it.subscriptions as List<Selection> }) {
+            val topic = selection.topic()
+            if (topic is SportsTeam) {
+                val tag = TagInput(topic.teamName, topic.acpId, topic.tagType, !selection.isSubscribed, null, null)
+                if (selection.isFollowing) tags += tag
+                else if (topic.acpId in storedTags) writes += { notificationApi.deletePreferenceTag(site, uuid, token, tag) }
+            } else {
+                val input = TopicInput(topic.name, topic.id, !selection.isSubscribed)
+                if (selection.isFollowing) topics += input
+                else if (topic.id in storedTopics) writes += { notificationApi.deleteSubscriptionTopics(site, uuid, token, input) }
+            }
+        }
+        if (topics.isNotEmpty() || tags.isNotEmpty()) {
+            writes.add(0) { notificationApi.appendSubscriptions(site, uuid, token, topics, tags) }
+        }
+        for (step in writes) {
+            val result = step() as Outcome<*>
+            if (result is Failure) return report(ErrorCode.ERR_FAILED_TO_WRITE_SUBSCRIPTION, result)
+        }
+        return null
+    }
 
     private fun report(code: ErrorCode, failure: Failure): Failure {
         errorReporter.reportError(code, failure.throwable, failure.message)
@@ -126,7 +136,7 @@ class SubscriptionRepository(
 
     /**
      * Writes [updates] (the entries of the onboarding notifications step whose notifications were
-     * switched) for the signed-in user, each as [syncSubscriptions] writes one; the other stored
+     * switched) for the signed-in user, each as [write] writes one; the other stored
      * entries stay as they are. Success(true) once written; a failed write is reported and returned,
      * and without a stored token and uuid a failure is returned (the caller's handler reports it).
      */
@@ -137,10 +147,7 @@ class SubscriptionRepository(
         if (token == null || uuid == null) {
             return Failure("Unauthenticated User", throwable = IllegalStateException("Unauthenticated User"))
         }
-        val fetched = groups
-        val result = syncSubscriptions(token, uuid, listOf<SubscriptionGroup>(GenericSubscriptionGroup(updates)))
-        groups = fetched
-        return if (result is Failure) result else Success(true)
+        return withContext(dispatcher) { write(token, uuid, listOf<SubscriptionGroup>(GenericSubscriptionGroup(updates))) } ?: Success(true)
     }
 
     /** The active articles of [topics] (by their ids), as the news service gives them. */

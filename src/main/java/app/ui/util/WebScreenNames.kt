@@ -9,17 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 // The R8 member names AppUtilsKt reads on first-commit classes, pointed at those classes' own members.
 
-/** A StateFlow as the StateFlow stand-in (bf.y0_2) the Compose state collectors take. */
-private class FlowStream(private val flow: StateFlow<*>) : bf.y0_2 {
-    override fun a(collector: bf.j, continuation: de.c_2): Any? = app.sessions.flow.q0_2.g(flow, collector, continuation)
-    override val value: Any? get() = flow.value
-    override val replayCache: List<Any?> get() = flow.replayCache
-}
-
 private val streams = java.util.WeakHashMap<StateFlow<*>, bf.y0_2>()
 
-/** One stream per flow, so a composer sees the same instance on every pass. */
-private fun stream(flow: StateFlow<*>): bf.y0_2 = synchronized(streams) { streams.getOrPut(flow) { FlowStream(flow) } }
+/** The flow as the StateFlow stand-in (bf.y0_2) the Compose state collectors take: one per flow, so a composer sees the same instance on every pass. */
+private fun stream(flow: StateFlow<*>): bf.y0_2 = synchronized(streams) { streams.getOrPut(flow) { app.sessions.flow.l0_2(flow) } }
 
 // WebViewModel's state flows in declaration order (R8 q, s, u, w, y, A), the view id flow (D) and the WebView cache (e).
 internal val WebViewModel.q: bf.y0_2 get() = stream(progressSetting)
