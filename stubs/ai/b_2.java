@@ -47,10 +47,8 @@ public final class b_2 {
 
     /** hiltViewModel() as the screens inline it (for the bodies written here): the current store owner's view model of the class. */
     public static androidx.lifecycle.ViewModel hiltViewModel(Class<?> type, y0.q_2 composer) {
-        androidx.lifecycle.ViewModelStoreOwner storeOwner = l5.a_2.a(composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k5.a_2.b;
-        return (androidx.lifecycle.ViewModel) e9.h_2.Z(ne.w_2.a(type), storeOwner, null, z(storeOwner, composer), extras, composer);
+        // Without a factory the provider takes the owner's default factory and extras.
+        return e9.h_2.Z(type, l5.a_2.a(composer), null, null, null, composer);
     }
 
     /** A layered vector icon (AppUtilsKt.ReadDigitalIcon): an "Image" node. */

@@ -12,9 +12,7 @@ public final class ComposeUtils {
 
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, factory.ViewModelFactory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, runtime.ComposeContext composer) {
-        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory.delegate, extras);
-        Class<? extends androidx.lifecycle.ViewModel> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
-        return key != null ? provider.get(key, type) : provider.get(type);
+        return e9.h_2.Z(modelClass, owner, key, factory.delegate, extras, (y0.q_2) composer);
     }
 
     /** A dialog toggled by a flag: a "Dialog" node while the flag is set. */

@@ -26,11 +26,6 @@ public final class CommonComposables {
     /** viewModel(modelClass, owner, key, scope, extras): the owner's default factory (Hilt's) through the real ViewModelProvider. */
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, di.Scope scope,
             androidx.lifecycle.viewmodel.CreationExtras extras, runtime.ComposerImpl composer) {
-        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
-        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
-        Class<? extends androidx.lifecycle.ViewModel> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
-        return key != null ? provider.get(key, type) : provider.get(type);
+        return e9.h_2.Z(modelClass, owner, key, ai.b_2.z(owner, null), extras, (y0.q_2) composer);
     }
 }

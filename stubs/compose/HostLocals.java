@@ -18,7 +18,7 @@ public final class HostLocals {
     public static final y0.b0_2 LIFECYCLE_OWNER = missing("LocalLifecycleOwner");
     public static final y0.b0_2 VIEW_MODEL_STORE_OWNER = new y0.b0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static final y0.b0_2 SAVED_STATE_REGISTRY_OWNER = missing("LocalSavedStateRegistryOwner");
-    /** LocalDensity: the foundation stand-in gives the value (null until it does). */
+    /** LocalDensity: the foundation stand-in's factory makes the value, else the display metrics (density.ScreenDensity). */
     public static final y0.b0_2 DENSITY = new y0.b0_2((kotlin.jvm.functions.Function0<Object>) () -> densityOf(null));
     /** LocalViewConfiguration: the foundation stand-in gives the value (null until it does). */
     public static final y0.b0_2 VIEW_CONFIGURATION = new y0.b0_2((kotlin.jvm.functions.Function0<Object>) () -> null);

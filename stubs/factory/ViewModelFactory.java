@@ -2,11 +2,10 @@
 package factory;
 
 public final class ViewModelFactory {
+    /** Null for an owner without a default factory: the provider then makes the view model itself. */
     public final androidx.lifecycle.ViewModelProvider.Factory delegate;
 
     public ViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
-        this.delegate = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
+        this.delegate = ai.b_2.z(owner, null);
     }
 }

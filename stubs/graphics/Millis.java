@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library internal (graphics.Millis) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: Compose Color helpers under the name graphics.Millis: the colour values and statics the screens read (its helpers hand on to r1.s_2).
 package graphics;
 
 public class Millis {

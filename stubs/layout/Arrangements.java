@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library internal (layout.Arrangements) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: foundation's Arrangement under the name layout.Arrangements: the arrangements the screens hand their columns.
 package layout;
 
 public class Arrangements {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library internal (layout.ColumnLayout) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: foundation's column measure policy under the name layout.ColumnLayout: columnMeasurePolicy runs (the welcome screen); measurePolicy is compile-only.
 package layout;
 
 public class ColumnLayout {

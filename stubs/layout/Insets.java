@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library internal (layout.Insets) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: WindowInsets under the name layout.Insets: the empty insets InsetsLookup.current gives (safeDrawing, read by com.bumptech.glide.e_2).
 package layout;
 
 public class Insets {

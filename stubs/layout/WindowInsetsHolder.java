@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library internal (layout.WindowInsetsHolder.VIEW_MAP, WindowInsetsHolder's per-view cache) read by app.screens.WelcomeScreenContent.
+// Stand-in: foundation's WindowInsetsHolder under the name layout.WindowInsetsHolder (VIEW_MAP, its per-view cache, and navigationBars), read by app.screens.WelcomeScreenContent.
 package layout;
 
 public final class WindowInsetsHolder {

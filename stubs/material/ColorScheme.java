@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library internal (material.ColorScheme) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: Material's ColorScheme under the name material.ColorScheme: the scheme ColorSchemeLocal gives by default (its accent is read at run time).
 package material;
 
 public class ColorScheme {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library internal (material.ColorSchemeLocal) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: Material's LocalColorScheme under the name material.ColorSchemeLocal (KEY, LOCAL): a real composition local, read by UpdateScreens and e_2.FullWidthText.
 package material;
 
 public class ColorSchemeLocal {

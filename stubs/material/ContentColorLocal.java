@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library internal (material.ContentColorLocal) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: Material's LocalContentColor under the name material.ContentColorLocal: a real composition local that com.bumptech.glide.e_2 provides.
 package material;
 
 public class ContentColorLocal {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library internal (material.Record) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: Material theme internals under the name material.Record: LOCAL_SCHEME is a real composition local that d_2.b reads; token is compile-only.
 package material;
 
 public class Record {

@@ -15,20 +15,25 @@ public final class MethodReference extends ne.i_2 implements functions.Transform
     // Calls the referenced method on the bound receiver, as the compiled reference does.
     @Override
     public Object invoke(Object argument) {
-        Method target = null;
-        for (Method method : getOwner() instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer
+        return call(m, getOwner() instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer
                 ? ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass().getMethods()
-                : m.getClass().getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+                : m.getClass().getMethods(), getName(), getSignature(), argument);
+    }
+
+    /** Calls the first of methods with this name that takes these arguments on receiver; a void method gives Unit. */
+    public static Object call(Object receiver, Method[] methods, String name, String signature, Object... arguments) {
+        Method target = null;
+        for (Method method : methods) {
+            if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
                 target = method;
                 break;
             }
         }
         if (target == null) {
-            throw new IllegalStateException("No method " + getSignature());
+            throw new IllegalStateException("No method " + signature);
         }
         try {
-            Object result = target.invoke(m, argument);
+            Object result = target.invoke(receiver, arguments);
             return target.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);

@@ -1,8 +1,8 @@
-// Compile-only stand-in for a library internal (viewmodelcompose.LocalStoreOwner) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: LocalViewModelStoreOwner.current under the name viewmodelcompose.LocalStoreOwner (com.bumptech.glide.d_2.g); hands on to viewmodel.LocalStoreOwner.
 package viewmodelcompose;
 
 public class LocalStoreOwner {
     public static androidx.lifecycle.ViewModelStoreOwner current(runtime.ComposeContext p0) {
-        return null;
+        return viewmodel.LocalStoreOwner.current(p0);
     }
 }

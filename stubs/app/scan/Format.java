@@ -44,7 +44,7 @@ public class Format {
 
     // J1: four appends of a data-class toString run
     public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
-        sb.append(a).append(b).append(c).append(d);
+        appendAll(sb, a, b, c, d);
     }
 
     // J1: same step as hashWith, under the name IllustrationTriColors uses

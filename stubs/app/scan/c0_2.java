@@ -36,6 +36,6 @@ public class c0_2 {
 
     // J1: data-class hashCode step for a packed Color (ULong): (hash + hash(value)) * factor
     public static int i(int hash, int factor, long value) {
-        return (hash + zd.t_2.a(value)) * factor;
+        return Format.hashWith(hash, factor, value);
     }
 }
