@@ -34,6 +34,12 @@ public final class g {
         if (component == null && type == rb.c_2.class) {
             component = new rb.c_2(new crashcore.CrashCore());
         }
+        if (component == null && type == com.google.firebase.messaging.FirebaseMessaging.class) {
+            component = new com.google.firebase.messaging.FirebaseMessaging(context);
+        }
+        if (component == null && type == com.google.firebase.analytics.FirebaseAnalytics.class) {
+            component = new com.google.firebase.analytics.FirebaseAnalytics(new com.google.android.gms.internal.measurement.l1_2());
+        }
         if (component != null) {
             components.put(type, component);
         }

@@ -6,19 +6,14 @@ import android.content.Context;
 import com.google.android.gms.internal.measurement.l1_2;
 
 public final class FirebaseAnalytics {
-    private static FirebaseAnalytics instance;
-
     public final l1_2 a;
-    private final app.compat.util.g firebaseApp = app.compat.util.g.c();
 
     public FirebaseAnalytics(l1_2 a) {
         this.a = a;
     }
 
-    public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null || instance.firebaseApp != app.compat.util.g.c()) {
-            instance = new FirebaseAnalytics(new l1_2());
-        }
-        return instance;
+    /** The running application's component. */
+    public static FirebaseAnalytics getInstance(Context context) {
+        return (FirebaseAnalytics) app.compat.util.g.c().b(FirebaseAnalytics.class);
     }
 }

@@ -14,21 +14,15 @@ import java.util.UUID;
 import app.compat.util.g;
 
 public final class FirebaseMessaging {
-    private static FirebaseMessaging instance;
-
     private final SharedPreferences store;
-    private final g app;
 
     public FirebaseMessaging(Context context) {
-        this.app = g.c();
         this.store = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
     }
 
-    public static synchronized FirebaseMessaging getInstance() {
-        if (instance == null || instance.app != g.c()) {
-            instance = new FirebaseMessaging(g.c().context);
-        }
-        return instance;
+    /** One per running application: the app's component. */
+    public static FirebaseMessaging getInstance() {
+        return (FirebaseMessaging) g.c().b(FirebaseMessaging.class);
     }
 
     public synchronized Task<String> getToken() {
