@@ -5,5 +5,5 @@ public final class Alignment {
     private Alignment() {
     }
 
-    public static final k1.Alignment centerHorizontally = new k1.Alignment("CenterHorizontally", 0f);
+    public static final k1.Alignment centerHorizontally = k1.c_2.x;
 }
