@@ -59,6 +59,14 @@ public class OnboardingTopicsLoadTest {
 
     public OnboardingTopicsLoadTest() throws Exception {
         backend = BackendServer.start();
+        System.setProperty("app.backend", backend.baseUrl());
+    }
+
+    /** The preferences API at the backend, as the app builds it. */
+    private NotificationApi ask() {
+        RequestBuilder ask = new RequestBuilder();
+        ask.url = config.servicesBaseUrl + "/api/ask/graphql";
+        return new NotificationApi(ask.build());
     }
 
     @After
@@ -73,14 +81,11 @@ public class OnboardingTopicsLoadTest {
 
     /** Runs kind 18 for the user and gives each entry's topic id with whether it is preselected. */
     private Map<String, Boolean> load() throws Exception {
-        System.setProperty("app.backend", backend.baseUrl());
         OkHttpClient client = HttpClientFactory.newBuilder().build();
-        RequestBuilder ask = new RequestBuilder();
-        ask.url = config.servicesBaseUrl + "/api/ask/graphql";
         RequestBuilder valkyrien = new RequestBuilder();
         valkyrien.url = config.servicesBaseUrl + "/api/valkyrien/graphql";
         SubscriptionRepository repository = new SubscriptionRepository(config,
-                new NewsRepository(config, new app.service.ServiceLocator(config, client)), new NotificationApi(ask.build()),
+                new NewsRepository(config, new app.service.ServiceLocator(config, client)), ask(),
                 new SubscriptionApi(valkyrien.build()), null, null, null, tracker, ye.s_2.of(Dispatchers.getIO()), null);
         OnboardingViewModel viewModel = new OnboardingViewModel(repository, tracker, null, null);
         CoroutineTask task = new CoroutineTask(user, viewModel, null, 18);
@@ -100,10 +105,7 @@ public class OnboardingTopicsLoadTest {
 
     @Test
     public void preselectsTheSubscribedTopics() throws Exception {
-        System.setProperty("app.backend", backend.baseUrl());
-        RequestBuilder ask = new RequestBuilder();
-        ask.url = config.servicesBaseUrl + "/api/ask/graphql";
-        NotificationApi api = new NotificationApi(ask.build());
+        NotificationApi api = ask();
         run(c -> api.appendSubscriptionTopics(config.tenant, "user1", "tok",
                 Collections.singletonList(new TopicInput("Kultur", "t-kultur", false)), c));
 

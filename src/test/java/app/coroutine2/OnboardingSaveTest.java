@@ -75,16 +75,21 @@ public class OnboardingSaveTest {
         server.stop(0);
     }
 
+    /** The request to the GraphQL backend's ask path, as the app's APIs take it. */
+    private app.request.Request ask() {
+        RequestBuilder builder = new RequestBuilder();
+        builder.url = "http://127.0.0.1:" + server.getAddress().getPort() + GraphQlBackend.ASK_PATH;
+        return builder.build();
+    }
+
     private static Object run(Function1<Continuation<Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> call.invoke((Continuation<Object>) c));
     }
 
     private OnboardingViewModel viewModel(AppConfig config, NotificationApi api, AuthRepository auth) {
-        RequestBuilder builder = new RequestBuilder();
-        builder.url = "http://127.0.0.1:" + server.getAddress().getPort() + GraphQlBackend.ASK_PATH;
         SubscriptionRepository repository = new SubscriptionRepository(config,
                 new NewsRepository(config, new app.service.ServiceLocator(config, new OkHttpClient())), api,
-                new SubscriptionApi(builder.build()), null, null, auth, tracker, ye.s_2.of(Dispatchers.getIO()), null);
+                new SubscriptionApi(ask()), null, null, auth, tracker, ye.s_2.of(Dispatchers.getIO()), null);
         return new OnboardingViewModel(repository, tracker, ye.s_2.of(Dispatchers.getUnconfined()), ye.s_2.of(Dispatchers.getIO()));
     }
 
@@ -109,9 +114,7 @@ public class OnboardingSaveTest {
     public void saveWritesTheSwitchedTopicThenCallsBack() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppConfig config = new AppConfig();
-        RequestBuilder builder = new RequestBuilder();
-        builder.url = "http://127.0.0.1:" + server.getAddress().getPort() + GraphQlBackend.ASK_PATH;
-        NotificationApi api = new NotificationApi(builder.build());
+        NotificationApi api = new NotificationApi(ask());
         AuthRepository auth = new AuthRepository(new AuthSession(config),
                 new AuthServices(new TokenStorage(context), new UserPreferencesStore(context)), config, tracker,
                 new ServiceLocator(config, new OkHttpClient()), Dispatchers.getIO(), Dispatchers.getIO());
@@ -133,10 +136,8 @@ public class OnboardingSaveTest {
     @Test
     public void failedSaveReportsAndPutsTheLoadedStateBack() throws Exception {
         AppConfig config = new AppConfig();
-        RequestBuilder builder = new RequestBuilder();
-        builder.url = "http://127.0.0.1:" + server.getAddress().getPort() + GraphQlBackend.ASK_PATH;
         // no signed-in user: the repository cannot write
-        OnboardingViewModel vm = viewModel(config, new NotificationApi(builder.build()), null);
+        OnboardingViewModel vm = viewModel(config, new NotificationApi(ask()), null);
         LoadedState state = loaded();
         vm.subscriptionsState.j(null, state);
 
