@@ -17,12 +17,17 @@ public final class g {
         this.context = context;
     }
 
-    // One per running application, so a new start (each Robolectric test) gets fresh components
-    public static synchronized g c() {
-        if (instance == null || instance.context != ActivityThread.currentApplication()) {
-            instance = new g(ActivityThread.currentApplication());
+    // One per running application, so a new start (each Robolectric test) gets fresh components.
+    // The host is asked before the lock is taken: a coroutine left over from one start must not hold
+    // this lock while it waits for the host, which the next start holds while it asks for this lock.
+    public static g c() {
+        Context application = ActivityThread.currentApplication();
+        synchronized (g.class) {
+            if (instance == null || instance.context != application) {
+                instance = new g(application);
+            }
+            return instance;
         }
-        return instance;
     }
 
     // The components this stand-in can build; any other class gives null
