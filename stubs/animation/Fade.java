@@ -1,5 +1,6 @@
-// Compile-only stand-in for a library/app internal (animation.Fade) merged into app.compose.ActionHandler (kinds 1-4, which nothing builds); nothing runs it.
+// Stand-in: androidx.compose.animation.core.MutableTransitionState under the name animation.Fade, as app.compose.ActionHandler's default kind takes it (x.h0_2 extends it).
 package animation;
 
-public class Fade {
+public abstract class Fade {
+    public abstract void setTargetState(Object target);
 }

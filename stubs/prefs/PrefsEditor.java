@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library/app internal (prefs.PrefsEditor: MutablePreferences) merged into app.compose.ActionHandler (kinds 1-4, which nothing builds); nothing runs it.
+// Compile-only stand-in for a library/app internal (prefs.PrefsEditor: MutablePreferences) merged into app.compose.ActionHandler (kinds 1-3, which nothing builds); nothing runs it.
 package prefs;
 
 public class PrefsEditor {

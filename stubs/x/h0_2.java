@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.animation.core.MutableTransitionState under its R8 name x.h0_2: animations settle at once, so current = target.
+// Stand-in: androidx.compose.animation.core.MutableTransitionState under its R8 name x.h0_2 (animation.Fade is its name in app.compose.ActionHandler): animations settle at once, so current = target.
 package x;
 
-public class h0_2 {
+public class h0_2 extends animation.Fade {
     public Object currentState;
     public Object targetState;
 
@@ -10,6 +10,7 @@ public class h0_2 {
         this.targetState = initial;
     }
 
+    @Override
     public void setTargetState(Object target) {
         this.targetState = target;
         this.currentState = target;

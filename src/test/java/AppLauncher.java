@@ -99,8 +99,9 @@ public class AppLauncher {
             String clicks = System.getProperty("launch.click", "");
             for (String text : clicks.split(",")) {
                 if (text.trim().isEmpty()) continue;
-                boolean clicked = uitree.UiTree.click(Screens.host(activity).getRoot(), text.trim())
-                        || clickHosted(activity, text.trim());
+                // "Back" is the system back, which the content's last enabled back handler takes.
+                boolean clicked = text.trim().equals("Back") ? back(activity)
+                        : uitree.UiTree.click(Screens.host(activity).getRoot(), text.trim()) || clickHosted(activity, text.trim());
                 idle();
                 print("after click \"" + text.trim() + "\"" + (clicked ? "" : " (not found)"), activity);
             }
@@ -202,6 +203,11 @@ public class AppLauncher {
             }
         }
         return false;
+    }
+
+    private static boolean back(Activity activity) {
+        activity.onBackPressed();
+        return true;
     }
 
     private static void printIntents(Activity activity) {

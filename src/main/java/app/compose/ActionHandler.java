@@ -66,7 +66,7 @@ import app.screens.WelcomeScreenContent;
  * kind picks one of five actions over four captured values. Each branch casts the values
  * differently, and the field names do not describe their contents.
  */
-public final class ActionHandler implements functions.Transform {
+public class ActionHandler implements functions.Transform {
     public final int kind;
     public final Object $source;
     public final Object $view;

@@ -84,12 +84,15 @@ public class MainActivityTest {
             AppStart.settle(RuntimeEnvironment.getApplication());
             MainActivity activity = start(intent(null));
             Screens.signIn(activity, backend.baseUrl());
-            // J12: signed in, the onboarding goes on to its feature pages; past them, the notifications step's
-            // "Not now" finishes it.
+            // J12, J16: signed in, the onboarding goes on to its feature pages; past them, the notifications step's
+            // "Not now" leads to the success step, whose back ends it.
             for (String text : new String[] {"Skip", "Not now"}) {
                 Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), text) != null);
                 assertTrue(text + " in " + screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), text));
             }
+            Screens.await(() -> screen(activity).contains("Alt er klart!"));
+            assertTrue(screen(activity), screen(activity).contains("OnboardingSuccessRoute"));
+            activity.onBackPressed();
             Screens.await(() -> screen(activity).contains("HomeRoute"));
             assertTrue(screen(activity), screen(activity).contains("HomeRoute"));
             assertFalse(screen(activity), screen(activity).contains("Onboarding"));
