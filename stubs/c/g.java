@@ -1,4 +1,4 @@
-// Stand-in: R8 lambda class c.g (kind, two captured values); kind 20 = WebScreen's url handler (Function1); kind 11 = DataStore's file-watch callback (sends Unit to the producer scope when the file changes); compile-only (SuspendWorker kind 0 is not run).
+// Stand-in: R8 lambda class c.g (kind, two captured values); kind 20 = WebScreen's url handler (Function1), which is app.actions.LambdaAdapter's default kind; kind 11 = DataStore's file-watch callback (sends Unit to the producer scope when the file changes); compile-only (SuspendWorker kind 0 is not run).
 package c;
 
 public final class g implements me.l_2 {
@@ -12,12 +12,11 @@ public final class g implements me.l_2 {
         this.second = second;
     }
 
-    /** Kind 20 (AppUtilsKt.WebScreen's url handler, first = view model, second = url predicate): asks the predicate. */
+    /** Kind 20 (AppUtilsKt.WebScreen's url handler, first = view model, second = url predicate): app.actions.LambdaAdapter's default kind. */
     @Override
-    @SuppressWarnings("unchecked")
     public Object a(Object p) {
         if (kind == 20) {
-            return ((kotlin.jvm.functions.Function1<Object, Object>) second).invoke(p);
+            return new app.actions.LambdaAdapter(kind, first, functions.Transform.of((me.l_2) second)).invoke(p);
         }
         throw new UnsupportedOperationException("c.g kind " + kind);
     }

@@ -65,6 +65,8 @@ public final class AppConfig {
         // Only hosts are kept, not schemes or paths. URLs without a host are dropped, and repeated
         // hosts collapse into one set entry.
         allowedHosts = collectLintedHosts(NewspaperUrls.newspaperUrls);
+        // The app's own site loads in place in its web screens.
+        allowedHosts.add(webHost);
         servicesBaseUrl = "https://services.publisher.example";
         pushAppId = "YOUR_PUSH_APP_ID";
         applicationId = "example.localpaper.www";

@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import app.cmp.CmpUrlData;
 import app.config.AppConfig;
 import app.notify.NotificationApi;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,7 +14,6 @@ import kotlinx.coroutines.BuildersKt;
 import no.nyhetsvarsel.fb.R;
 import no.pririno.newsapp.feat.feed.navigation.FeedBaseRoute;
 import no.pririno.newsapp.feat.feed.navigation.FeedSettingsRoute;
-import app.navigation.graph.OverriddenUrlLoading;
 import auth2.ValidUser;
 import backend.BackendServer;
 
@@ -284,12 +282,32 @@ public class MainActivityTest {
     @Test
     public void linkTheWebScreenHandsOverOpensOutsideTheAppOverHttps() {
         MainActivity activity = launch(intent(null));
-        // J25/J23: an intercepted link from a web screen is resolved as a deep link (http upgraded) and opened outside.
-        activity.getViewModel().dispatchAction(activity, new OverriddenUrlLoading(new CmpUrlData("http://partner.example/side", null, null)), null);
+        android.webkit.WebView web = Screens.webView((View) Screens.find(Screens.host(activity).getRoot(), "AndroidView").view);
+        android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+        // J25/J23: the home page's link to another host is handed to the app, resolved as a deep link (http upgraded)
+        // and opened outside; a link on the app's own site loads in place.
+        assertTrue(client.shouldOverrideUrlLoading(web, request("http://partner.example/side")));
         ShadowLooper.idleMainLooper();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://partner.example/side", opened.getDataString());
+        assertFalse(client.shouldOverrideUrlLoading(web, request("https://www.localpaper.example/sport")));
+        // The login host's login page is handed over too; not signed in, the app starts its own login.
+        assertTrue(client.shouldOverrideUrlLoading(web, request("https://login.publisher.example/aid/logg_inn")));
+        ShadowLooper.idleMainLooper();
+        Intent login = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(login), login.getDataString().contains("/authorize"));
+    }
+
+    private static android.webkit.WebResourceRequest request(String url) {
+        return new android.webkit.WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
     }
 
     @Test
