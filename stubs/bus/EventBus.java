@@ -1,12 +1,6 @@
-// Stand-in: Compose/Apollo internals R8 merged into TaskContinuation's lambdas, under the name bus.EventBus; compile-only (nothing on the app's jobs builds it).
+// Stand-in: the name TaskContinuation kind 14 reads the app state by (app.navigation.graph.OnboardingStateHolder implements it): events = its flow the tab handler emits on when the current tab is chosen again.
 package bus;
 
-public class EventBus {
-    public Events events;
-
-    public static class Events {
-        public void emit(Object value) {
-            throw new UnsupportedOperationException();
-        }
-    }
+public interface EventBus {
+    kotlinx.coroutines.flow.MutableSharedFlow<Object> getEvents();
 }

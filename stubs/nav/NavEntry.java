@@ -1,5 +1,5 @@
-// Compile-only stand-in for a library internal (nav.NavEntry) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: androidx.navigation NavDestination as the R8 grab-bags com.bumptech.glide.{d,e,f}_2 name it (e_2: the current route); o5.s_2, the destination, extends it.
 package nav;
 
-public class NavEntry {
+public class NavEntry extends navigation.NavHost {
 }

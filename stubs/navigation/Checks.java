@@ -41,13 +41,25 @@ public final class Checks {
     public static void toggleContent(boolean enabled, Object content, runtime.ComposeContext composer, int changed) {
     }
 
-    // J2 (LambdaAdapter kind 12, compile-only): NavDestination.hasRoute(route) / the destination belongs to the site
+    // J7 (LambdaAdapter kind 12): NavDestination.hasRoute(route): the destination is the route's own
     public static boolean isOnRoute(navigation.NavHost destination, Object route) {
+        return destination instanceof o5.s_2 && route != null && ((o5.s_2) destination).hasRoute(((ne.e_2) route).getJavaClass());
+    }
+
+    // J7: the destination belongs to the site: its hierarchy (itself and its graphs) holds the site's path
+    public static boolean isSameSite(navigation.NavHost destination, Object site) {
+        Object path = ((app.navigation.graph.Site) site).path;
+        for (o5.s_2 d = destination instanceof o5.s_2 ? (o5.s_2) destination : null; d != null && path != null; d = d.parent) {
+            if (d.hasRoute(((ne.e_2) path).getJavaClass())) {
+                return true;
+            }
+        }
         return false;
     }
 
-    public static boolean isSameSite(navigation.NavHost destination, Object site) {
-        return false;
+    // J7 (com.bumptech.glide.e_2, the root screen): the top-level entry of the current route is the site it belongs to
+    public static boolean matches(nav.NavEntry route, screen.ScreenEntry entry) {
+        return isSameSite(route, entry);
     }
 
     // J2 (app.actions.DualAction default kind, compile-only): enabled-gated composable

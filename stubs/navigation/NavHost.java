@@ -1,4 +1,5 @@
-// Stand-in: androidx.navigation NavDestination under the invented name navigation.NavHost (parent, id); compile-only (LambdaAdapter kinds 4/12).
+// Stand-in: androidx.navigation NavDestination under the invented name navigation.NavHost; o5.s_2 (the destination, with its own parent) is one through nav.NavEntry.
+// parent and idHolder are read only by LambdaAdapter kind 4, which nothing builds.
 package navigation;
 
 public class NavHost {

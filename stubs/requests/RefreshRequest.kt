@@ -1,4 +1,4 @@
-// Stand-in: Compose/Apollo internals R8 merged into TaskContinuation's lambdas, under the name requests.RefreshRequest; compile-only (nothing on the app's jobs builds it).
+// Stand-in: the value TaskContinuation kind 14 emits on the app state's flow (bus.EventBus.events) when the current tab is chosen again; its collectors do not read it.
 package requests
 
 object RefreshRequest

@@ -1,5 +1,5 @@
-// Compile-only stand-in for a library internal (screen.ScreenEntry) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
+// Stand-in: the name the R8 grab-bag com.bumptech.glide.e_2 gives the root screen's top-level entries; app.navigation.graph.Site implements it.
 package screen;
 
-public class ScreenEntry {
+public interface ScreenEntry {
 }

@@ -1,7 +1,8 @@
-// Navigation event: open the last bottom-bar site (LambdaAdapter kind 12, ordinal 3).
+// Navigation event: the last tab of the root bar was chosen (LambdaAdapter kind 12, Site.LAST), sent to the navigation event sink
+// (MainActivity's DeepLinkViewModel.dispatchAction); no code of the first commit handles it.
 package appnav;
 
-public final class LastTabEvent {
+public final class LastTabEvent implements app.navigation.graph.NavAction {
     public static final LastTabEvent INSTANCE = new LastTabEvent();
 
     private LastTabEvent() {

@@ -641,7 +641,7 @@ public final class LambdaAdapter implements functions.Transform {
                         navigation.NavHost current = navRoot.controller.currentDestination();
                         // Already on the site's route: launches a task instead of navigating
                         // again.
-                        if (navigation.Checks.isOnRoute(current, site.path)) {
+                        if (navigation.Checks.isOnRoute(current, site.route)) {
                             Launcher.launch(onboardingStateHolder.scope, null, new TaskContinuation(onboardingStateHolder, null, 14), 3);
                         } else {
                             // Branches follow Site's declaration order, so reordering its

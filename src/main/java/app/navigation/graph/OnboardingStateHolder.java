@@ -20,7 +20,7 @@ import y0.g1_2;
  * Holds onboarding navigation state: a message flow, a shared preference flow, the last known
  * destination and a route cache.
  */
-public final class OnboardingStateHolder {
+public final class OnboardingStateHolder implements bus.EventBus {
     public static final OnboardingStateHolderCompanion Companion = new OnboardingStateHolderCompanion();
     public final zd.n_2 lazyHelper;
     public final o5.w_2 navController;
@@ -64,6 +64,7 @@ public final class OnboardingStateHolder {
         this.cache = new u2.y_2(25);
         this.offline = this.sharedState;
         this.content = this.repository;
+        this.entries = this.lazyHelper;
     }
 
     /**
@@ -99,11 +100,11 @@ public final class OnboardingStateHolder {
     }
 
     // The names the home screen (com.bumptech.glide.e_2) reads this holder by: offline = the shared offline state, content = the
-    // repository, entries = the top-level screen entries (none are declared in the tree), dialog = the dialog shown over the content
+    // repository, entries = the top-level sites (lazyHelper), dialog = the dialog shown over the content
     // (null = none; hideDialog clears it), currentRoute = resolveState.
     public final l0_2 offline;
     public final TopicSubscriptionMigrator content;
-    public final g1_2 entries = y0.x_2.w(java.util.Collections.emptyList());
+    public final zd.n_2 entries;
     public final a1_2 dialogState = q0_2.c(null);
     public final l0_2 dialog = new l0_2(this.dialogState);
 
@@ -113,5 +114,11 @@ public final class OnboardingStateHolder {
 
     public final void hideDialog() {
         this.dialogState.setValue(null);
+    }
+
+    /** The flow the navigation destinations read (readOnlyState), as TaskContinuation kind 14 emits on it. */
+    @Override
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> getEvents() {
+        return this.stateFlow;
     }
 }
