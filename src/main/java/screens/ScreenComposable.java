@@ -426,14 +426,14 @@ public final class ScreenComposable implements p_2 {
                 return y_2.a;
 
             // Every other switchCase, including 13 and negative values, lands here and needs
-            // firstArg as Site, secondArg as OnboardingStateHolder and thirdArg as ActionCallback.
+            // firstArg as Site, secondArg as OnboardingStateHolder and thirdArg as the FunctionAdapter.
             default:
                 q_2 composerOLS = (q_2) arg1;
                 int changed = (Integer) arg2;
 
                 Site site = (Site) first;
                 OnboardingStateHolder uiState = (OnboardingStateHolder) second;
-                ActionCallback callback = (ActionCallback) third;
+                app.di.FunctionAdapter callback = (app.di.FunctionAdapter) third;
 
                 if (composerOLS.N(changed & 1, (changed & 3) != 2)) {
                     // Whether site is non-null is the only flag passed to the animation call
