@@ -90,12 +90,6 @@ public class AppLauncher {
             if (!flags.isEmpty()) {
                 Screens.turnOn(app, flags.trim().split("\\s*,\\s*"));
             }
-            String route = System.getProperty("launch.route");
-            if (route != null && !route.isEmpty()) {
-                Screens.navigate(Screens.host(activity).getRoot(), Class.forName(route).getField("INSTANCE").get(null));
-                idle();
-                print("route " + route, activity);
-            }
             String clicks = System.getProperty("launch.click", "");
             for (String text : clicks.split(",")) {
                 if (text.trim().isEmpty()) continue;

@@ -68,7 +68,7 @@ public final class Screens {
         return screen.contains("NavHost") || screen.contains(context.getString(no.nyhetsvarsel.fb.R.string.forced_update_title));
     }
 
-    /** As a tab of the top bar would (its body is not in the first commit): the root NavHost navigates to the route object. */
+    /** Opens the route object in the root NavHost directly, without the tabs or links that lead there. */
     public static void navigate(UiNode root, Object route) {
         ((o5.w_2) find(root, "NavHost").view).a(route, null);
     }
