@@ -60,6 +60,10 @@ public class AppLauncher {
             if (!Boolean.getBoolean("launch.offline")) {
                 Screens.online(app);
             }
+            if (Boolean.getBoolean("launch.noWebView")) {
+                // The device has no WebView package (the launcher's default device has the system WebView).
+                org.robolectric.shadows.ShadowWebView.setCurrentWebViewPackage(null);
+            }
             if (Boolean.getBoolean("launch.onboarded")) {
                 no.pririno.newsapp.android.AppStart.onboarded(app);
             }
