@@ -1,7 +1,7 @@
 package uistate;
 
-/** Shows an error message. */
-public final class ErrorUpdate implements StateUpdate {
+/** Shows an error message: an info dialog over the home screen. */
+public final class ErrorUpdate extends dialogs.InfoDialog implements StateUpdate {
     public final String message;
 
     public ErrorUpdate(String message) {

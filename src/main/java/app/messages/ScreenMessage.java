@@ -1,5 +1,5 @@
 package app.messages;
 
-/** A message the app's screen shows over its content (loading or an error), kept by OnboardingStateHolder.updates. */
+/** What the app's screen shows over its content, kept by OnboardingStateHolder.updates: the home screen's dialog host draws it as a dialogs.DialogState. */
 public interface ScreenMessage {
 }

@@ -64,6 +64,7 @@ public final class OnboardingStateHolder {
         this.cache = new u2.y_2(25);
         this.offline = this.sharedState;
         this.content = this.repository;
+        this.dialog = this.updatesReadOnly;
     }
 
     /**
@@ -100,18 +101,18 @@ public final class OnboardingStateHolder {
 
     // The names the home screen (com.bumptech.glide.e_2) reads this holder by: offline = the shared offline state, content = the
     // repository, entries = the top-level screen entries (none are declared in the tree), dialog = the dialog shown over the content
-    // (null = none; hideDialog clears it), currentRoute = resolveState.
+    // (updates: null = none; its hide clears updates), currentRoute = resolveState. showDialog is the name the root screen's dialog
+    // sink (UpdateScreenLambda kind 1) calls updateState by.
     public final l0_2 offline;
     public final TopicSubscriptionMigrator content;
     public final g1_2 entries = y0.x_2.w(java.util.Collections.emptyList());
-    public final a1_2 dialogState = q0_2.c(null);
-    public final l0_2 dialog = new l0_2(this.dialogState);
+    public final l0_2 dialog;
 
     public final nav.NavEntry currentRoute(runtime.ComposeContext composer) {
         return resolveState((y0.q_2) composer);
     }
 
-    public final void hideDialog() {
-        this.dialogState.setValue(null);
+    public final void showDialog(ScreenMessage dialog) {
+        updateState(dialog);
     }
 }

@@ -1,5 +1,0 @@
-// Compile-only stand-in for a library internal (dialogs.InfoDialog) named by the R8 grab-bags com.bumptech.glide.{d,e,f}_2; nothing runs it.
-package dialogs;
-
-public class InfoDialog extends dialogs.DialogState {
-}
