@@ -1,5 +1,6 @@
-// Stand-in: R8 facade of Compose helpers under the invented name compat.ComposeUtils: stringResource, viewModel(); ToggleDialog and ParcelableScreen are
-// app composables whose bodies are not in the tree (plain "Dialog" / "Screen" nodes).
+// Stand-in: R8 facade of Compose helpers under the invented name compat.ComposeUtils: stringResource, viewModel(); ToggleDialog (the root's
+// WebView check: a LaunchedEffect on the availability running ActionCoroutine case 5) and ParcelableScreen (a plain "Screen" node) are app
+// composables whose bodies are not in the tree.
 package compat;
 
 public final class ComposeUtils {
@@ -15,13 +16,9 @@ public final class ComposeUtils {
         return e9.h_2.Z(modelClass, owner, key, factory.delegate, extras, (y0.q_2) composer);
     }
 
-    /** A dialog toggled by a flag: a "Dialog" node while the flag is set. */
-    public static void ToggleDialog(Object onEvent, Object onDismiss, Boolean shown, runtime.ComposeContext composer, int changed) {
-        if (Boolean.TRUE.equals(shown)) {
-            y0.q_2 c = (y0.q_2) composer;
-            c.startNode("Dialog");
-            c.endNode();
-        }
+    /** LaunchedEffect(webViewAvailable): ActionCoroutine case 5 shows the install-WebView dialog through showDialog when it is FALSE. */
+    public static void ToggleDialog(Object onAction, Object showDialog, Boolean webViewAvailable, runtime.ComposeContext composer, int changed) {
+        y0.x_2.g(webViewAvailable, new app.storage.ActionCoroutine(webViewAvailable, showDialog, onAction, null, 5), (y0.q_2) composer);
     }
 
     public static void ParcelableScreen(Object parcelable, Object modifier, Object state, Object action, runtime.ComposeContext composer, int changed) {

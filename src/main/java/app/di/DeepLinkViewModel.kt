@@ -77,22 +77,22 @@ class DeepLinkViewModel internal constructor(
     // The queued web links; MainActivity's root effect collects them once the nav graph is set.
     val eventFlow = eventChannel.receiveAsFlow()
 
-    @JvmField val pendingDeepLink = app.sessions.flow.UiStateFlow<Any?>(null)
+    @JvmField val pendingDeepLink = app.sessions.flow.a1_2(null)
     private val pendingDeepLinkFlow = pendingDeepLink.asStateFlow()
 
     // Read by MainActivity's root content (LambdaDispatcher case 5): the user, the feature flags, the active
-    // emergency features and the loading flag as its composition locals, and the brick colours as its theme.
+    // emergency features and the WebView availability (pendingDeepLink, which the WebView check writes; FALSE shows the install
+    // dialog) as its composition locals, and the brick colours as its theme.
     @JvmField val o = app.sessions.flow.a1_2(null)
     @JvmField val p = app.sessions.flow.a1_2(FeatureFlags(userProvider.isEnabled()))
     @JvmField val q = emergencyModeRepository.modesFlow
-    @JvmField val u = app.sessions.flow.a1_2(false)
+    @JvmField val u = pendingDeepLink
     @JvmField val k = app.sessions.flow.a1_2(brick.BrickColors.defaults)
 
     init {
         restartUserValidation()
         viewModelScope.launch { userState.drop(1).collect { restartUserValidation() } }
         viewModelScope.launch { userState.collect { o.value = it } }
-        viewModelScope.launch { loadingState.collect { u.value = it } }
 
         val emergencyPollingJob = AtomicReference<Job?>(null)
         val pollingDelay = emergencyPollerRate(emergencyPoller)

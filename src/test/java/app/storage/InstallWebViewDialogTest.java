@@ -1,36 +1,59 @@
 package app.storage;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.di.FunctionAdapter;
-import java.util.ArrayList;
-import java.util.List;
+import android.content.Intent;
 import no.nyhetsvarsel.fb.R;
+import no.pririno.newsapp.android.AppStart;
+import no.pririno.newsapp.android.MainActivity;
+import no.pririno.newsapp.android.Screens;
 import org.junit.Test;
-import wh.DialogConfig;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
 
-/** J18: a WebView check that reports FALSE shows the install-WebView dialog; TRUE or no answer shows nothing. */
+/** J18: the start's WebView check (J2) shows the install-WebView dialog on a device without WebView, and only there. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
 public class InstallWebViewDialogTest {
 
-    private static List<Object> shown(Boolean webViewAvailable) {
-        List<Object> shown = new ArrayList<>();
-        FunctionAdapter dialogs = new FunctionAdapter(event -> shown.add(event), 0);
-        FunctionAdapter actions = new FunctionAdapter(event -> null, 0);
-        new ActionCoroutine(webViewAvailable, dialogs, actions, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
-        return shown;
+    private static MainActivity start() throws InterruptedException {
+        AppStart.onboarded(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The WebView check has reported the device's WebView, and the screen has settled on it.
+        Screens.await(() -> activity.getViewModel().pendingDeepLink.getValue() != null);
+        Screens.await(() -> Screens.firstScreenShown(Screens.host(activity).getRoot(), activity));
+        return activity;
+    }
+
+    private static String screen(MainActivity activity) {
+        return uitree.UiTree.print(Screens.host(activity).getRoot());
     }
 
     @Test
-    public void onlyAMissingWebViewShowsTheInstallDialog() {
-        List<Object> shown = shown(Boolean.FALSE);
-        assertEquals(1, shown.size());
-        DialogConfig dialog = (DialogConfig) shown.get(0);
-        assertEquals("install_webview_dialog", dialog.tag);
-        assertEquals(R.string.install_webview_title, dialog.title);
-        assertEquals(R.string.install_webview_positive, dialog.positive);
+    public void missingWebViewShowsTheDialogWhoseInstallOpensItInGooglePlay() throws InterruptedException {
+        ShadowWebView.setCurrentWebViewPackage(null);
+        MainActivity activity = start();
+        String title = activity.getString(R.string.install_webview_title);
+        Screens.await(() -> screen(activity).contains(title));
+        for (int text : new int[] {R.string.install_webview_title, R.string.install_webview_message, R.string.install_webview_positive, R.string.install_webview_negative}) {
+            assertTrue(screen(activity), screen(activity).contains(activity.getString(text)));
+        }
+        assertTrue(uitree.UiTree.click(Screens.host(activity).getRoot(), activity.getString(R.string.install_webview_positive)));
+        Screens.await(() -> !screen(activity).contains(title));
+        assertFalse(screen(activity), screen(activity).contains(title));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened.getDataString().endsWith("id=com.google.android.webview"));
+    }
 
-        assertTrue(shown(Boolean.TRUE).isEmpty());
-        assertTrue(shown(null).isEmpty());
+    @Test
+    public void deviceWithWebViewShowsNoDialog() throws InterruptedException {
+        MainActivity activity = start();
+        assertFalse(screen(activity), screen(activity).contains(activity.getString(R.string.install_webview_title)));
     }
 }
