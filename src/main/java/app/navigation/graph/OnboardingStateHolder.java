@@ -65,6 +65,7 @@ public final class OnboardingStateHolder implements bus.EventBus {
         this.offline = this.sharedState;
         this.content = this.repository;
         this.entries = this.lazyHelper;
+        this.dialog = this.updatesReadOnly;
     }
 
     /**
@@ -101,19 +102,19 @@ public final class OnboardingStateHolder implements bus.EventBus {
 
     // The names the home screen (com.bumptech.glide.e_2) reads this holder by: offline = the shared offline state, content = the
     // repository, entries = the top-level sites (lazyHelper), dialog = the dialog shown over the content
-    // (null = none; hideDialog clears it), currentRoute = resolveState.
+    // (updates: null = none; its hide clears updates), currentRoute = resolveState. showDialog is the name the root screen's dialog
+    // sink (UpdateScreenLambda kind 1) calls updateState by.
     public final l0_2 offline;
     public final TopicSubscriptionMigrator content;
     public final zd.n_2 entries;
-    public final a1_2 dialogState = q0_2.c(null);
-    public final l0_2 dialog = new l0_2(this.dialogState);
+    public final l0_2 dialog;
 
     public final nav.NavEntry currentRoute(runtime.ComposeContext composer) {
         return resolveState((y0.q_2) composer);
     }
 
-    public final void hideDialog() {
-        this.dialogState.setValue(null);
+    public final void showDialog(ScreenMessage dialog) {
+        updateState(dialog);
     }
 
     /** The flow the navigation destinations read (readOnlyState), as TaskContinuation kind 14 emits on it. */
