@@ -1,5 +1,5 @@
-// Stand-in: material3 Scaffold under the invented name material.ScaffoldLayout (e_2.ErrorDialogHost); as v0.r1_2.a (the canonical Scaffold) the bars
-// are not drawn and the content runs, here with the layout scope e0.Scope.INSTANCE as its padding (the home content reads it).
+// Stand-in: material3 Scaffold under the invented name material.ScaffoldLayout (e_2.ErrorDialogHost); as v0.r1_2.a (the canonical Scaffold) the bottom bar
+// is not drawn (it has no top bar) and the content runs, here with the layout scope e0.Scope.INSTANCE as its padding (the home content reads it).
 package material;
 
 public class ScaffoldLayout {

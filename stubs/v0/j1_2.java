@@ -31,7 +31,9 @@ public final class j1_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void d(me.a_2 onClick, k1.p_2 modifier, boolean enabled, Object colors, Object content, y0.q_2 composer, int changed) {
-        clickable("IconButton", onClick, modifier == null ? k1.m_2.a : modifier, enabled || (changed & 0x180) == 0, content, composer);
+        // Its content takes no scope.
+        clickable("IconButton", onClick, modifier == null ? k1.m_2.a : modifier, enabled || (changed & 0x180) == 0,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> k1.Lambdas.invoke2(content, c, 0), composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content(ColumnScope)). */

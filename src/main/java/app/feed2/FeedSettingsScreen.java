@@ -7,13 +7,13 @@ import app.events.EventHandler;
  * NotificationsScreen.
  */
 public final class FeedSettingsScreen implements me.p_2 {
-    public final NotificationsState state;
+    public final FeedSettingsState state;
     public final EventHandler onEvent;
     public final k1.p_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FeedSettingsScreen(NotificationsState feedSettingsState, EventHandler eventHandler, k1.p_2 modifier, int i, int i2) {
+    public FeedSettingsScreen(FeedSettingsState feedSettingsState, EventHandler eventHandler, k1.p_2 modifier, int i, int i2) {
         this.state = feedSettingsState;
         this.onEvent = eventHandler;
         this.modifier = modifier;

@@ -3,6 +3,8 @@ package app.feed2;
 import java.util.List;
 
 import app.feed.TopicFilter;
+import app.notifications.NotificationSettings;
+import app.notifications.NotificationsDisabled;
 import app.notifications.TeamFollowPredicate;
 
 /**
@@ -14,6 +16,8 @@ public final class FeedSettingsState {
     public final List subscriptionGroups;
     public final TeamFollowPredicate notificationChannels;
     public final boolean isUploading;
+    /** NotificationsDisabled while the app may not notify (NotificationsScreen then shows its snackbar), else notificationChannels. */
+    public final Object notificationStatus;
 
     public FeedSettingsState(TopicFilter tab, boolean isFootballEnabled, List subscriptionGroups, TeamFollowPredicate notificationChannels, boolean isUploading) {
         subscriptionGroups.getClass();
@@ -22,6 +26,7 @@ public final class FeedSettingsState {
         this.subscriptionGroups = subscriptionGroups;
         this.notificationChannels = notificationChannels;
         this.isUploading = isUploading;
+        this.notificationStatus = notificationChannels instanceof NotificationSettings.MutedTopics && !((NotificationSettings.MutedTopics) notificationChannels).enabled ? NotificationsDisabled.INSTANCE : notificationChannels;
     }
 
     /**

@@ -201,7 +201,7 @@ public abstract class SubscriptionUi {
      * Lays out the notifications content with a nested-scroll top bar behavior. Bit 4 of defaults
      * means modifier was omitted, and k1.m_2.a is used in its place.
      */
-    public static final void NotificationsScreen(NotificationsState state, EventHandler eventHandler, k1.p_2 modifier, y0.q_2 composer, int changed, int defaults) {
+    public static final void NotificationsScreen(FeedSettingsState state, EventHandler eventHandler, k1.p_2 modifier, y0.q_2 composer, int changed, int defaults) {
         state.getClass();
         eventHandler.getClass();
         composer.W(-1238265596);

@@ -6,9 +6,9 @@ import app.feed2.SubscriptionUi;
 
 /**
  * Screen bodies of the feed settings: kind 1 = the subscription screen's loaded content (receives the FeedSettingsState),
- * kind 2 = the notifications screen's scaffold content. Kind 1 draws the tab chips (a click sends ChangeTabEvent) and,
- * on the football tab, the team lists of FollowScreens.TeamListContent, on the news tab a card for each topic of the
- * topic groups; the kind 2 body is not written (its composable is not in the first commit), so it draws nothing.
+ * which is the notifications screen; kind 2 = that screen's scaffold content (owner is the FeedSettingsState): the tab
+ * chips (a click sends ChangeTabEvent) and, on the football tab, the team lists of FollowScreens.TeamListContent, on
+ * the news tab a card for each topic of the topic groups.
  */
 public final class ScreenContentLambda implements me.q_2 {
     public final int kind;
@@ -25,7 +25,9 @@ public final class ScreenContentLambda implements me.q_2 {
     public Object h(Object value, Object composerArg, Object changedArg) {
         y0.q_2 composer = (y0.q_2) composerArg;
         if (kind == 1 && value instanceof FeedSettingsState) {
-            FeedSettingsState state = (FeedSettingsState) value;
+            SubscriptionUi.NotificationsScreen((FeedSettingsState) value, eventHandler, null, composer, 0, 4);
+        } else if (kind == 2) {
+            FeedSettingsState state = (FeedSettingsState) owner;
             SubscriptionUi.TeamSelectionList(state.tab, new SubscriptionClickHandler(eventHandler, 4), composer, 0);
             SubscriptionClickHandler onSelect = new SubscriptionClickHandler(eventHandler, 1);
             SubscriptionClickHandler onFollow = new SubscriptionClickHandler(eventHandler, 0);
