@@ -1,4 +1,4 @@
-// Compile-only stand-in (settings.SettingsAction: the settings action app.screens.ActionContinuation kind 10 takes; the value is an app.navigation.graph.OpenSystemSettings) - kind 10 is never built.
+// Stand-in (settings.SettingsAction: app.navigation.graph.NavAction, the navigation action, under the name app.screens.ActionContinuation kind 10 casts its argument to; NavAction extends it).
 package settings;
 
 public interface SettingsAction {

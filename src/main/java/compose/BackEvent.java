@@ -1,5 +1,5 @@
 package compose;
 
-/** Leave the screen (app.feed2.CloseScreenEvent is one). */
+/** Leave the screen (settings.ClickedSetting is one). */
 public interface BackEvent extends UiEvent {
 }

@@ -1,5 +1,5 @@
 package compose;
 
-/** Open the system's notification settings for the app (app.feed2.OpenNotificationSettings is one). */
+/** Open the system's notification settings for the app (settings.OtherSetting is one). */
 public interface OpenSettingsEvent extends UiEvent {
 }

@@ -1,7 +1,8 @@
 package feed;
 
 /**
- * An event from a feed item row (settings list items: clicked or other); app.screens.ActionHandler case 2 maps it.
+ * What the feed settings screen asks its route for (back: FeedItemClicked, open the notification settings: FeedItemOther);
+ * app.screens.ActionHandler case 2 maps it.
  */
 public interface FeedEvent {
 }

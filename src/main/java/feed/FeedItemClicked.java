@@ -1,7 +1,7 @@
 package feed;
 
 /**
- * The feed item row event "Clicked" (a singleton, matched by equals).
+ * The feed settings screen's back (app.feed2.NavigateBackEffect; a singleton, matched by equals).
  */
 public final class FeedItemClicked implements FeedEvent {
     public static final FeedItemClicked INSTANCE = new FeedItemClicked();

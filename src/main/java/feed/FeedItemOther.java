@@ -1,7 +1,7 @@
 package feed;
 
 /**
- * The feed item row event "Other" (a singleton, matched by equals).
+ * The feed settings screen's request to open the notification settings (app.feed2.NavigateForwardEffect; a singleton, matched by equals).
  */
 public final class FeedItemOther implements FeedEvent {
     public static final FeedItemOther INSTANCE = new FeedItemOther();

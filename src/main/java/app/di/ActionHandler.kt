@@ -16,6 +16,7 @@ import kh.AppPackage
 import kh.LinkOption
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.coroutineScope
 import no.nyhetsvarsel.fb.R
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -110,7 +111,8 @@ suspend fun handleAction(owner: DeepLinkViewModel, activity: Activity, action: A
             return com.bumptech.glide.e_2.I(uri, owner.actionDispatcher, OpenUriTask(activity, owner, null, 4))
         }
         is LaunchActionOnActivity -> {
-            withContext(owner.actionDispatcher, ActionContinuation(activity, action, null, 10) as suspend CoroutineScope.() -> Any?)
+            // Launched as the app's other ActionContinuation tasks are (ye.y_2.u), which hands it its scope as concurrency.Toggle
+            coroutineScope { ye.y_2.u(this, owner.actionDispatcher, ActionContinuation(activity, action, null, 10), 2) }
             return Unit
         }
         ChooseLinkOption -> {

@@ -1,14 +1,9 @@
 package app.feed2;
 
-/** The top bar's back arrow: leave the screen. */
-public final class CloseScreenEvent implements compose.BackEvent {
-    public static final CloseScreenEvent INSTANCE = new CloseScreenEvent();
+/** The top bar's back arrow under the name NotificationClickHandler sends it: BackClickedEvent. */
+public final class CloseScreenEvent {
+    public static final BackClickedEvent INSTANCE = BackClickedEvent.INSTANCE;
 
     private CloseScreenEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "CloseScreenEvent";
     }
 }

@@ -2,7 +2,7 @@ package app.feed2;
 
 /**
  * Sealed base of the feed settings screen's events (ChangeTabEvent, ToggleSubscriptionFollowing,
- * ToggleSubscriptionNotification).
+ * ToggleSubscriptionNotification, BackClickedEvent, ContinueClickedEvent).
  */
 public interface FeedEvent {
 }

@@ -1,14 +1,9 @@
 package app.feed2;
 
-/** What the feed settings screen asks its host for on Continue. */
+/** What the feed settings screen asks its host for on Continue (open the notification settings), under the name FeedEventHandler sends it: feed.FeedItemOther. */
 public final class NavigateForwardEffect {
-    public static final NavigateForwardEffect INSTANCE = new NavigateForwardEffect();
+    public static final feed.FeedItemOther INSTANCE = feed.FeedItemOther.INSTANCE;
 
     private NavigateForwardEffect() {
-    }
-
-    @Override
-    public String toString() {
-        return "NavigateForwardEffect";
     }
 }

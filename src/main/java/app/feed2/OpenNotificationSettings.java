@@ -1,14 +1,9 @@
 package app.feed2;
 
-/** The notifications-disabled snackbar's action: open the system's notification settings. */
-public final class OpenNotificationSettings implements compose.OpenSettingsEvent {
-    public static final OpenNotificationSettings INSTANCE = new OpenNotificationSettings();
+/** The notifications-disabled snackbar's action under the name NotificationClickHandler sends it: ContinueClickedEvent. */
+public final class OpenNotificationSettings {
+    public static final ContinueClickedEvent INSTANCE = ContinueClickedEvent.INSTANCE;
 
     private OpenNotificationSettings() {
-    }
-
-    @Override
-    public String toString() {
-        return "OpenNotificationSettings";
     }
 }

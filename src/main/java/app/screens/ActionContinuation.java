@@ -613,7 +613,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                      Uri.fromParts("package", context.getPackageName(), null)));
             } else {
-               ((OpenSystemSettings)arg).getClass();
+               ((OpenSystemSettings)(SettingsAction)arg).getClass();
                SettingsTarget target = SettingsTarget.INSTANCE;
                if (!target.equals(target)) {
                   Unreachable.fail();
