@@ -57,6 +57,10 @@ public class AppLauncher {
             if (!push.isEmpty()) {
                 intent = deliverPush(app, push, intent);
             }
+            if (Boolean.getBoolean("launch.notificationsOff")) {
+                // The system answers that the app may not notify.
+                shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+            }
             if (!Boolean.getBoolean("launch.offline")) {
                 Screens.online(app);
             }

@@ -167,6 +167,38 @@ public class MainActivityTest {
     }
 
     @Test
+    public void feedSettingsWhileTheAppMayNotNotifyOpenTheNotificationSettingsAndGoBackToTheFeed() throws Exception {
+        BackendServer backend = BackendServer.start();
+        System.setProperty("app.backend", backend.baseUrl());
+        try {
+            AppStart.settle(RuntimeEnvironment.getApplication());
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+            MainActivity activity = launch(intent(null));
+            Screens.signIn(activity, backend.baseUrl());
+            // J10, J23: the feed settings' snackbar opens the system's notification settings; the top bar's back returns to the feed.
+            Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
+            Screens.navigate(Screens.host(activity).getRoot(), FeedSettingsRoute.INSTANCE);
+            Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), "Innstillinger") != null);
+            assertTrue(screen(activity), screen(activity).contains("Varsler er slått av"));
+            assertTrue(uitree.UiTree.click(Screens.host(activity).getRoot(), "Innstillinger"));
+            Intent[] settings = {null};
+            Screens.await(() -> {
+                for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    settings[0] = android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(started.getAction()) ? started : settings[0];
+                }
+                return settings[0] != null;
+            });
+            assertEquals(activity.getPackageName(), settings[0].getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
+            assertTrue(uitree.UiTree.click(Screens.host(activity).getRoot(), "Tilbake"));
+            Screens.await(() -> screen(activity).contains("FeedMainRoute"));
+            assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
+        } finally {
+            System.clearProperty("app.backend");
+            backend.stop();
+        }
+    }
+
+    @Test
     public void webBasedFeedFlagShowsTheForDegPage() throws Exception {
         MainActivity activity = launch(intent(null));
         // J9: with is_foryou_web_based on (components off), the feed route shows the /fordeg page in the web screen.
