@@ -174,12 +174,23 @@ public class AppLauncher {
                 if (Screens.webView(hosted) == null) {
                     hosted.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
                     hosted.layout(0, 0, 1080, 1920);
+                    endItemAnimations(hosted);
                 }
                 views.add(hosted);
             }
             nodes.addAll(node.children);
         }
         return views;
+    }
+
+    /** Ends the hosted lists' item animations, so the rows being animated out are gone (only the adapter's rows stay). */
+    private static void endItemAnimations(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) view).getItemAnimator() != null) {
+            ((androidx.recyclerview.widget.RecyclerView) view).getItemAnimator().endAnimations();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            endItemAnimations(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private static java.util.List<android.widget.TextView> texts(View view, java.util.List<android.widget.TextView> found) {
