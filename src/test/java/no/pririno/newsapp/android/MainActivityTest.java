@@ -18,6 +18,7 @@ import auth2.ValidUser;
 import backend.BackendServer;
 
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,22 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MainActivityTest {
+
+    private BackendServer backend;
+
+    /** Starts the backend stand-in and points the app at it; stopped after the test. */
+    private void startBackend() throws java.io.IOException {
+        backend = BackendServer.start();
+        System.setProperty("app.backend", backend.baseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty("app.backend");
+        if (backend != null) {
+            backend.stop();
+        }
+    }
 
     private static MainActivity launch(Intent intent) {
         try {
@@ -76,124 +93,100 @@ public class MainActivityTest {
 
     @Test
     public void finishingTheOnboardingShowsHomeAndIsRemembered() throws Exception {
-        BackendServer backend = BackendServer.start();
-        System.setProperty("app.backend", backend.baseUrl());
-        try {
-            AppStart.settle(RuntimeEnvironment.getApplication());
-            MainActivity activity = start(intent(null));
-            Screens.signIn(activity, backend.baseUrl());
-            // J12, J16: signed in, the onboarding goes on to its feature pages; past them, the notifications step's
-            // "Not now" leads to the success step, whose back ends it.
-            for (String text : new String[] {"Skip", "Not now"}) {
-                Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), text) != null);
-                assertTrue(text + " in " + screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), text));
-            }
-            Screens.await(() -> screen(activity).contains("Alt er klart!"));
-            assertTrue(screen(activity), screen(activity).contains("OnboardingSuccessRoute"));
-            activity.onBackPressed();
-            Screens.await(() -> screen(activity).contains("HomeRoute"));
-            assertTrue(screen(activity), screen(activity).contains("HomeRoute"));
-            assertFalse(screen(activity), screen(activity).contains("Onboarding"));
-            // The next start remembers it.
-            MainActivity again = start(intent(null));
-            assertTrue(screen(again), screen(again).contains("HomeRoute"));
-        } finally {
-            System.clearProperty("app.backend");
-            backend.stop();
+        startBackend();
+        AppStart.settle(RuntimeEnvironment.getApplication());
+        MainActivity activity = start(intent(null));
+        Screens.signIn(activity, backend.baseUrl());
+        // J12, J16: signed in, the onboarding goes on to its feature pages; past them, the notifications step's
+        // "Not now" leads to the success step, whose back ends it.
+        for (String text : new String[] {"Skip", "Not now"}) {
+            Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), text) != null);
+            assertTrue(text + " in " + screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), text));
         }
+        Screens.await(() -> screen(activity).contains("Alt er klart!"));
+        assertTrue(screen(activity), screen(activity).contains("OnboardingSuccessRoute"));
+        activity.onBackPressed();
+        Screens.await(() -> screen(activity).contains("HomeRoute"));
+        assertTrue(screen(activity), screen(activity).contains("HomeRoute"));
+        assertFalse(screen(activity), screen(activity).contains("Onboarding"));
+        // The next start remembers it.
+        MainActivity again = start(intent(null));
+        assertTrue(screen(again), screen(again).contains("HomeRoute"));
     }
 
     @Test
     public void signedInUserSeesTheFollowedTopicsArticlesInTheFeed() throws Exception {
-        BackendServer backend = BackendServer.start();
-        System.setProperty("app.backend", backend.baseUrl());
-        try {
-            AppStart.settle(RuntimeEnvironment.getApplication());
-            MainActivity activity = launch(intent(null));
-            ValidUser user = (ValidUser) Screens.signIn(activity, backend.baseUrl());
-            Screens.follow(activity.getApplication(), user, "Sport", "t-sport");
-            // J9: the feed route (default flags: the native list) loads the user's topics and their articles.
-            Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
-            RecyclerView list = null;
-            for (int i = 0; i < 500 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-                uitree.UiNode view = Screens.find(Screens.host(activity).getRoot(), "AndroidView");
-                list = view == null ? null : ((View) view.view).findViewById(R.id.recyclerView);
-            }
-            assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
-            assertTrue(String.valueOf(list == null ? null : list.getAdapter().getItemCount()), list.getAdapter().getItemCount() >= 2);
-        } finally {
-            System.clearProperty("app.backend");
-            backend.stop();
+        startBackend();
+        AppStart.settle(RuntimeEnvironment.getApplication());
+        MainActivity activity = launch(intent(null));
+        ValidUser user = (ValidUser) Screens.signIn(activity, backend.baseUrl());
+        Screens.follow(activity.getApplication(), user, "Sport", "t-sport");
+        // J9: the feed route (default flags: the native list) loads the user's topics and their articles.
+        Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
+        RecyclerView list = null;
+        for (int i = 0; i < 500 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            uitree.UiNode view = Screens.find(Screens.host(activity).getRoot(), "AndroidView");
+            list = view == null ? null : ((View) view.view).findViewById(R.id.recyclerView);
         }
+        assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
+        assertTrue(String.valueOf(list == null ? null : list.getAdapter().getItemCount()), list.getAdapter().getItemCount() >= 2);
     }
 
     @Test
     public void followingATopicAndATeamInTheFeedSettingsIsStoredWithNotifications() throws Exception {
-        BackendServer backend = BackendServer.start();
-        System.setProperty("app.backend", backend.baseUrl());
-        try {
-            AppStart.settle(RuntimeEnvironment.getApplication());
-            MainActivity activity = launch(intent(null));
-            ValidUser user = (ValidUser) Screens.signIn(activity, backend.baseUrl());
-            // J10: on the news tab of the feed settings a topic's card follows it, on the football tab a team's, with notifications.
-            Screens.navigate(Screens.host(activity).getRoot(), FeedSettingsRoute.INSTANCE);
-            for (String text : new String[] {"Kultur", "Fotball", "Molde"}) {
-                Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), text) != null);
-                assertTrue(text + " in " + screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), text));
-            }
-            Screens.await(() -> screen(activity).contains("Følger med varsler"));
-            assertTrue(screen(activity), screen(activity).contains("Følger med varsler"));
-            NotificationApi api = Screens.notificationApi(activity.getApplication());
-            String[] stored = {null};
-            Screens.await(() -> {
-                try {
-                    Object preferences = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                            (scope, c) -> api.getUserPreferences(new AppConfig().tenant, user.getUuid(), user.getToken(), c));
-                    stored[0] = String.valueOf(preferences);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-                return stored[0].contains("Molde") && stored[0].contains("t-kultur");
-            });
-            assertTrue(stored[0], stored[0].contains("Molde") && stored[0].contains("t-kultur"));
-        } finally {
-            System.clearProperty("app.backend");
-            backend.stop();
+        startBackend();
+        AppStart.settle(RuntimeEnvironment.getApplication());
+        MainActivity activity = launch(intent(null));
+        ValidUser user = (ValidUser) Screens.signIn(activity, backend.baseUrl());
+        // J10: on the news tab of the feed settings a topic's card follows it, on the football tab a team's, with notifications.
+        Screens.navigate(Screens.host(activity).getRoot(), FeedSettingsRoute.INSTANCE);
+        for (String text : new String[] {"Kultur", "Fotball", "Molde"}) {
+            Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), text) != null);
+            assertTrue(text + " in " + screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), text));
         }
+        Screens.await(() -> screen(activity).contains("Følger med varsler"));
+        assertTrue(screen(activity), screen(activity).contains("Følger med varsler"));
+        NotificationApi api = Screens.notificationApi(activity.getApplication());
+        String[] stored = {null};
+        Screens.await(() -> {
+            try {
+                Object preferences = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> api.getUserPreferences(new AppConfig().tenant, user.getUuid(), user.getToken(), c));
+                stored[0] = String.valueOf(preferences);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return stored[0].contains("Molde") && stored[0].contains("t-kultur");
+        });
+        assertTrue(stored[0], stored[0].contains("Molde") && stored[0].contains("t-kultur"));
     }
 
     @Test
     public void feedSettingsWhileTheAppMayNotNotifyOpenTheNotificationSettingsAndGoBackToTheFeed() throws Exception {
-        BackendServer backend = BackendServer.start();
-        System.setProperty("app.backend", backend.baseUrl());
-        try {
-            AppStart.settle(RuntimeEnvironment.getApplication());
-            shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
-            MainActivity activity = launch(intent(null));
-            Screens.signIn(activity, backend.baseUrl());
-            // J10, J23: the feed settings' snackbar opens the system's notification settings; the top bar's back returns to the feed.
-            Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
-            Screens.navigate(Screens.host(activity).getRoot(), FeedSettingsRoute.INSTANCE);
-            Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), "Innstillinger") != null);
-            assertTrue(screen(activity), screen(activity).contains("Varsler er slått av"));
-            assertTrue(uitree.UiTree.click(Screens.host(activity).getRoot(), "Innstillinger"));
-            Intent[] settings = {null};
-            Screens.await(() -> {
-                for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                    settings[0] = android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(started.getAction()) ? started : settings[0];
-                }
-                return settings[0] != null;
-            });
-            assertEquals(activity.getPackageName(), settings[0].getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
-            assertTrue(uitree.UiTree.click(Screens.host(activity).getRoot(), "Tilbake"));
-            Screens.await(() -> screen(activity).contains("FeedMainRoute"));
-            assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
-        } finally {
-            System.clearProperty("app.backend");
-            backend.stop();
-        }
+        startBackend();
+        AppStart.settle(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        MainActivity activity = launch(intent(null));
+        Screens.signIn(activity, backend.baseUrl());
+        // J10, J23: the feed settings' snackbar opens the system's notification settings; the top bar's back returns to the feed.
+        Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
+        Screens.navigate(Screens.host(activity).getRoot(), FeedSettingsRoute.INSTANCE);
+        Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), "Innstillinger") != null);
+        assertTrue(screen(activity), screen(activity).contains("Varsler er slått av"));
+        assertTrue(uitree.UiTree.click(Screens.host(activity).getRoot(), "Innstillinger"));
+        Intent[] settings = {null};
+        Screens.await(() -> {
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                settings[0] = android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(started.getAction()) ? started : settings[0];
+            }
+            return settings[0] != null;
+        });
+        assertEquals(activity.getPackageName(), settings[0].getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
+        assertTrue(uitree.UiTree.click(Screens.host(activity).getRoot(), "Tilbake"));
+        Screens.await(() -> screen(activity).contains("FeedMainRoute"));
+        assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
     }
 
     @Test
@@ -209,48 +202,37 @@ public class MainActivityTest {
 
     @Test
     public void componentFeedShowsTheSitePageWhoseHeaderFollowsItsLinkAndGoesBack() throws Exception {
-        BackendServer backend = BackendServer.start();
-        System.setProperty("app.backend", backend.baseUrl());
-        try {
-            MainActivity activity = launch(intent(null));
-            // J9: with web-based and components on, the feed route shows the site's component page.
-            Screens.turnOn(activity.getApplication(), "is_foryou_web_based", "is_amedia_components_enabled");
-            Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
-            Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), "For deg") != null);
-            assertEquals(3, Screens.find(Screens.host(activity).getRoot(), "ComponentPage").children.size());
-            // J19: the header's link opens the linked page, whose header goes back.
-            assertTrue(screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), "For deg"));
-            Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), "Mine emner") != null);
-            assertTrue(screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), "Mine emner"));
-            Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), "For deg") != null);
-            // A page that cannot be fetched shows its error.
-            backend.stop();
-            assertTrue(screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), "For deg"));
-            Screens.await(() -> screen(activity).contains("Failed to retrieve component page blueprint"));
-            assertTrue(screen(activity), screen(activity).contains("Failed to retrieve component page blueprint"));
-        } finally {
-            System.clearProperty("app.backend");
-            backend.stop();
-        }
+        startBackend();
+        MainActivity activity = launch(intent(null));
+        // J9: with web-based and components on, the feed route shows the site's component page.
+        Screens.turnOn(activity.getApplication(), "is_foryou_web_based", "is_amedia_components_enabled");
+        Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
+        Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), "For deg") != null);
+        assertEquals(3, Screens.find(Screens.host(activity).getRoot(), "ComponentPage").children.size());
+        // J19: the header's link opens the linked page, whose header goes back.
+        assertTrue(screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), "For deg"));
+        Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), "Mine emner") != null);
+        assertTrue(screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), "Mine emner"));
+        Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), "For deg") != null);
+        // A page that cannot be fetched shows its error.
+        backend.stop();
+        assertTrue(screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), "For deg"));
+        Screens.await(() -> screen(activity).contains("Failed to retrieve component page blueprint"));
+        assertTrue(screen(activity), screen(activity).contains("Failed to retrieve component page blueprint"));
     }
 
     @Test
     public void feedShowsItsErrorStateWhenTheBackendFails() throws Exception {
-        BackendServer backend = BackendServer.start();
-        System.setProperty("app.backend", backend.baseUrl());
-        try {
-            AppStart.settle(RuntimeEnvironment.getApplication());
-            MainActivity activity = launch(intent(null));
-            Screens.signIn(activity, backend.baseUrl());
-            backend.stop();
-            // J9: the signed-in user's topics cannot be fetched, so the feed shows its error state.
-            Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
-            Screens.await(() -> Screens.find(Screens.host(activity).getRoot(), "Error") != null);
-            assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
-            assertTrue(screen(activity), Screens.find(Screens.host(activity).getRoot(), "Error") != null);
-        } finally {
-            System.clearProperty("app.backend");
-        }
+        startBackend();
+        AppStart.settle(RuntimeEnvironment.getApplication());
+        MainActivity activity = launch(intent(null));
+        Screens.signIn(activity, backend.baseUrl());
+        backend.stop();
+        // J9: the signed-in user's topics cannot be fetched, so the feed shows its error state.
+        Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
+        Screens.await(() -> Screens.find(Screens.host(activity).getRoot(), "Error") != null);
+        assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
+        assertTrue(screen(activity), Screens.find(Screens.host(activity).getRoot(), "Error") != null);
     }
 
 
@@ -344,17 +326,11 @@ public class MainActivityTest {
 
     @Test
     public void loginRedirectBackToTheAppSignsTheUserIn() throws Exception {
-        BackendServer backend = BackendServer.start();
-        System.setProperty("app.backend", backend.baseUrl());
-        try {
-            AppStart.settle(RuntimeEnvironment.getApplication());
-            MainActivity activity = launch(intent(null));
-            Object user = Screens.signIn(activity, backend.baseUrl());
-            assertTrue(String.valueOf(user), user instanceof ValidUser);
-        } finally {
-            System.clearProperty("app.backend");
-            backend.stop();
-        }
+        startBackend();
+        AppStart.settle(RuntimeEnvironment.getApplication());
+        MainActivity activity = launch(intent(null));
+        Object user = Screens.signIn(activity, backend.baseUrl());
+        assertTrue(String.valueOf(user), user instanceof ValidUser);
     }
 
     @Test
