@@ -257,8 +257,11 @@ public final class ActionHandler implements Transform {
                         if (frameLayout != null) {
                             frameLayout.addView(view, new FrameLayout.LayoutParams(-1, -1));
                         }
-                    } else if (frameLayout != null) {
-                        frameLayout.removeView(view3);
+                    } else {
+                        webViewModel.viewRef = null;
+                        if (frameLayout != null) {
+                            frameLayout.removeView(view3);
+                        }
                     }
                     handled = true;
                 } else if (event instanceof WebViewReady) {

@@ -84,7 +84,7 @@ public class AppWebViewTest {
         assertTrue(webView.getSettings().getUserAgentString().endsWith(" " + model.getConfig().applicationId));
     }
 
-    /** J26: the page's fullscreen video is put over the activity's decor view and taken off again. */
+    /** J26: the page's fullscreen video is put over the activity's decor view and taken off again, each time. */
     @Test
     public void fullscreenVideoIsAddedToTheDecorViewAndRemovedOnHide() {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
@@ -98,6 +98,9 @@ public class AppWebViewTest {
         assertEquals(decor, video.getParent());
         chrome.onHideCustomView();
         assertNull(video.getParent());
+        // the page goes fullscreen again
+        chrome.onShowCustomView(video, null);
+        assertEquals(decor, video.getParent());
     }
 
     /** A web screen's view model on unconfined dispatchers, as its provider builds it. */
