@@ -275,7 +275,7 @@ public final class WrapperTask implements Action {
                         }
                         kept.add(next2);
                     }
-                    flow.compareAndSet(null, kept);
+                    flow.compareAndSet(iterable, kept);
                 }
                 return Unit.INSTANCE;
             }
