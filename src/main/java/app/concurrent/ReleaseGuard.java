@@ -14,5 +14,6 @@ public final class ReleaseGuard {
             AutofillValueHelper.warn("Already released");
             return;
         }
+        released = true;
     }
 }
