@@ -212,20 +212,25 @@ class CoroutineTask private constructor(
                         val reader =
                             BufferedReader(InputStreamReader(inputStream))
                         val response = StringBuilder()
-                        while (true) {
-                            val line = reader.readLine() ?: break
-                            // Lines are joined without separators, so line breaks in the body are
-                            // dropped before JSON parsing.
-                            response.append(line)
+                        try {
+                            while (true) {
+                                val line = reader.readLine() ?: break
+                                // Lines are joined without separators, so line breaks in the body are
+                                // dropped before JSON parsing.
+                                response.append(line)
+                            }
+                        } finally {
+                            reader.close()
+                            inputStream.close()
                         }
-                        reader.close()
-                        inputStream.close()
                         // onSuccess runs inside the try. A parse error, or an exception thrown by
                         // onSuccess itself, also reaches onError.
                         onSuccess(JSONObject(response.toString()))
                     } else {
                         onError("Bad response code: $responseCode")
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     onError(e.message ?: e.toString())
                 }
