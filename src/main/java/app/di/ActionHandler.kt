@@ -14,6 +14,7 @@ import app.diagnostics.ErrorCode
 import j0.AppLaunchTask
 import kh.AppPackage
 import kh.LinkOption
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.coroutineScope
@@ -124,9 +125,9 @@ suspend fun handleAction(owner: DeepLinkViewModel, activity: Activity, action: A
                 options.first()
             } else {
                 // Suspends until the dialog's callback resumes with the chosen option.
-                suspendCoroutine { continuation ->
+                suspendCoroutine<LinkOption?> { continuation ->
                     val dialog = LinkOptionDialog(options, ContinuationCallback(4, continuation))
-                    sender?.showDialog(dialog)
+                    if (sender != null) sender.showDialog(dialog) else continuation.resume(null)
                 }
             }
             // With no choice or no link, null is returned and nothing is opened.

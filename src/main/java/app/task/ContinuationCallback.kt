@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 /** A callback that resumes the suspended caller with the value it is given ([kind] 4: the link chooser's pick, null when dismissed). */
-class ContinuationCallback(val kind: Int, private val continuation: Continuation<LinkOption>) : (LinkOption?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: LinkOption?) = (continuation as Continuation<LinkOption?>).resume(value)
+class ContinuationCallback(val kind: Int, private val continuation: Continuation<LinkOption?>) : (LinkOption?) -> Unit {
+    override fun invoke(value: LinkOption?) = continuation.resume(value)
 }
