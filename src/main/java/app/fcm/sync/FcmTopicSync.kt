@@ -160,9 +160,9 @@ class FcmTopicSync(
     val syncedGroups = if (!migrated || disableOnboarding) {
       groups
     } else {
-      // A failed sync becomes an empty list, so nothing is subscribed, both counts are 0, and
-      // success is still returned.
-      remoteTopics.syncSubscriptions(fcmToken, fcmId, groups).getOrElse { emptyList() }
+      // A failed sync is handed back to the caller
+      val synced = remoteTopics.syncSubscriptions(fcmToken, fcmId, groups)
+      synced.getOrNull() ?: return synced.asFailure()
     }
 
     if (featureToggles.config.isEnabled("is_client_sync_yggdrasil_to_firebase_enabled")) {
