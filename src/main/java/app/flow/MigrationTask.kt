@@ -2,6 +2,7 @@ package app.flow
 
 import app.diagnostics.ErrorCode
 import app.diagnostics.SystemEvent
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Variant 0 runs the encrypted-preferences migration; any other value runs the local one.
@@ -33,6 +34,8 @@ class MigrationTask(
                 MigrationResult.MIGRATION_COMPLETED -> SystemEvent.SYS_ENCRYPTED_PREFS_MIGRATION_COMPLETED
             }
             owner.logger.logEvent(logEvent)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.logger.logError(
                 ErrorCode.ERR_MIGRATE_TO_ENCRYPTED_PREFS_FAILED,
@@ -51,6 +54,8 @@ class MigrationTask(
                 MigrationResult.MIGRATION_COMPLETED -> SystemEvent.SYS_LOCAL_PREFS_MIGRATION_COMPLETED
             }
             owner.logger.logEvent(logEvent)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.logger.logError(
                 ErrorCode.ERR_MIGRATE_TO_LOCAL_PREFS_FAILED,
