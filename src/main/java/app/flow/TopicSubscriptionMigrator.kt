@@ -168,8 +168,12 @@ class TopicSubscriptionMigrator(
      * Takes no lock itself; add, remove and restore call it while holding subscriptionsLock.
      */
     suspend fun saveSubscriptions(topics: Set<String>) {
-        // save to subscriptions data store
-        context.dataStore.edit { it[SubscriptionKeys.TOPICS] = topics }
+        // save to subscriptions data store; the set was read from the active source, so DataStore
+        // becomes that source
+        context.dataStore.edit {
+            it[SubscriptionKeys.TOPICS] = topics
+            it[SubscriptionKeys.MIGRATED_FLAG] = true
+        }
     }
 
     /** The first-Yggdrasil-sync flag (ContinuationFactory kind 2), as FcmTopicSync reads it. */
