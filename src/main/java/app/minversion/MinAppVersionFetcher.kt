@@ -25,7 +25,7 @@ class MinAppVersionFetcher(
             if (raw.isSuccessful) {
                 // A successful response with a missing body is reported as a Failure, not as
                 // Success(null).
-                val version = response.body()?.toDomain("example.demo.app")
+                val version = response.body()?.toDomain(appId)
                     ?: return Failure("Failed to parse successful response body")
                 Success(version)
             } else if (raw.code == 404) {

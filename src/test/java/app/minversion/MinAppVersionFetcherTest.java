@@ -81,7 +81,7 @@ public class MinAppVersionFetcherTest {
     public void aNumericVersionIsTheStableVersionCode() throws Exception {
         Object result = fetch(200, "{\"version\":\"42\",\"appPath\":\" \",\"text\":\"Please update\"}");
 
-        assertEquals(new Success<>(new MinAppVersion(null, 42, null, "example.demo.app", "Please update")), result);
+        assertEquals(new Success<>(new MinAppVersion(null, 42, null, "example.localpaper.www", "Please update")), result);
         assertEquals("/api/draupnir/v1/min-app-version/" + new AppConfig().appId + "/android", path);
     }
 
@@ -89,7 +89,7 @@ public class MinAppVersionFetcherTest {
     public void aDottedVersionIsTheUnstableVersionName() throws Exception {
         Object result = fetch(200, "{\"version\":\"2.10.4\",\"appPath\":\"nyhetsvarsel://update\"}");
 
-        assertEquals(new Success<>(new MinAppVersion("2.10.4", null, "nyhetsvarsel://update", "example.demo.app", null)), result);
+        assertEquals(new Success<>(new MinAppVersion("2.10.4", null, "nyhetsvarsel://update", "example.localpaper.www", null)), result);
     }
 
     @Test

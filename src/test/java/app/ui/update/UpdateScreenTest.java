@@ -68,7 +68,7 @@ public class UpdateScreenTest {
         ShadowLooper.idleMainLooper();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.android.vending", started.getPackage());
-        assertEquals("https://play.google.com/store/apps/details?id=example.demo.app", started.getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=example.localpaper.www", started.getDataString());
     }
 
     @Test
