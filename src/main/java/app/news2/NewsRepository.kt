@@ -7,6 +7,7 @@ import app.result.Outcome
 import app.result.Success
 import app.service.ServiceLocator
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 
 class NewsRepository(
@@ -33,6 +34,8 @@ class NewsRepository(
             Failure("[getNewsArticlesByTopics] HTTP ${e.code()}: ${e.message}", FailureKind.EXCEPTION, e)
         } catch (e: IOException) {
             Failure("[getNewsArticlesByTopics] Network error: ${e.message}", FailureKind.EXCEPTION, e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure("[getNewsArticlesByTopics] Unexpected: ${e.message}", FailureKind.EXCEPTION, e)
         }
@@ -48,6 +51,8 @@ class NewsRepository(
         } catch (e: IOException) {
             Failure("[getNewsTopics] Network error: ${e.message}", FailureKind.EXCEPTION, e)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure("[getNewsTopics] Unexpected: ${e.message}", FailureKind.EXCEPTION, e)
 
