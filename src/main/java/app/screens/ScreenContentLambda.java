@@ -33,7 +33,7 @@ import no.pririno.newsapp.core.models.auth.User;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 
-import styles.ScreenStyle;
+import app.di.ConfigViewModel;
 
 import app.ui.util.AppUtilsKt;
 
@@ -65,16 +65,16 @@ public final class ScreenContentLambda implements Lambda2 {
         Repository repository, EventHandler callback,
         UiModifier modifier,
         LifecycleOwner owner,
-        ScreenStyle shape, int mode
+        ConfigViewModel configViewModel, int mode
     ) {
-        // Fields are reused: repository goes into owner, owner into viewModel and shape into
-        // state.
+        // Fields are reused: repository goes into owner, owner into viewModel and configViewModel
+        // into state.
         this.mode = 2;
         this.owner = repository;
         this.user = callback;
         this.modifier = modifier;
         this.viewModel = owner;
-        this.state = shape;
+        this.state = configViewModel;
     }
 
     public ScreenContentLambda(Repository repository, SettingsEventHandler owner, UiModifier modifier, User user, ForYouViewModel viewModel, int mode) {
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 UiComposer st2 = (UiComposer)param1;
                 int i = ChangedFlags.update(1);
                 AppUtilsKt.ViewModelScreen((Repository) owner, (EventHandler) user, modifier, (LifecycleOwner) viewModel,
-                        (app.di.ConfigViewModel) state, st2, i);
+                        (ConfigViewModel) state, st2, i);
 
                 break;
 
