@@ -39,8 +39,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    owner.invoke(null, this);
-        // The result of invoke is ignored; suspension is always reported
-    return CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object outcome = owner.invoke(null, this);
+        // The result of invoke is returned, whether it is a value or suspension
+    return outcome;
   }
 }
