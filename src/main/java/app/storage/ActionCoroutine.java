@@ -349,7 +349,7 @@ implements SuspendFunction2 {
                     WebBackForwardList list = view.copyBackForwardList();
                     IntSpan range = new InclusiveIntSpan(0, list.getCurrentIndex(), 1);
                     int step = -range.step;
-                    IntSpan reversed = new IntSpan(range.first, 0, step);
+                    IntSpan reversed = new IntSpan(list.getCurrentIndex(), range.first, step);
                     int count;
                     if (reversed instanceof Collection && ((Collection) reversed).isEmpty()) {
                         count = 0;
