@@ -42,11 +42,11 @@ public final class ActivityResultTask implements Runnable {
                     activityresult.CallbackEntry info = (activityresult.CallbackEntry) registry.callbacksByKey.get(key);
                     activityresult.ResultCallback dispatcher = info != null ? info.callback : null;
 
-                    // With no callback registered, the result is kept as pending for later
-                    // delivery and replaces any parsed one.
+                    // With no callback registered, the result is kept as a parsed pending result
+                    // for later delivery and replaces any raw one.
                     if (dispatcher == null) {
-                        registry.parsedPendingResults.remove(key);
-                        registry.pendingResults.put(key, result);
+                        registry.pendingResults.remove(key);
+                        registry.parsedPendingResults.put(key, result);
                     } else {
                         // The result is delivered only if this key was launched, and that launch
                         // is consumed, so a result reaches the callback at most once.
