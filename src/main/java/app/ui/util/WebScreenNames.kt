@@ -9,10 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 // The R8 member names AppUtilsKt reads on first-commit classes, pointed at those classes' own members.
 
-private val streams = java.util.WeakHashMap<StateFlow<*>, bf.y0_2>()
+private val streams = java.util.WeakHashMap<StateFlow<*>, java.lang.ref.WeakReference<bf.y0_2>>()
 
 /** The flow as the StateFlow stand-in (bf.y0_2) the Compose state collectors take: one per flow, so a composer sees the same instance on every pass. */
-private fun stream(flow: StateFlow<*>): bf.y0_2 = synchronized(streams) { streams.getOrPut(flow) { app.sessions.flow.l0_2(flow) } }
+private fun stream(flow: StateFlow<*>): bf.y0_2 = synchronized(streams) {
+    streams[flow]?.get() ?: app.sessions.flow.l0_2(flow).also { streams[flow] = java.lang.ref.WeakReference<bf.y0_2>(it) }
+}
 
 // WebViewModel's state flows in declaration order (R8 q, s, u, w, y, A), the view id flow (D) and the WebView cache (e).
 internal val WebViewModel.q: bf.y0_2 get() = stream(progressSetting)
