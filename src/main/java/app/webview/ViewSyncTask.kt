@@ -131,9 +131,9 @@ class ViewSyncTask(
                 val pageState = source as PageState
                 val viewModel = user as WebViewModel
                 val sameState = pageState == viewModel.pageState
-                // Either the same web view or the same bundle is enough to count the view as
+                // Both the same web view and the same bundle are needed to count the view as
                 // unchanged.
-                val sameView = webView == viewModel.webViewReference?.get() ||
+                val sameView = webView == viewModel.webViewReference?.get() &&
                     bundle == viewModel.bundleReference?.get()
                 val sameUser = currentUser == viewModel.user
                 if (sameState && sameView && sameUser) {
