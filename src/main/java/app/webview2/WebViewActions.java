@@ -28,7 +28,7 @@ public final class WebViewActions extends fe.i_2 implements p_2 {
         int variant = this.variant;
         de.c_2 continuation = (de.c_2) completion;
         // Variant 0 returns the URL, 1 the progress from 0 to 100, 2 reloads, and any other checks
-        // whether content height matches the view height.
+        // whether the view is scrolled to the end of the content.
         switch (variant) {
             case 0:
                 return ((WebViewActions) o(continuation, scope)).r(y_2.a);
@@ -98,10 +98,10 @@ public final class WebViewActions extends fe.i_2 implements p_2 {
                         // and a 2000-pixel view then gives a difference of 0.
                         float contentHeight = appWebView.getScale() * rawContentHeight;
                         int height = appWebView.getHeight();
-                        float scrollDiff = contentHeight - height;
+                        float scrollDiff = contentHeight - (height + appWebView.getScrollY());
                         boolean diff;
-                        // True only when content height and view height are within 0.1 pixel of
-                        // each other; the scroll position is not read.
+                        // True only when the bottom edge of the scrolled view is within 0.1 pixel
+                        // of the content height.
                         if (Math.abs(scrollDiff) < 0.1F) {
                             diff = true;
                         } else {
