@@ -28,6 +28,7 @@ import com.google.android.gms.internal.measurement.f5
 import di.FlowFactory
 import di.StatusCollector
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -100,7 +101,7 @@ class WebViewModel(
         // finishes.
         viewModelScope.launch(dispatcherMain) { WebViewSetupTask(this@WebViewModel, webView)() }
 
-        withContext(dispatcherIo) {
+        withContext(dispatcherMain) {
             ScrollStateLambda( webView,this@WebViewModel)()
         }
 
@@ -123,7 +124,7 @@ class WebViewModel(
         // Destroy runs only for a known id.
         webViewId.value?.let { value ->
 
-            viewModelScope.launch {
+            CoroutineScope(dispatcherMain).launch {
                 WebViewDestroyTask(this@WebViewModel, value)()
             }
         }
@@ -149,13 +150,13 @@ class WebViewModel(
                 val argument =action.argument
 
 
-                viewModelScope.launch(dispatcherIo) {
+                viewModelScope.launch(dispatcherMain) {
                     ActionCoroutine(webView, script, argument, null, 7).invoke(this, null)
                 }
             }
 
             ScrollToTop -> {
-                viewModelScope.launch(dispatcherIo) {  WebViewActionLambda(WebViewActionType.COLLAPSE, this@WebViewModel, webView)()}
+                viewModelScope.launch(dispatcherMain) {  WebViewActionLambda(WebViewActionType.COLLAPSE, this@WebViewModel, webView)()}
             }
 
             Reload -> {
@@ -177,7 +178,7 @@ class WebViewModel(
                         )
                     }
 
-                    webView.scrollY != 0 -> viewModelScope.launch(dispatcherIo) {  WebViewActionLambda(WebViewActionType.COLLAPSE, this@WebViewModel, webView)() }
+                    webView.scrollY != 0 -> viewModelScope.launch(dispatcherMain) {  WebViewActionLambda(WebViewActionType.COLLAPSE, this@WebViewModel, webView)() }
 
                     else -> reload(webView)
                 }
@@ -198,7 +199,7 @@ class WebViewModel(
     fun reload(webView: WebView) {
         // Raised synchronously, before the launched reload runs.
         reloading.value = true
-        viewModelScope.launch(dispatcherIo) { webView.reload() }
+        viewModelScope.launch(dispatcherMain) { webView.reload() }
     }
 
     // Repeats up to count times and stops early once the check yields no result.
@@ -209,7 +210,7 @@ class WebViewModel(
             // least 6 s of delay.
             delay(2000L)
         }
-        val result = withContext(dispatcherIo) {
+        val result = withContext(dispatcherMain) {
             WebViewReloadCheck(webView)
         } ?: return
         withContext(dispatcherMain) {
