@@ -1332,7 +1332,8 @@ public abstract class d_2 {
                      peerCertificates = EmptyList.INSTANCE;
                   }
 
-                  return new Config(version, suite, ImmutableLists.copyOf(session.getLocalCertificates()), new TaggedSupplier(2, peerCertificates));
+                  List localCertificates = session.getLocalCertificates() != null ? ImmutableLists.copyOf(session.getLocalCertificates()) : EmptyList.INSTANCE;
+                  return new Config(version, suite, localCertificates, new TaggedSupplier(2, peerCertificates));
                }
 
                AutofillValueHelper.throwIo("tlsVersion == NONE");
