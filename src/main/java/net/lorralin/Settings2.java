@@ -15,7 +15,7 @@ public final class Settings2 {
         if ((this.set & 16) != 0) {
             return values[4];
         }
-        return 65535;
+        return Integer.MAX_VALUE;
     }
 
     public final void set(int id, int value) {
