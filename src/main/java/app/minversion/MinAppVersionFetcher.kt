@@ -8,6 +8,7 @@ import app.result.Success
 import ng.DiContainer
 import retrofit2.HttpException as r
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class MinAppVersionFetcher(
     private val appInfo: AppConfig,
@@ -39,6 +40,8 @@ class MinAppVersionFetcher(
             // IOException is caught before the general Exception so network errors keep their own
             // message.
             Failure("[getMinAppVersion] Network error: ${e.message}", ErrorType.EXCEPTION, e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(
                 "[getMinAppVersion] Unexpected: ${e.message}",
