@@ -27,7 +27,7 @@ public final class HostLocals {
 
     static Object densityOf(android.content.Context context) {
         kotlin.jvm.functions.Function1<android.content.Context, Object> f = densityFactory;
-        return f == null ? new density.ScreenDensity(context) : f.invoke(context); // J1: no factory set = the display metrics
+        return f == null ? new density.ScreenDensity(context) : f.invoke(context); // No factory set = the display metrics
     }
 
     public static final y0.b0_2 INSPECTION_MODE = new y0.b0_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);

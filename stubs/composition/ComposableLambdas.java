@@ -13,7 +13,7 @@ public final class ComposableLambdas {
         return g1.j.d(key, block, composer);
     }
 
-    // J1: for callers holding the composer as a runtime.ComposerImpl (OnboardingScreens).
+    // For callers holding the composer as a runtime.ComposerImpl (OnboardingScreens).
     public static lambdas.ContentLambda rememberComposableLambda(int key, Object block, runtime.ComposerImpl composer) {
         return g1.j.d(key, block, (y0.q_2) composer);
     }

@@ -3,7 +3,7 @@ package extensions;
 
 public class Strings extends text.Strings {
 
-    // J2 (app.drawing.DividerDrawer, compile-only): DrawScope.drawRect(brush, topLeft, size, alpha, style, mask)
+    // (app.drawing.DividerDrawer, compile-only): DrawScope.drawRect(brush, topLeft, size, alpha, style, mask)
     public static void drawRect(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 }

@@ -11,7 +11,7 @@ public interface Transform extends me.l_2 {
         return invoke(p);
     }
 
-    /** A me.l_2 seen under this name (J2: app.actions.Transformer passes TopicMatchers where a functions.Transform is asked for). */
+    /** A me.l_2 seen under this name (app.actions.Transformer passes TopicMatchers where a functions.Transform is asked for). */
     static Transform of(me.l_2 f) {
         if (f instanceof Transform) {
             return (Transform) f;

@@ -2,7 +2,7 @@
 package functions;
 
 public interface UnaryCallback extends me.l_2 {
-    // J2: implementers that only override function.Transform's decode (app.decode.ArgDecoder) are Function1s too
+    // Implementers that only override function.Transform's decode (app.decode.ArgDecoder) are Function1s too
     @Override
     default Object a(Object p) {
         return decode(p);

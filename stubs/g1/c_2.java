@@ -8,7 +8,7 @@ public final class c_2 implements me.p_2 {
     public final int d;
     public final int e;
 
-    // J1: page mode (the onboarding pager's page body: pages, page index, pager state, page label)
+    // Page mode (the onboarding pager's page body: pages, page index, pager state, page label)
     private final boolean page;
     private final String label;
 

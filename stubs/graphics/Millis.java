@@ -10,7 +10,7 @@ public class Millis {
     public static long withAlpha(float p0, long p1) {
         return 0L;
     }
-    // J1: Color statics for IllustrationTriColors (hand on to r1.s_2)
+    // Color statics for IllustrationTriColors (hand on to r1.s_2)
     public static final int stable = r1.s_2.j_2;
 
     public static boolean equalsValue(long first, long second) {
@@ -21,7 +21,7 @@ public class Millis {
         return r1.s_2.i(color);
     }
 
-    // J2 (app.drawing.DividerDrawer): a Color value
+    // (app.drawing.DividerDrawer): a Color value
     public long value;
 
     public Millis() {
@@ -31,6 +31,6 @@ public class Millis {
         this.value = value;
     }
 
-    // J1: Color.Unspecified (a button colour left to its default)
+    // Color.Unspecified (a button colour left to its default)
     public static final long DEFAULT = r1.s_2.i;
 }

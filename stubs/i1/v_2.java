@@ -5,7 +5,7 @@ public class v_2 {
     public void d(Object owner, Object priority, Object value) {
     }
 
-    // J2 (LambdaDispatcher kind 3, compile-only): SnapshotStateObserver's apply observer: a = the callback, b = pending changes, c() = drain
+    // (LambdaDispatcher kind 3, compile-only): SnapshotStateObserver's apply observer: a = the callback, b = pending changes, c() = drain
     public Object a;
     public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
 

@@ -9,7 +9,7 @@ public final class b_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    // J2 (LambdaDispatcher kinds 4 and default, compile-only): composables with plain bodies
+    // (LambdaDispatcher kinds 4 and default, compile-only): composables with plain bodies
     public static void b(Object items, y0.q_2 composer, int changed) {
     }
 

@@ -9,7 +9,7 @@ public final class g {
         k1.Lambdas.invoke2(content, composer, 0);
     }
 
-    // J1: a = foundation Image(painter, modifier, contentDescription, alignment, alpha, colorFilter): an "Image" node.
+    // a = foundation Image(painter, modifier, contentDescription, alignment, alpha, colorFilter): an "Image" node.
     public static void a(Object painter, Object modifier, String contentDescription, Object alignment, float alpha, Object colorFilter, y0.q_2 composer, int changed, int defaults) {
         uitree.UiNode node = composer.startNode("Image");
         node.contentDescription = contentDescription;

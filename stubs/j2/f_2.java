@@ -18,7 +18,7 @@ public final class f_2 {
         return null;
     }
 
-    // DepthSortedSet comparator (J2: app.host.Scope's default kind; compile-only)
+    // DepthSortedSet comparator (app.host.Scope's default kind; compile-only)
     public static final java.util.Comparator<Object> b = (x, y) -> Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
 
     // requireLayoutNode(node) (FeedActionLambda case 2; compile-only: no layout nodes here)

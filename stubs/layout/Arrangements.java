@@ -7,6 +7,6 @@ public class Arrangements {
     /** Arrangement.Top. */
     public static final VerticalArrangement TOP = new VerticalArrangement("Top", 0f);
 
-    /** Arrangement.SpaceBetween (J1: OnboardingScreens). */
+    /** Arrangement.SpaceBetween (OnboardingScreens). */
     public static final VerticalArrangement SPACE_BETWEEN = new VerticalArrangement("SpaceBetween", 0f);
 }

@@ -4,6 +4,6 @@ package material;
 public class ColorScheme {
     public long contentColor;
 
-    // J1: the accent (primary) colour; the default scheme takes the baseline light primary
+    // The accent (primary) colour; the default scheme takes the baseline light primary
     public long accent = new v0.s_2().a;
 }

@@ -6,6 +6,6 @@ public class Record {
         return 0L;
     }
 
-    // J1: a real local (default: a ColorSchemeRef), so the switch composable in com.bumptech.glide.d_2.b can read it at run time
+    // A real local (default: a ColorSchemeRef), so the switch composable in com.bumptech.glide.d_2.b can read it at run time
     public static runtime.LocalKey LOCAL_SCHEME = new y0.b0_2((kotlin.jvm.functions.Function0<Object>) ColorSchemeRef::new);
 }

@@ -3,6 +3,6 @@ package material;
 
 public class Typography extends v0.z2_2 {
 
-    // J1: the style of screen titles (UpdateScreens): material3 titleLarge (g)
+    // The style of screen titles (UpdateScreens): material3 titleLarge (g)
     public u2.n0_2 titleStyle = g;
 }

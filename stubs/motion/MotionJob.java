@@ -1,5 +1,5 @@
 // Stand-in: a Compose animation suspend lambda (kind-switched) under the name motion.MotionJob (not a real suspend body: runs at once, returns Unit).
-// J1: kind 4 on a pager state = animateScrollToPage(currentPage - 1) (the onboarding pager's back handler, launched by WrapperTask kind 22); other kinds do nothing.
+// Kind 4 on a pager state = animateScrollToPage(currentPage - 1) (the onboarding pager's back handler, launched by WrapperTask kind 22); other kinds do nothing.
 package motion;
 
 public final class MotionJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {

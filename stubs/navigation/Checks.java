@@ -41,12 +41,12 @@ public final class Checks {
     public static void toggleContent(boolean enabled, Object content, runtime.ComposeContext composer, int changed) {
     }
 
-    // J7 (LambdaAdapter kind 12): NavDestination.hasRoute(route): the destination is the route's own
+    // (LambdaAdapter kind 12): NavDestination.hasRoute(route): the destination is the route's own
     public static boolean isOnRoute(navigation.NavHost destination, Object route) {
         return destination instanceof o5.s_2 && route != null && ((o5.s_2) destination).hasRoute(((ne.e_2) route).getJavaClass());
     }
 
-    // J7: the destination belongs to the site: its hierarchy (itself and its graphs) holds the site's path
+    // The destination belongs to the site: its hierarchy (itself and its graphs) holds the site's path
     public static boolean isSameSite(navigation.NavHost destination, Object site) {
         Object path = ((app.navigation.graph.Site) site).path;
         for (o5.s_2 d = destination instanceof o5.s_2 ? (o5.s_2) destination : null; d != null && path != null; d = d.parent) {
@@ -57,16 +57,16 @@ public final class Checks {
         return false;
     }
 
-    // J7 (com.bumptech.glide.e_2, the root screen): the top-level entry of the current route is the site it belongs to
+    // (com.bumptech.glide.e_2, the root screen): the top-level entry of the current route is the site it belongs to
     public static boolean matches(nav.NavEntry route, screen.ScreenEntry entry) {
         return isSameSite(route, entry);
     }
 
-    // J2 (app.actions.DualAction default kind, compile-only): enabled-gated composable
+    // (app.actions.DualAction default kind, compile-only): enabled-gated composable
     public static void render(boolean enabled, functions.DualActionTarget content, runtime.Composition composer, int changed) {
     }
 
-    // J1: the brick Button(onClick, modifier, enabled, colors, content): a clickable "Button" node with its content.
+    // The brick Button(onClick, modifier, enabled, colors, content): a clickable "Button" node with its content.
     // The enabled argument is the $default placeholder (false) in every caller, so the button is enabled.
     public static void button(me.a_2 onClick, k1.p_2 modifier, boolean enabled, Object colors, Object content, y0.q_2 composer, int changed) {
         uitree.UiNode node = composer.startNode("Button");
@@ -83,12 +83,12 @@ public final class Checks {
         composer.endNode();
     }
 
-    // J1: the view-model factory of the update screen's viewModel() call (the owner's default factory: Hilt's).
+    // The view-model factory of the update screen's viewModel() call (the owner's default factory: Hilt's).
     public static factory.ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.ComposeContext composer) {
         return new factory.ViewModelFactory(owner);
     }
 
-    // J1: the home screen under the name UpdateScreenLambda kind 4 calls it by: com.bumptech.glide.d_2.a (the nav host), arguments in its order.
+    // The home screen under the name UpdateScreenLambda kind 4 calls it by: com.bumptech.glide.d_2.a (the nav host), arguments in its order.
     public static void HomeScreen(app.navigation.graph.OnboardingStateHolder holder, app.di.FunctionAdapter adapter, Object modifier, app.navigation.graph.EffectDispatcher dispatcher,
             runtime.ComposeContext composer, int changed) {
         com.bumptech.glide.d_2.a(holder, adapter, dispatcher, (app.drawing.UiModifier) modifier, composer, changed);

@@ -10,7 +10,7 @@ public final class KeyHashHelper {
         composer.apply(Integer.valueOf(hash), setter);
     }
 
-    // J1: for callers holding the composer as a runtime.Composer (UpdateScreens); every composer is a y0.q_2.
+    // For callers holding the composer as a runtime.Composer (UpdateScreens); every composer is a y0.q_2.
     public static void updateKeyHash(int remembered, runtime.ComposeContext composer, int hash, j2.h_2 setter) {
         updateKeyHash(remembered, (y0.q_2) composer, hash, setter);
     }

@@ -4,7 +4,7 @@ package o5;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class s_2 extends nav.NavEntry { // J1: the destination is the home screen's NavEntry (e_2 currentRoute)
+public class s_2 extends nav.NavEntry { // The destination is the home screen's NavEntry (e_2 currentRoute)
     private static int nextId = 1;
 
     public final int id;

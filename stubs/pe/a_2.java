@@ -34,7 +34,7 @@ public final class a_2 {
     public static void e(k1.p_2 modifier, me.p_2 content, y0.q_2 composer, int changed) {
     }
 
-    // J1: an item-list row composable R8 merged here (its body is not in the tree): a plain clickable "ListItem" node with its text.
+    // An item-list row composable R8 merged here (its body is not in the tree): a plain clickable "ListItem" node with its text.
     public static void b(Object item, me.a_2 onClick, Object eventHandler, Object modifier, String text, Object viewModel, Object content, y0.q_2 composer, int changed) {
         uitree.UiNode node = composer.startNode("ListItem");
         node.text = text;

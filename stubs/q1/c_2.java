@@ -14,7 +14,7 @@ public class c_2 {
         this.d = d;
     }
 
-    // J2 (LambdaDispatcher kind 7): overlaps(other) and center (packed x/y float bits)
+    // (LambdaDispatcher kind 7): overlaps(other) and center (packed x/y float bits)
     public boolean e(c_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
     }

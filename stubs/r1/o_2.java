@@ -17,7 +17,7 @@ public final class o_2 {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 
-    // J2 (LambdaDispatcher kind 7, compile-only): RectF.toComposeRect
+    // (LambdaDispatcher kind 7, compile-only): RectF.toComposeRect
     public static q1.c_2 x(android.graphics.RectF r) {
         return new q1.c_2(r.left, r.top, r.right, r.bottom);
     }

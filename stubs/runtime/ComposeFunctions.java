@@ -30,7 +30,7 @@ public final class ComposeFunctions {
         return compose.Effects.collect(stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue(), composer);
     }
 
-    // J1: the same functions for callers holding the composer as a runtime.ComposerImpl (OnboardingScreens); every composer is a y0.q_2.
+    // The same functions for callers holding the composer as a runtime.ComposerImpl (OnboardingScreens); every composer is a y0.q_2.
     public static void setNodeValue(Object value, j2.h_2 setter, ComposerImpl composer) {
         setNodeValue(value, setter, (y0.q_2) composer);
     }

@@ -9,7 +9,7 @@ public final class ComposableLambdas {
         return g1.j.d(key, block, composer);
     }
 
-    // J1: for callers holding the composer as a runtime.Composer (UpdateScreenLambda); every composer is a y0.q_2.
+    // For callers holding the composer as a runtime.Composer (UpdateScreenLambda); every composer is a y0.q_2.
     public static lambdas.ContentLambda remember(int key, Object block, runtime.ComposeContext composer) {
         return remember(key, block, (y0.q_2) composer);
     }

@@ -9,7 +9,7 @@ public final class SaveableStates {
         return h1.m_2.c(inputs, saver, init::invoke, composer, changed, defaults);
     }
 
-    // J1: for callers holding the composer as a runtime.ComposerImpl (OnboardingScreens).
+    // For callers holding the composer as a runtime.ComposerImpl (OnboardingScreens).
     public static Object rememberSaveable(Object[] inputs, saver.StateSaver saver, kotlin.jvm.functions.Function0<?> init, runtime.ComposerImpl composer, int changed, int defaults) {
         return rememberSaveable(inputs, saver, init, (y0.q_2) composer, changed, defaults);
     }

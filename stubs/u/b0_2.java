@@ -14,6 +14,6 @@ public final class b0_2 {
         throw new IndexOutOfBoundsException(message + size);
     }
 
-    // J2 (LambdaDispatcher kind 7, compile-only): the rect matcher's mode
+    // (LambdaDispatcher kind 7, compile-only): the rect matcher's mode
     public int l;
 }

@@ -10,7 +10,7 @@ public final class ComposeNodes {
         composer.apply(Integer.valueOf(hash), setter);
     }
 
-    // J1: for callers holding the composer as a runtime.ComposerImpl (OnboardingScreens).
+    // For callers holding the composer as a runtime.ComposerImpl (OnboardingScreens).
     public static void setCompositeKeyHash(int remembered, runtime.ComposerImpl composer, int hash, j2.h_2 setter) {
         setCompositeKeyHash(remembered, (y0.q_2) composer, hash, setter);
     }

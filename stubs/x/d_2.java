@@ -25,7 +25,7 @@ public final class d_2 {
         return new y0_2();
     }
 
-    // J1: tween$default(durationMillis, delay mask, easing) (compile-only: a named spec).
+    // tween$default(durationMillis, delay mask, easing) (compile-only: a named spec).
     public static j p(int durationMillis, int mask, Object easing) {
         return p(durationMillis);
     }

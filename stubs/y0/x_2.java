@@ -36,7 +36,7 @@ public final class x_2 {
         compose.Effects.launched(new Object[] {key}, block, composer);
     }
 
-    /** LaunchedEffect(key, block) for a block that is a plain kotlin Function2 (J2: app.background.CoroutineTask, a Kotlin suspend lambda class). */
+    /** LaunchedEffect(key, block) for a block that is a plain kotlin Function2 (app.background.CoroutineTask, a Kotlin suspend lambda class). */
     public static void g(Object key, kotlin.jvm.functions.Function2 block, q_2 composer) {
         compose.Effects.launched(new Object[] {key}, block, composer);
     }

@@ -37,17 +37,17 @@ public class Format {
         return joined.append(separator).append(text).toString();
     }
 
-    // J1: data-class hashCode step for a packed Color (ULong): (hash + hash(value)) * factor
+    // Data-class hashCode step for a packed Color (ULong): (hash + hash(value)) * factor
     public static int hashWith(int hash, int factor, long value) {
         return (hash + zd.t_2.a(value)) * factor;
     }
 
-    // J1: four appends of a data-class toString run
+    // Four appends of a data-class toString run
     public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
         appendAll(sb, a, b, c, d);
     }
 
-    // J1: same step as hashWith, under the name IllustrationTriColors uses
+    // Same step as hashWith, under the name IllustrationTriColors uses
     public static int combineHash(int hash, int factor, long value) {
         return hashWith(hash, factor, value);
     }
@@ -57,7 +57,7 @@ public class Format {
         app.scan.c0_2.u(remembered, (y0.q_2) composer, hash, setter);
     }
 
-    // J1: the outlined "set composite key hash" step of node emission (as app.scan.c0_2.u)
+    // The outlined "set composite key hash" step of node emission (as app.scan.c0_2.u)
     public static void updateCompositeKeyHash(int remembered, y0.q_2 composer, int hash, j2.h_2 setter) {
         app.scan.c0_2.u(remembered, composer, hash, setter);
     }

@@ -34,7 +34,7 @@ public class c0_2 {
         return a + x + b + y + c;
     }
 
-    // J1: data-class hashCode step for a packed Color (ULong): (hash + hash(value)) * factor
+    // Data-class hashCode step for a packed Color (ULong): (hash + hash(value)) * factor
     public static int i(int hash, int factor, long value) {
         return Format.hashWith(hash, factor, value);
     }

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import zd.j;
 
 /**
- * J31: with the app's client (HttpClientProvider, the app.backend setting pointing at the
+ * With the app's client (HttpClientProvider, the app.backend setting pointing at the
  * backend stand-in) the poll's category list turns emergency mode on and a blank one off; a
  * response header sets the mode too.
  */

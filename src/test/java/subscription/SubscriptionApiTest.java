@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import sports.Gender;
 
-/** J37: push registration and the sports query through SubscriptionApi against the backend stand-in. */
+/** Push registration and the sports query through SubscriptionApi against the backend stand-in. */
 public class SubscriptionApiTest {
 
     @Test

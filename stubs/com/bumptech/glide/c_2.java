@@ -99,7 +99,7 @@ public final class c_2 {
         a(onClick, modifier, enabled, colors, content, (y0.q_2) composer, changed, defaults);
     }
 
-    // J1: TextButton for callers holding the composer as a runtime.ComposerImpl (OnboardingScreens).
+    // TextButton for callers holding the composer as a runtime.ComposerImpl (OnboardingScreens).
     public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
         a(onClick, modifier, enabled, colors, content, (y0.q_2) composer, changed, defaults);
     }

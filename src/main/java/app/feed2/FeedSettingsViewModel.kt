@@ -18,7 +18,7 @@ import sports.SportsTabsViewModel
 import topics.Selection
 
 /**
- * The feed settings screen (J10): the ALL / FOOTBALL tabs with the news topics and the football
+ * The feed settings screen: the ALL / FOOTBALL tabs with the news topics and the football
  * leagues, each entry followed, followed with notifications or not. The groups are loaded on
  * resume (FeedLifecycleObserver → UserUpdater → SuspendLambdaDispatch kind 20); a toggle
  * (ToggleTask → ItemToggler) goes through [update].

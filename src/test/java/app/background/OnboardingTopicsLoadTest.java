@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import subscription.SubscriptionApi;
 import topics.Selection;
 
-/** J15: the onboarding notifications step loads the news topics and preselects the subscribed ones, else "e1" (CoroutineTask kind 18). */
+/** The onboarding notifications step loads the news topics and preselects the subscribed ones, else "e1" (CoroutineTask kind 18). */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTopicsLoadTest {
     private final AppConfig config = new AppConfig();

@@ -53,7 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import subscription.SubscriptionApi;
 import topics.Selection;
 
-/** J15 save: SuspendWorker kind 11 writes the switched topics for the stored user, then calls back; a failed save puts the loaded state back. */
+/** Saving the notifications step: SuspendWorker kind 11 writes the switched topics for the stored user, then calls back; a failed save puts the loaded state back. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingSaveTest {
     private final HttpServer server;

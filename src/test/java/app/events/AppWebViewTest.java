@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J6: the app's WebView loads what its URL predicate lets through and posts the rest to its event
+ * The app's WebView loads what its URL predicate lets through and posts the rest to its event
  * sink, with a loader that replays the load; its client does the same for links the page follows.
- * J11: the web screen's view takes its user agent from the view model. J26: fullscreen video.
+ * The web screen's view takes its user agent from the view model, and it shows fullscreen video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppWebViewTest {
@@ -84,7 +84,7 @@ public class AppWebViewTest {
         assertTrue(webView.getSettings().getUserAgentString().endsWith(" " + model.getConfig().applicationId));
     }
 
-    /** J26: the page's fullscreen video is put over the activity's decor view and taken off again, each time. */
+    /** The page's fullscreen video is put over the activity's decor view and taken off again, each time. */
     @Test
     public void fullscreenVideoIsAddedToTheDecorViewAndRemovedOnHide() {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();

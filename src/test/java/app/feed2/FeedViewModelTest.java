@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import storage.SharedPrefsSource;
 import subscription.SubscriptionApi;
 
-/** J9: the native "For deg" feed loads the followed topics and their articles. */
+/** The native "For deg" feed loads the followed topics and their articles. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedViewModelTest {
     private final AppConfig config = new AppConfig();

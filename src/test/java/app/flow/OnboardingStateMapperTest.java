@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import storage.SharedPrefsSource;
 
-/** J12: the onboarding gate's status read from DataStore: stored, missing on a new install, or missing on an install that already had subscriptions. */
+/** The onboarding gate's status read from DataStore: stored, missing on a new install, or missing on an install that already had subscriptions. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingStateMapperTest {
 

@@ -28,7 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J29: the min-app-version answer becomes a MinAppVersion (a purely numeric version is the stable
+ * The min-app-version answer becomes a MinAppVersion (a purely numeric version is the stable
  * version code, anything else the unstable version name); 404 means no minimum, other errors fail.
  */
 public class MinAppVersionFetcherTest {

@@ -21,7 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J36: the user-preference operations through NotificationApi, its operations and transport, against the backend stand-in. */
+/** The user-preference operations through NotificationApi, its operations and transport, against the backend stand-in. */
 public class NotificationApiTest {
     private HttpServer server;
     private NotificationApi api;

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigSetupTest {
-    // J30: with no fetched config, the values in force are the entries of the app's defaults XML.
+    // With no fetched config, the values in force are the entries of the app's defaults XML.
     @Test
     public void defaultsXmlEntriesAreTheActiveValues() {
         RemoteConfigSetup setup = new RemoteConfigSetup(R.xml.remote_config_defaults);

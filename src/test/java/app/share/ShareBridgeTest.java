@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J24: the page's window.pushapp.share(...) posts a Share event with the page's data to the web
+ * The page's window.pushapp.share(...) posts a Share event with the page's data to the web
  * view's event sink, and canShare(...) answers with what the sink says about a CanShare event;
  * through the web screen's ActionHandler the share opens the system chooser.
  */

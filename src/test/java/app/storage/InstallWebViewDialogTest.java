@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J18: the start's WebView check (J2) shows the install-WebView dialog on a device without WebView, and only there. */
+/** The start's WebView check shows the install-WebView dialog on a device without WebView, and only there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class InstallWebViewDialogTest {

@@ -1202,13 +1202,13 @@ public abstract class OnboardingScreens {
         }
     }
 
-    /** The features step (J14): the plans pager, as the onboarding graph names it. */
+    /** The features step: the plans pager, as the onboarding graph names it. */
     public static final void FeaturesScreen(List items, BrickColors colors, AppConfig config, PageLink pageLink,
                                             EventHandler eventHandler, ComposerImpl composer, int defaults, int flags) {
         OnboardingPager(items, colors, config, pageLink, eventHandler, composer, defaults, flags);
     }
 
-    /** The notifications step (J15): the topic list of the onboarding view model, as the onboarding graph names it. */
+    /** The notifications step: the topic list of the onboarding view model, as the onboarding graph names it. */
     public static final void StepScreen(app.navigation.graph.EffectDispatcher effects, User user, androidx.lifecycle.LifecycleOwner lifecycleOwner,
                                         BrickColors colors, BrickTypography brickTypography, OnboardingViewModel viewModel,
                                         OnboardingStepActionHandler onboardingStepActionHandler, ComposerImpl composer, int defaults) {

@@ -58,7 +58,7 @@ import app.flow.MigrationOptions;
 import storage.SharedPrefsSource;
 import subscription.SubscriptionApi;
 
-/** J28: a new FCM token registers push at the backend; the first sync puts the user's topics on Firebase with a channel each. */
+/** A new FCM token registers push at the backend; the first sync puts the user's topics on Firebase with a channel each. */
 @RunWith(RobolectricTestRunner.class)
 public class FcmTopicSyncTest {
     private final AppConfig config = new AppConfig();

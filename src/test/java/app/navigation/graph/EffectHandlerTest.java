@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J11/J25: the article screen's effects reach the host as navigation actions: an intercepted URL
+ * The article screen's effects reach the host as navigation actions: an intercepted URL
  * becomes OverriddenUrlLoading with the same load data, a done event becomes WrappedIntent.
  */
 public class EffectHandlerTest {

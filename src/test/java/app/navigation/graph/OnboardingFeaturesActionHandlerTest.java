@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: the features step's handler moves guests and subscribers on to notifications, finishes for non-subscribers, and turns Buy into a login. */
+/** The features step's handler moves guests and subscribers on to notifications, finishes for non-subscribers, and turns Buy into a login. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFeaturesActionHandlerTest {
 

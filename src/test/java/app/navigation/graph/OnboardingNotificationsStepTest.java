@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import topics.Selection;
 
-/** J15 through FeedEventHandler's onboarding case: a switch flips that topic in the step's state, "Not now" skips the step; topics that fail to load dismiss it. */
+/** The notifications step through FeedEventHandler's onboarding case: a switch flips that topic in the step's state, "Not now" skips the step; topics that fail to load dismiss it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingNotificationsStepTest {
     private final OnboardingFeaturesActionHandlerTest.Tracked tracked = new OnboardingFeaturesActionHandlerTest.Tracked();

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15/J16: the notifications step finishes with TRUE whatever the answer; the success step reports FALSE and tracks Back. */
+/** The notifications step finishes with TRUE whatever the answer; the success step reports FALSE and tracks Back. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingStepActionHandlerTest {
 

@@ -38,7 +38,7 @@ import sports.SportType;
 import subscription.SubscriptionApi;
 import topics.Selection;
 
-/** J28/J10: syncSubscriptions writes the followed entries and deletes the unfollowed stored one, read back from the GraphQL stand-in. */
+/** syncSubscriptions writes the followed entries and deletes the unfollowed stored one, read back from the GraphQL stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionRepositoryTest {
     private final HttpServer server;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import uitree.UiNode;
 import uitree.UiTree;
 
-/** J17: a minimum version above the app's (2.10.4) shows the forced-update screen, whose button opens the Play Store; a lower one shows the content. */
+/** A minimum version above the app's (2.10.4) shows the forced-update screen, whose button opens the Play Store; a lower one shows the content. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class UpdateScreenTest {

@@ -86,7 +86,7 @@ public class MainActivityTest {
     @Test
     public void firstStartShowsTheOnboarding() {
         MainActivity activity = start(intent(null));
-        // J12: until the onboarding is completed, the start shows its login step over the home screen.
+        // Until the onboarding is completed, the start shows its login step over the home screen.
         assertTrue(screen(activity), screen(activity).contains("OnboardingLoginRoute"));
         assertFalse(screen(activity), screen(activity).contains("HomeRoute"));
     }
@@ -97,7 +97,7 @@ public class MainActivityTest {
         AppStart.settle(RuntimeEnvironment.getApplication());
         MainActivity activity = start(intent(null));
         Screens.signIn(activity, backend.baseUrl());
-        // J12, J16: signed in, the onboarding goes on to its feature pages; past them, the notifications step's
+        // Signed in, the onboarding goes on to its feature pages; past them, the notifications step's
         // "Not now" leads to the success step, whose back ends it.
         for (String text : new String[] {"Skip", "Not now"}) {
             Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), text) != null);
@@ -121,7 +121,7 @@ public class MainActivityTest {
         MainActivity activity = launch(intent(null));
         ValidUser user = (ValidUser) Screens.signIn(activity, backend.baseUrl());
         Screens.follow(activity.getApplication(), user, "Sport", "t-sport");
-        // J9: the feed route (default flags: the native list) loads the user's topics and their articles.
+        // The feed route (default flags: the native list) loads the user's topics and their articles.
         Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
         RecyclerView list = null;
         for (int i = 0; i < 500 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
@@ -140,7 +140,7 @@ public class MainActivityTest {
         AppStart.settle(RuntimeEnvironment.getApplication());
         MainActivity activity = launch(intent(null));
         ValidUser user = (ValidUser) Screens.signIn(activity, backend.baseUrl());
-        // J10: on the news tab of the feed settings a topic's card follows it, on the football tab a team's, with notifications.
+        // On the news tab of the feed settings a topic's card follows it, on the football tab a team's, with notifications.
         Screens.navigate(Screens.host(activity).getRoot(), FeedSettingsRoute.INSTANCE);
         for (String text : new String[] {"Kultur", "Fotball", "Molde"}) {
             Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), text) != null);
@@ -170,7 +170,7 @@ public class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
         MainActivity activity = launch(intent(null));
         Screens.signIn(activity, backend.baseUrl());
-        // J10, J23: the feed settings' snackbar opens the system's notification settings; the top bar's back returns to the feed.
+        // The feed settings' snackbar opens the system's notification settings; the top bar's back returns to the feed.
         Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
         Screens.navigate(Screens.host(activity).getRoot(), FeedSettingsRoute.INSTANCE);
         Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), "Innstillinger") != null);
@@ -192,7 +192,7 @@ public class MainActivityTest {
     @Test
     public void webBasedFeedFlagShowsTheForDegPage() throws Exception {
         MainActivity activity = launch(intent(null));
-        // J9: with is_foryou_web_based on (components off), the feed route shows the /fordeg page in the web screen.
+        // With is_foryou_web_based on (components off), the feed route shows the /fordeg page in the web screen.
         Screens.turnOn(activity.getApplication(), "is_foryou_web_based");
         Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
         Screens.await(() -> screen(activity).contains("FeedMainRoute"));
@@ -204,12 +204,12 @@ public class MainActivityTest {
     public void componentFeedShowsTheSitePageWhoseHeaderFollowsItsLinkAndGoesBack() throws Exception {
         startBackend();
         MainActivity activity = launch(intent(null));
-        // J9: with web-based and components on, the feed route shows the site's component page.
+        // With web-based and components on, the feed route shows the site's component page.
         Screens.turnOn(activity.getApplication(), "is_foryou_web_based", "is_amedia_components_enabled");
         Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
         Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), "For deg") != null);
         assertEquals(3, Screens.find(Screens.host(activity).getRoot(), "ComponentPage").children.size());
-        // J19: the header's link opens the linked page, whose header goes back.
+        // The header's link opens the linked page, whose header goes back.
         assertTrue(screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), "For deg"));
         Screens.await(() -> uitree.UiTree.find(Screens.host(activity).getRoot(), "Mine emner") != null);
         assertTrue(screen(activity), uitree.UiTree.click(Screens.host(activity).getRoot(), "Mine emner"));
@@ -228,7 +228,7 @@ public class MainActivityTest {
         MainActivity activity = launch(intent(null));
         Screens.signIn(activity, backend.baseUrl());
         backend.stop();
-        // J9: the signed-in user's topics cannot be fetched, so the feed shows its error state.
+        // The signed-in user's topics cannot be fetched, so the feed shows its error state.
         Screens.navigate(Screens.host(activity).getRoot(), FeedBaseRoute.INSTANCE);
         Screens.await(() -> Screens.find(Screens.host(activity).getRoot(), "Error") != null);
         assertTrue(screen(activity), screen(activity).contains("FeedMainRoute"));
@@ -239,14 +239,14 @@ public class MainActivityTest {
     @Test
     public void startsOnTheHomeScreen() {
         MainActivity activity = launch(intent(null));
-        // J7/J8: the root NavHost starts at HomeRoute, whose screen is the web front page.
+        // The root NavHost starts at HomeRoute, whose screen is the web front page.
         assertTrue(screen(activity), screen(activity).contains("AndroidView"));
     }
 
     @Test
     public void notificationIntentLinkOpensTheArticle() {
         MainActivity activity = launch(intent(null));
-        // J3/J5: a notification's intent: URI carries the article URL in an extra; the activity re-dispatches it.
+        // A notification's intent: URI carries the article URL in an extra; the activity re-dispatches it.
         activity.onNewIntent(intent("intent:#Intent;end")
                 .putExtra("no.pririno.newsapp:notification:article-url", "https://www.localpaper.example/nyheter/i/5-128-123/artikkel"));
         ShadowLooper.idleMainLooper();
@@ -257,11 +257,11 @@ public class MainActivityTest {
     @Test
     public void webLinkOpensTheArticleRoute() {
         MainActivity activity = launch(intent(null));
-        // J3: a web link off the action host is queued, and the root effect opens it as an article.
+        // A web link off the action host is queued, and the root effect opens it as an article.
         activity.onNewIntent(intent("https://www.localpaper.example/nyheter/i/5-128-123/artikkel"));
         ShadowLooper.idleMainLooper();
         assertTrue(screen(activity), screen(activity).contains("ArticleRoute"));
-        // J6: the article screen's WebView loads the article.
+        // The article screen's WebView loads the article.
         android.webkit.WebView web = Screens.webView((View) Screens.find(Screens.host(activity).getRoot(), "AndroidView").view);
         assertEquals("https://www.localpaper.example/nyheter/i/5-128-123/artikkel", shadowOf(web).getLastLoadedUrl());
         // Back leaves the article for the home screen below it.
@@ -277,7 +277,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         android.webkit.WebView web = Screens.webView((View) Screens.find(Screens.host(activity).getRoot(), "AndroidView").view);
         android.net.Uri[][] picked = new android.net.Uri[1][];
-        // J26: the page's file input opens the picker for the types it accepts, and the picked file goes back to the page.
+        // The page's file input opens the picker for the types it accepts, and the picked file goes back to the page.
         assertTrue(shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> picked[0] = (android.net.Uri[]) uris, new android.webkit.WebChromeClient.FileChooserParams() {
             public String[] getAcceptTypes() { return new String[] {"image/*"}; }
             public int getMode() { return MODE_OPEN_MULTIPLE; }
@@ -298,7 +298,7 @@ public class MainActivityTest {
         MainActivity activity = launch(intent(null));
         android.webkit.WebView web = Screens.webView((View) Screens.find(Screens.host(activity).getRoot(), "AndroidView").view);
         android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
-        // J25/J23: the home page's link to another host is handed to the app, resolved as a deep link (http upgraded)
+        // The home page's link to another host is handed to the app, resolved as a deep link (http upgraded)
         // and opened outside; a link on the app's own site loads in place.
         assertTrue(client.shouldOverrideUrlLoading(web, request("http://partner.example/side")));
         ShadowLooper.idleMainLooper();

@@ -26,7 +26,7 @@ public class RootTabsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode root = Screens.host(activity).getRoot();
         Screens.await(() -> Screens.firstScreenShown(root, activity));
-        // J7: the root bar's feed tab opens the "For deg" feed, the home tab the home screen.
+        // The root bar's feed tab opens the "For deg" feed, the home tab the home screen.
         assertTrue(UiTree.print(root), UiTree.click(root, "FEED"));
         ShadowLooper.idleMainLooper();
         assertTrue(UiTree.print(root), UiTree.print(root).contains("FeedMainRoute"));

@@ -102,8 +102,8 @@ public final class Screens {
     }
 
     /**
-     * J3: the login action opens the authorize page; its redirect back to the app finishes the login. The
-     * onboarding's login step has its own button for it (J13); elsewhere the action is dispatched. Gives the user state.
+     * The login action opens the authorize page; its redirect back to the app finishes the login. The
+     * onboarding's login step has its own button for it; elsewhere the action is dispatched. Gives the user state.
      */
     public static Object signIn(MainActivity activity, String backendBaseUrl) throws IOException, InterruptedException {
         if (uitree.UiTree.find(host(activity).getRoot(), "Logg inn") == null) {

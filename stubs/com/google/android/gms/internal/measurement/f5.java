@@ -98,12 +98,12 @@ public final class f5 {
     public void c() {
     }
 
-    // J1: NavController.navigate(ArticleRoute(id, url)) (the app's article navigation extension R8 merged here)
+    // NavController.navigate(ArticleRoute(id, url)) (the app's article navigation extension R8 merged here)
     public static void V(o5.w_2 navController, String articleId, String articleUrl) {
         navController.a(new no.pririno.newsapp.feat.article.navigation.ArticleRoute(articleId, articleUrl), null);
     }
 
-    // J1: the dialogs composable for callers holding the composer as a runtime.Composer (UpdateScreenLambda kind 1).
+    // The dialogs composable for callers holding the composer as a runtime.Composer (UpdateScreenLambda kind 1).
     public static void x(Object first, Object second, java.util.Set<?> shown, runtime.ComposeContext composer, int changed) {
         x(first, second, shown, (y0.q_2) composer, changed);
     }

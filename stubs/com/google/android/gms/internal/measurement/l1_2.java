@@ -32,7 +32,7 @@ public final class l1_2 {
         Log.v("FA", "Logging event: " + name + " " + params);
     }
 
-    // J2 (app.host.Scope.addEventListener; compile-only): registered event listeners, and the measurement service (none here)
+    // (app.host.Scope.addEventListener; compile-only): registered event listeners, and the measurement service (none here)
     public final List<android.util.Pair<nb.c_2, i1_2>> c = new ArrayList<>();
     public Service f;
 

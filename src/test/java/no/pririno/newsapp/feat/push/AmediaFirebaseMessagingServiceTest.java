@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import notifications.NotificationController;
 
-/** J4/J5: a data message becomes an article or sports notification in its topic's channel; its tap opens MainActivity on the link. */
+/** A data message becomes an article or sports notification in its topic's channel; its tap opens MainActivity on the link. */
 @RunWith(RobolectricTestRunner.class)
 public class AmediaFirebaseMessagingServiceTest {
     private final AppConfig config = new AppConfig();
