@@ -29,7 +29,7 @@ public final class Checks {
                 popEnterTransition, popExitTransition, builder, y0.q_2.of(composer), changed, defaults);
     }
 
-    // GL2: compile-only members the glide grab-bags call (nothing runs them): Rect.roundToIntRect, the view-model scope of a store owner, a toggled content slot
+    // Compile-only members the glide grab-bags call (nothing runs them): Rect.roundToIntRect, the view-model scope of a store owner, a toggled content slot
     public static unit.IntBounds toIntBounds(geometry.Bounds bounds) {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifier-to-semantics reading: fills a UiNode from a modifier chain (owned by COMPOSE-UI).
+// Stand-in for Compose's modifier-to-semantics reading: fills a UiNode from a modifier chain.
 package uitree;
 
 import k1.ModifierElement;

@@ -28,7 +28,7 @@ public class Format {
     public static void report(analytics.AnalyticsTracker tracker, app.diagnostics.SystemEvent event, java.util.Map params, java.util.List items, int mask) {
         tracking.EventTracking.track(tracker, event, params, items, mask);
     }
-    // GL2: R8-outlined string building in the glide grab-bags: a + b + c, and joined + separator + text
+    // R8-outlined string building in the glide grab-bags: a + b + c, and joined + separator + text
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
