@@ -46,9 +46,9 @@ public final class FeedViewBuilder implements me.l_2 {
                 // Intro click is kind 0. Refresh listener kind 0 clears the topic and kind 1
                 // selects the clicked topic.
                 FeedItemClickListener onIntroClick = new FeedItemClickListener(eventHandler, 0);
-                FeedRefreshListener feedRefreshListener = new FeedRefreshListener(feedViewModel, 0);
+                FeedRefreshListener onAllTopicsClick = new FeedRefreshListener(feedViewModel, 0);
                 FeedRefreshListener onTopicClick = new FeedRefreshListener(feedViewModel, 1);
-                app.topics.TopicsListAdapter topicsListAdapter = new app.topics.TopicsListAdapter(onIntroClick, feedRefreshListener, onTopicClick);
+                app.topics.TopicsListAdapter topicsListAdapter = new app.topics.TopicsListAdapter(onIntroClick, onAllTopicsClick, onTopicClick);
                 var sharedState = feedViewModel.sharedState;
                 analytics.AnalyticsTracker analyticsTracker = feedViewModel.logger;
                 FeedActionLambda feedActionLambda = new FeedActionLambda(0, feedViewModel, FeedViewModel.class, "dismissIntroCard", "dismissIntroCard$feed()V", 0, 0, 0);

@@ -35,14 +35,14 @@ public final class TopicsListAdapter extends HeaderListAdapter {
    public static final ItemDiffCallback topicItemDiffCallback = new ItemDiffCallback(1);
 
    public final FeedItemClickListener addTopicListener;
-   public final FeedRefreshListener topicListener;
    public final FeedRefreshListener allTopicsListener;
+   public final FeedRefreshListener topicListener;
 
-   public TopicsListAdapter(FeedItemClickListener addTopicListener, FeedRefreshListener topicListener, FeedRefreshListener allTopicsListener) {
+   public TopicsListAdapter(FeedItemClickListener addTopicListener, FeedRefreshListener allTopicsListener, FeedRefreshListener topicListener) {
       super(topicItemDiffCallback, 2);
       this.addTopicListener = addTopicListener;
-      this.topicListener = topicListener;
       this.allTopicsListener = allTopicsListener;
+      this.topicListener = topicListener;
    }
 
    @Override
@@ -115,7 +115,7 @@ public final class TopicsListAdapter extends HeaderListAdapter {
 
          case 1:
             RequestTask allTopicsBinding = RequestTask.inflate(layoutInflater, parent);
-            FeedRefreshListener listener = this.topicListener;
+            FeedRefreshListener listener = this.allTopicsListener;
             AllTopicsViewHolder allTopicsHolder = new AllTopicsViewHolder(allTopicsBinding, Objects.requireNonNull(listener));
             allTopicsHolder.item = y_2.a;
             ((TextView) allTopicsBinding.title).setText(allTopicsHolder.a.getContext().getString(R.string.all_topics));
@@ -126,7 +126,7 @@ public final class TopicsListAdapter extends HeaderListAdapter {
 
          case 2:
             RequestTask topicBinding = RequestTask.inflate(layoutInflater, parent);
-            FeedRefreshListener listener2 = this.allTopicsListener;
+            FeedRefreshListener listener2 = this.topicListener;
             // Topic holders get their data in c, not here.
             return new TopicViewHolder(topicBinding, listener2);
 
