@@ -2,7 +2,7 @@ package header;
 
 import blueprint.BlueprintEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.EventHandler;
 

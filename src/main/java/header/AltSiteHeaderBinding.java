@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import brick.BrickColors;
 import brick.BrickTypography;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.EventHandler;
 

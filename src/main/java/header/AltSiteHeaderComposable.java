@@ -6,7 +6,7 @@ import composables.AltSiteHeaders;
 
 import composition.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.EventHandler;
 

@@ -7,7 +7,7 @@ import composables.AltSiteHeaders;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.EventHandler;
 

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.a4_2;
 
 import app.consent.WrappedIntent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.diagnostics.ErrorCode;
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import runtime.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument function object that re-renders a composable; {@code kind} selects which one.

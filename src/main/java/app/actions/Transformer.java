@@ -19,7 +19,7 @@ import topics.Selection;
 
 import app.compat.util.ViewCompatUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One Transform whose behaviour is picked by kind. target is cast per kind, and flag is the

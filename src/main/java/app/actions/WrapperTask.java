@@ -56,7 +56,7 @@ import ui.runtime.ValueState;
 
 import serial.builders.Descriptors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fn.Action;
 import fn.BiTransform;

@@ -1,6 +1,6 @@
 package app.article;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.consent.ArticleEvent;
 import app.consent.CmpEvent;

@@ -49,7 +49,7 @@ import no.pririno.newsapp.feat.onboarding.navigation.OnboardingSuccessRoute;
 import prefs.PrefKey;
 import prefs.PrefsEditor;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 import sections.SectionEntry;
 import sections.SectionRegistry;
@@ -99,7 +99,7 @@ public class ActionHandler implements functions.Transform {
                     Selection item = (Selection) iterator.next();
                     LayoutUtils.addSection(scope, new ComposableLambda(619590626, new WelcomeScreenContent(item, store, accept, dismiss, 3), true));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 Store store2 = (Store) this.$source;
@@ -169,7 +169,7 @@ public class ActionHandler implements functions.Transform {
                 // runs.
                 latch.open = true;
                 launcher.launch(host, bundle, entry, Constants.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Scope coroutineScope = (Scope) this.$source;
                 Navigator navigator = (Navigator) this.$view;
@@ -183,7 +183,7 @@ public class ActionHandler implements functions.Transform {
                     NavActionLambda rotation2 = new NavActionLambda(23);
                     navigator.navigate(OnboardingSuccessRoute.INSTANCE, rotation2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ import header.AltSiteHeaderViewModel;
 
 import navigation.Host;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 import runtime.ChangeFlags;
 import runtime.UiComposer;
@@ -96,7 +96,7 @@ public final class ComposableAction implements ComposableFunction2 {
                 ((Integer) arg1).intValue();
                 // Bit 0 is set on the stored flags before updateChanged, as in most branches here.
                 FollowScreensKt.FollowScreen(searchState, predicate, onTeam, onAction, (UiComposer) arg0, ChangeFlags.updateChanged(this.$flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 EventHandler eventHandler = (EventHandler) this.$label;
                 EffectDispatcher effectDispatcher = (EffectDispatcher) this.$teamStore;
@@ -105,22 +105,22 @@ public final class ComposableAction implements ComposableFunction2 {
                 UiComposer composerImpl = (UiComposer) arg0;
                 ((Integer) arg1).intValue();
                 SubscriptionKt.SubscriptionScreen(eventHandler, effectDispatcher, lifecycle, feedSettingsViewModel, composerImpl, ChangeFlags.updateChanged(this.$flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) arg1).intValue();
                 ((ComposableLambda) this.$label).render(this.$teamStore, this.$team, this.$onConsent, (UiComposer) arg0, ChangeFlags.updateChanged(this.$flags) | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) arg1).intValue();
                 HeaderContent.headerSection((ComponentBlueprint) this.$label, (AltSiteHeaderViewModel) this.$teamStore, (UiModifier) this.$team, (SettingsEventHandler) this.$onConsent, (UiComposer) arg0, ChangeFlags.updateChanged(this.$flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Boolean bool = (Boolean) this.$label;
                 LifecycleOwner owner = (LifecycleOwner) this.$onConsent;
                 functions.Transform transform = (functions.Transform) this.$team;
                 ((Integer) arg1).intValue();
                 com.bumptech.glide.f_2.c(bool, this.$teamStore, owner, transform, (UiComposer) arg0, ChangeFlags.updateChanged(this.$flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String str = (String) this.$label;
                 app.drawing.Modifier modifier = (app.drawing.Modifier) this.$teamStore;
@@ -131,13 +131,13 @@ public final class ComposableAction implements ComposableFunction2 {
                 // The changed value is built from 1 alone, and the stored flags go in the last
                 // argument instead.
                 com.bumptech.glide.e_2.g(str, modifier, str2, labelStyle, composerImpl5, ChangeFlags.updateChanged(1), this.$flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The default branch covers kind 6 and any other value not listed above.
             default:
                 UiComposer composerImpl2 = (UiComposer) arg0;
                 ((Integer) arg1).intValue();
                 HeaderContent.listSection((List) this.$label, (Host) this.$teamStore, (UiModifier) this.$onConsent, (Transform) this.$team, composerImpl2, ChangeFlags.updateChanged(this.$flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.notifications.TeamFollowPredicate;
 import function.ComposableFunction2;
 import function.Transform;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 import runtime.ChangeFlags;
 import runtime.UiComposer;
@@ -43,6 +43,6 @@ public final class ComposableCall implements ComposableFunction2 {
     public final Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).intValue();
         FollowScreensKt.TeamListContent(this.articleLoadReporter, this.availQueue, this.teamRaw, this.tag, this.teamStore, this.unitAdCount, this.ready, (UiComposer) arg0, ChangeFlags.updateChanged(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

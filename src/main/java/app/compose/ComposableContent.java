@@ -31,7 +31,7 @@ import palette.TypographyLocals;
 
 import res.StringResources;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 import runtime.CacheStore;
 import runtime.UiComposer;
@@ -56,7 +56,7 @@ import no.nyhetsvarsel.fb.R;
 
 /**
  * Several composable bodies share this one class, and kind picks the body. Any kind outside 0 to
- * 11 falls through to the last branch. Every branch returns UnitValue.INSTANCE.
+ * 11 falls through to the last branch. Every branch returns Unit.INSTANCE.
  */
 public final class ComposableContent implements ComposableFunction3 {
     public final int kind;
@@ -88,7 +88,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 } else {
                     composerImpl.skipCurrent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope boxScope = (ItemScope) arg0;
                 UiComposer composerImpl2 = (UiComposer) arg1;
@@ -98,7 +98,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 } else {
                     composerImpl2.skipCurrent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 ScopeReceiver columnScope2 = (ScopeReceiver) arg0;
@@ -109,7 +109,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 } else {
                     composerImpl3.skipCurrent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ErrorState errorState = (ErrorState) arg0;
                 UiComposer composerImpl4 = (UiComposer) arg1;
@@ -117,7 +117,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 // This branch ignores the error state and the flags. It has no skip path and
                 // always makes the call.
                 a4_2.F(0, 0, null, composerImpl4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UiModifier modifier = (UiModifier) arg0;
                 UiComposer composerImpl5 = (UiComposer) arg1;
@@ -143,7 +143,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 } else {
                     composerImpl5.skipCurrent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 UiModifier modifier2 = (UiModifier) arg0;
                 UiComposer composerImpl6 = (UiComposer) arg1;
@@ -157,7 +157,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 } else {
                     composerImpl6.skipCurrent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 UiModifier modifier3 = (UiModifier) arg0;
                 UiComposer composerImpl7 = (UiComposer) arg1;
@@ -170,7 +170,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 } else {
                     composerImpl7.skipCurrent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ScopeReceiver boxScope2 = (ScopeReceiver) arg0;
                 UiComposer composerImpl8 = (UiComposer) arg1;
@@ -180,7 +180,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 } else {
                     composerImpl8.skipCurrent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 UiModifier modifier4 = (UiModifier) arg0;
                 UiComposer composerImpl9 = (UiComposer) arg1;
@@ -193,7 +193,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 } else {
                     composerImpl9.skipCurrent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ScopeReceiver boxScope3 = (ScopeReceiver) arg0;
                 UiComposer composerImpl10 = (UiComposer) arg1;
@@ -203,7 +203,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 } else {
                     composerImpl10.skipCurrent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 UiModifier modifier5 = (UiModifier) arg0;
                 UiComposer composerImpl11 = (UiComposer) arg1;
@@ -216,7 +216,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 } else {
                     composerImpl11.skipCurrent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ScopeReceiver boxScope4 = (ScopeReceiver) arg0;
                 UiComposer composerImpl12 = (UiComposer) arg1;
@@ -235,7 +235,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 } else {
                     composerImpl12.skipCurrent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScopeReceiver boxScope5 = (ScopeReceiver) arg0;
                 UiComposer composerImpl13 = (UiComposer) arg1;
@@ -254,7 +254,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 } else {
                     composerImpl13.skipCurrent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

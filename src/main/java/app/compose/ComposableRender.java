@@ -7,7 +7,7 @@ import app.notifications.TeamFollowPredicate;
 import function.ComposableFunction2;
 import function.Transform;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 import runtime.ChangeFlags;
 import runtime.UiComposer;
@@ -40,7 +40,7 @@ public final class ComposableRender implements ComposableFunction2 {
             case 0:
                 ((Integer) arg1).intValue();
                 FollowScreensKt.SearchableTeamList(this.$teams, this.$store, this.$amoledSupported, this.$onDismiss, (UiComposer) arg0, ChangeFlags.updateChanged(this.$flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composerImpl = (UiComposer) arg0;
                 ((Integer) arg1).intValue();
@@ -49,7 +49,7 @@ public final class ComposableRender implements ComposableFunction2 {
                 Transform accept = this.$amoledSupported;
                 Transform dismiss = this.$onDismiss;
                 FollowScreensKt.YourTeamsSection(teams, store, accept, dismiss, composerImpl, ChangeFlags.updateChanged(this.$flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

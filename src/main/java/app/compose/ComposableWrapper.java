@@ -5,7 +5,7 @@ import arguments.ComponentArgs;
 import function.ComposableFunction2;
 import function.LabelStyle;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 import runtime.ChangeFlags;
 import runtime.UiComposer;
@@ -40,11 +40,11 @@ public final class ComposableWrapper implements ComposableFunction2 {
             case 0:
                 ((Integer) arg1).intValue();
                 FollowScreensKt.FeedLoginPrompt(this.$content, (LabelStyle) this.$argument, (UiComposer) arg0, ChangeFlags.updateChanged(this.$flags | 1), this.$defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) arg1).intValue();
                 Section.render(this.$content, (ComponentArgs) this.$argument, (UiComposer) arg0, ChangeFlags.updateChanged(this.$flags | 1), this.$defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

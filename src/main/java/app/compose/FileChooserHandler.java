@@ -23,7 +23,7 @@ import java.util.Locale;
 import ranges.IndexRange;
 import ranges.RangeIterator;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 import runtime.StateHolder;
 
@@ -62,7 +62,7 @@ public final class FileChooserHandler implements Transform {
 
             case 1:
                 this.state.setValue(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 return new ActionRunnable(1, this.state);
@@ -122,7 +122,7 @@ public final class FileChooserHandler implements Transform {
                     stateHolder.setValue(null);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import canvas.LayoutDrawScope;
 
 import com.bumptech.glide.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.Strings;
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.sessions.flow.Kind;
 import app.sessions.flow.Scope;
-import base.Unit;
+import kotlin.Unit;
 import brand.BrandCollector;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;

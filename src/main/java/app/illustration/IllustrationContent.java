@@ -5,7 +5,7 @@ import app.ui.util.AppUtilsKt;
 import compose.ComposeContext;
 import compose.ComposeFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import emblems.EmblemKt;
 

@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.actions.LambdaAdapter;
 import app.base.Sentinel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.cache.CacheManager;
 import app.checks.Failures;
 import app.collections.IndexedLookup;

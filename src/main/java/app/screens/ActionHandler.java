@@ -31,7 +31,7 @@ import feed.FeedItemOther;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import no.pririno.newsapp.android.MainActivity;
 

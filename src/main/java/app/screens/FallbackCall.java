@@ -2,7 +2,7 @@ package app.screens;
 
 import app.lambda.Constants;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda0;
 

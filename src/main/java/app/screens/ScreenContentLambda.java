@@ -12,7 +12,7 @@ import components.ComponentPageBlueprint;
 import composition.LambdaBlock;
 import composition.Lambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.navigation.graph.SettingsEventHandler;
 

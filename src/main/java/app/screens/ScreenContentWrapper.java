@@ -20,7 +20,7 @@ import config.flags.FeatureFlags;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.SnackbarState;
 

@@ -6,7 +6,7 @@ import composables.ScreenComposables;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeUtils;

@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
 import keys.KeyHashUpdater;
 
 import lang.FunctionMarker;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayout;

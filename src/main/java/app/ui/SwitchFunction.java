@@ -125,7 +125,7 @@ public final class SwitchFunction implements functions.Transform {
 
             case 12:
                 ((navigation.RouteOptionsBuilder) input).getClass();
-                out = common.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
                 break;
 
             case 13:
@@ -154,7 +154,7 @@ public final class SwitchFunction implements functions.Transform {
                         observer.apply(input);
                         idx++;
                     }
-                    out = common.Unit.INSTANCE;
+                    out = kotlin.Unit.INSTANCE;
                 }
                 break;
 
@@ -162,12 +162,12 @@ public final class SwitchFunction implements functions.Transform {
                 app.host.SnapshotEvent event = (app.host.SnapshotEvent) input;
                 SwitchFunction sf = app.host.ObserverRegistry.defaultObserver;
                 // Returns Unit without using the event.
-                out = common.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
                 break;
 
             case 18:
                 ((navigation.RouteOptionsBuilder) input).getClass();
-                out = common.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
                 break;
 
             case 19:
@@ -263,7 +263,7 @@ public final class SwitchFunction implements functions.Transform {
                 navigation.RouteOptionsBuilder options = (navigation.RouteOptionsBuilder) input;
                 options.getClass();
                 ((o5.a0_2) options).a = true;
-                out = common.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
                 break;
 
             case 29:
@@ -288,7 +288,7 @@ public final class SwitchFunction implements functions.Transform {
                 CacheConfig arrayConfig = new CacheConfig(27);
                 descriptors.DescriptorBuilder.element(builder, "JsonArray", new deferred.DeferredDescriptor(arrayConfig));
 
-                out = common.Unit.INSTANCE;
+                out = kotlin.Unit.INSTANCE;
                 break;
         }
 

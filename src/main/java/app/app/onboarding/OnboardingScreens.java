@@ -42,7 +42,7 @@ import contracts.ActivityContract;
 import controls.ButtonStyle;
 import controls.SwitchColors;
 
-import core.Unit;
+import kotlin.Unit;
 import app.storage.ActionCoroutine;
 import density.Density;
 import semantics.LabelLambda;

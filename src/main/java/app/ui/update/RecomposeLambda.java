@@ -1,6 +1,6 @@
 package app.ui.update;
 
-import base.Unit;
+import kotlin.Unit;
 
 import events.EventHandler;
 
