@@ -14,6 +14,6 @@ public final class a_2 implements me.l_2 {
 
     @Override
     public Object a(Object value) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

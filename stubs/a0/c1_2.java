@@ -11,12 +11,12 @@ public final class c1_2 extends fe.i_2 {
 
     @Override
     public Object r(Object result) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object value, Object completion) {
-        return ((c1_2) o((de.c_2) completion, value)).r(zd.y_2.a);
+        return ((c1_2) o((de.c_2) completion, value)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

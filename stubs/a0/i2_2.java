@@ -6,6 +6,6 @@ public final class i2_2 {
     }
 
     public static Object b(d2.z_2 scope, Object handler, de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public class k1_2 {
     public Object b;
 
     public static Object b(k1_2 owner, o2_2 scrollState, a1_2 target, Object first, Object second, de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

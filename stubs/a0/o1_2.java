@@ -3,6 +3,6 @@ package a0;
 
 public class o1_2 {
     public Object c(de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package a0;
 
 public class o2_2 {
     public Object f(y.o0_2 priority, me.p_2 block, de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

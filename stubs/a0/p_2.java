@@ -17,12 +17,12 @@ public final class p_2 extends fe.i_2 {
 
     @Override
     public Object r(Object result) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object value, Object completion) {
-        return ((p_2) o((de.c_2) completion, value)).r(zd.y_2.a);
+        return ((p_2) o((de.c_2) completion, value)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

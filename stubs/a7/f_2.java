@@ -16,6 +16,6 @@ public final class f_2 implements bf.j {
 
     @Override
     public Object l(Object value, de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class m_2 implements me.a_2 {
 
     @Override
     public Object b() {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

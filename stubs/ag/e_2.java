@@ -13,6 +13,6 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object preferences, Object continuation) {
         transform.a(preferences);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

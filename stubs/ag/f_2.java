@@ -14,11 +14,11 @@ public final class f_2 implements me.p_2 {
     public Object i(Object scope, Object continuation) {
         if (kind == 10) {
             ((kotlin.jvm.functions.Function0<?>) captured).invoke();
-            return zd.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 9) {
             ((app.events.EventHandler) captured).handle(app.onboarding.OnboardingEvent.INSTANCE);
-            return zd.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ag.f_2 kind " + kind);
     }

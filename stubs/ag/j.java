@@ -20,6 +20,6 @@ public final class j implements me.p_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class b_2 {
         node.setModifier(modifier);
         node.view = navController;
         // The host's own back handler pops its back stack; handlers in the content come later and go first.
-        a.a_2.c(backStack.size() > 1, () -> { navController.b(); return zd.y_2.a; }, composer, 0);
+        a.a_2.c(backStack.size() > 1, () -> { navController.b(); return kotlin.Unit.INSTANCE; }, composer, 0);
         if (entry != null && entry.m instanceof p5.Destination) {
             node.text = entry.m.route;
             composer.V(entry.id.hashCode());

@@ -6,7 +6,7 @@ public class q_2 {
     public af.q_2 g_2;
 
     public static Object d(q_2 owner, ye.w_2 scope, de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void e(ne.v_2 first, ne.v_2 second, ne.v_2 third) {

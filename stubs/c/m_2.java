@@ -13,6 +13,6 @@ public final class m_2 implements me.q_2 {
     @Override
     public Object h(Object a, Object b, Object c) {
         collected.l = true;
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package c0;
 public interface j {
     /** emit(interaction) (compile-only: SuspendWorker kind 6). */
     default Object b(h_2 interaction, de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** emit(interaction) as Kotlin suspend callers (app.state.ClearStateCoroutine) call it. */

@@ -7,6 +7,6 @@ public class NoOpCallback implements me.a_2 {
 
     @Override
     public Object b() {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public class e1_2 {
     }
 
     public static Object a(e1_2 owner, String sessionId, b1_2 source, de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public interface Store {

@@ -19,7 +19,7 @@ public class o_2 {
 
         // updateSettings
         public Object b(de.c_2 continuation) {
-            return zd.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,6 @@ package cf;
 
 public class e_2 {
     public Object d(af.p_2 channel, de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

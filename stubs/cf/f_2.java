@@ -3,6 +3,6 @@ package cf;
 
 public class f_2 {
     public Object h(bf.j collector, de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class j implements bf.i_2 {
 
     @Override
     public Object a(bf.j collector, de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class f_2 implements me.l_2 {
             ((android.webkit.ValueCallback<android.net.Uri[]>) callback).onReceiveValue(uris);
         }
         holder.setValue(null);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

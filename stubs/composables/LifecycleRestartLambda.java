@@ -3,7 +3,7 @@ package composables;
 
 public class LifecycleRestartLambda implements me.p_2 {
     public Object i(Object composer, Object changed) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LifecycleRestartLambda(Object p0, Object p1, Object p2, int p3, int p4) {

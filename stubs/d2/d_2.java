@@ -15,6 +15,6 @@ public final class d_2 implements me.a_2 {
 
     @Override
     public Object b() {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

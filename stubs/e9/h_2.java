@@ -33,7 +33,7 @@ public class h_2 {
 
     // a Compose foundation drag step (source, target) merged here by R8; compile-only (SuspendLambdaDispatch kind 23, nothing builds it).
     public static Object l(j0.f_2 source, a0.j target, de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** viewModel(modelClass, owner, key, factory, extras): the owner's store provides it. */

@@ -3,7 +3,7 @@ package foundation;
 
 public class RestartLambda implements me.p_2 {
     public Object i(Object composer, Object changed) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RestartLambda(selection.HandleOffsetProvider p0, app.drawing.Placement p1, composables.ComposableBlock p2, int p3, int p4) {

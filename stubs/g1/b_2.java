@@ -16,6 +16,6 @@ public final class b_2 implements me.p_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class c_2 implements me.p_2 {
             k1.p_2 modifier = r2.n_2.a(k1.m_2.a, false, new semantics.LabelLambda(label, 2));
             app.teams.ui.SubscriptionComponents.showPage(plan, modifier, e0.j.e, null, null, null, (y0.q_2) composer, 0);
         }
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package gf;
 
 public interface c_2 {
     default Object d(de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     default void f(Object owner) {

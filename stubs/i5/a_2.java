@@ -12,6 +12,6 @@ public final class a_2 implements bf.j {
 
     @Override
     public Object l(Object value, de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

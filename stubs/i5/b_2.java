@@ -14,6 +14,6 @@ public final class b_2 implements me.p_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class z2_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class c_2 {
     public static final Object n = new me.l_2() {
         @Override
         public Object a(Object p) {
-            return zd.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 
@@ -16,7 +16,7 @@ public final class c_2 {
     public static final Object o = new me.l_2() {
         @Override
         public Object a(Object p) {
-            return zd.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 }

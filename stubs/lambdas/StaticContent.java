@@ -10,6 +10,6 @@ public final class StaticContent implements me.q_2 {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

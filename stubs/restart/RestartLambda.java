@@ -16,6 +16,6 @@ public final class RestartLambda implements me.p_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package selection;
 
 public class HandleIconRestartLambda implements me.p_2 {
     public Object i(Object composer, Object changed) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HandleIconRestartLambda(app.drawing.UiModifier p0, functions.Thunk p1, boolean p2, int p3) {

@@ -3,7 +3,7 @@ package selection;
 
 public class HandleRestartLambda implements me.p_2 {
     public Object i(Object composer, Object changed) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HandleRestartLambda(selection.HandleOffsetProvider p0, boolean p1, text.LayoutDirectionKind p2, boolean p3, long p4, float p5, androidx.compose.ui.input.pointer.SuspendPointerInputElement p6, int p7) {

@@ -3,7 +3,7 @@ package settings;
 
 public class ToggleRestartLambda implements me.p_2 {
     public Object i(Object composer, Object changed) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ToggleRestartLambda(boolean p0, functions.UnaryCallback p1, app.drawing.UiModifier p2, boolean p3, settings.ToggleStyle p4, int p5) {

@@ -3,7 +3,7 @@ package toggles;
 
 public class ToggleRestartLambda implements me.p_2 {
     public Object i(Object composer, Object changed) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ToggleRestartLambda(boolean p0, Object p1, int p2) {

@@ -3,7 +3,7 @@ package x;
 
 public class c_2 {
     public static Object c(c_2 animatable, float targetValue, u1_2 animationSpec, Object initialVelocity, de.c_2 continuation, int mask) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The target value state. */
@@ -12,7 +12,7 @@ public class c_2 {
     /** snapTo-like update of the value and spec (compile-only). */
     public Object c(Object value, j animationSpec) {
         e.setValue(value);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The current value. */

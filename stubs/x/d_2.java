@@ -17,7 +17,7 @@ public final class d_2 {
 
     /** animate(initialValue, targetValue, spec, block) (compile-only: settles at once without calling the block). */
     public static Object d(float initialValue, float targetValue, Object animationSpec, Object block) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** spring(dampingRatio, visibilityThreshold) (compile-only: a named spec). */

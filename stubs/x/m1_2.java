@@ -12,6 +12,6 @@ public class m1_2 implements kotlin.jvm.functions.Function1<Long, Object> {
 
     @Override
     public Object invoke(Long frameTimeNanos) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public class v0_2 {
     public ye.h_2 t;
 
     public Object F(float fraction, Object targetState) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The seek fraction (a MutableFloatState; h = floatValue). */

@@ -3,6 +3,6 @@ package y0;
 
 public class r1_2 {
     public Object h(Object scope, Object value, de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class e_2 implements me.a_2 {
     @Override
     public Object b() {
         onSelected.a(value);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class ScrollActionTask implements me.p_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

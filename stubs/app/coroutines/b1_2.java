@@ -7,6 +7,6 @@ public final class b1_2 implements kotlin.jvm.functions.Function1<Object, Object
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class c1_2 extends fe.i_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((c1_2) o((de.c_2) completion, scope)).r(zd.y_2.a);
+        return ((c1_2) o((de.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class c1_2 extends fe.i_2 {
             return app.topics.IntroCardHeadersKt.followIntroCard((app.topics.TopicsFeedAdapter) owner, this);
         }
         zd.a_2.e(result);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

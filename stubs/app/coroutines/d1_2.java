@@ -15,7 +15,7 @@ public final class d1_2 extends fe.i_2 {
 
     @Override
     public Object r(Object result) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The (value, completion, kind) form CoroutineTask kind 2 builds. */
@@ -25,7 +25,7 @@ public final class d1_2 extends fe.i_2 {
 
     @Override
     public Object i(Object value, Object completion) {
-        return ((d1_2) o((de.c_2) completion, value)).r(zd.y_2.a);
+        return ((d1_2) o((de.c_2) completion, value)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class k_2 extends fe.i_2 {
 
     @Override
     public Object r(Object result) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class k_2 extends fe.i_2 {
 
     @Override
     public Object i(Object value, Object completion) {
-        return ((k_2) o((de.c_2) completion, value)).r(zd.y_2.a);
+        return ((k_2) o((de.c_2) completion, value)).r(kotlin.Unit.INSTANCE);
     }
 }

@@ -14,6 +14,6 @@ public final class Kind implements app.sessions.flow.j {
 
     @Override
     public Object l(Object value, de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class z2_2 implements me.p_2 {
 
     @Override
     public Object i(Object collector, Object continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

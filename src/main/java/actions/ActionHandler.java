@@ -24,7 +24,7 @@ import no.pririno.newsapp.feat.article.navigation.ArticleRoute;
 
 import app.onboarding.OnboardingScreens;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * Dispatches on classId: 0 resolves a Typeface, 1 shows an article, 2 shows UserSection, and any
@@ -90,17 +90,17 @@ public final class ActionHandler implements r {
                     composer.f0(callback);
                 }
                 com.bumptech.glide.f_2.a(article.url, (handlers.EventHandler) callback, null, composer, 0);
-                // Branches 1 to 3 return y_2.a; only branch 0 returns a Typeface.
-                return y_2.a;
+                // Branches 1 to 3 return Unit.INSTANCE; only branch 0 returns a Typeface.
+                return Unit.INSTANCE;
             case 2:
                 y0.q_2 composer2 = (y0.q_2) third;
                 // Branches 2 and 3 read only the third argument and ignore the rest.
                 OnboardingScreens.UserSection(0.0f, null, null, null, (NavigationHandler) this.target, composer2, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.q_2 composer3 = (y0.q_2) third;
                 OnboardingScreens.SuccessMessage(0.0f, null, null, (OnboardingStepActionHandler) this.target, composer3, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class HandlerAction implements functions.Function0 {
     @Override
     public Object b() {
         this.handler.handle(app.onboarding.events.SuccessBack.INSTANCE);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ButtonLabel implements me.q_2 {
     public Object h(Object scope, Object composer, Object changed) {
         y0.q_2 c = (y0.q_2) composer;
         v0.t2_2.b(e9.h_2.W(no.nyhetsvarsel.fb.R.string.forced_update_positive, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import w.g;
 import y0.l_2;
 import y0.q_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * One four-argument lambda class whose kind picks the screen to render. first and second hold
@@ -61,7 +61,7 @@ public final class ComposeLambda implements r {
                 scope.getClass();
                 entry.getClass();
                 a4_2.E((m0_2) this.first, (SettingsEventHandler) this.second, null, null, null, composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g scope = (g) p0;
@@ -80,7 +80,7 @@ public final class ComposeLambda implements r {
                     composer.f0(remembered);
                 }
                 ViewCompatUtils.ContentBlock((EventHandler) remembered, (EffectDispatcher) this.second, null, composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g scope = (g) p0;
@@ -98,7 +98,7 @@ public final class ComposeLambda implements r {
                     composer.f0(remembered);
                 }
                 AppUtilsKt.ViewModelScreen((m0_2) this.first, (EventHandler) remembered, null, null, null, composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g scope = (g) p0;
@@ -108,7 +108,7 @@ public final class ComposeLambda implements r {
                 entry.getClass();
                 // first must be an ArrayList here; any other list type fails the cast.
                 OnboardingScreens.FeaturesScreen((ArrayList) this.first, null, null, null, (OnboardingFeaturesActionHandler) this.second, composer, 0, 30);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 lands here.
             default: {
@@ -118,7 +118,7 @@ public final class ComposeLambda implements r {
                 scope.getClass();
                 entry.getClass();
                 OnboardingScreens.StepScreen((EffectDispatcher) this.first, null, null, null, null, null, (OnboardingStepActionHandler) this.second, composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

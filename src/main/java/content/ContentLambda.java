@@ -14,6 +14,6 @@ public final class ContentLambda implements me.q_2 {
         uitree.UiNode node = c.startNode("Icon");
         node.contentDescription = "Next";
         c.endNode();
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

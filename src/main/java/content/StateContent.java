@@ -17,6 +17,6 @@ public final class StateContent implements me.p_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

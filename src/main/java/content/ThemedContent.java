@@ -18,6 +18,6 @@ public final class ThemedContent implements me.q_2 {
         uitree.UiNode node = c.startNode("Image");
         node.contentDescription = "Logo";
         c.endNode();
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class EffectBlock extends fe.i_2 implements functions.Function2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((EffectBlock) o((de.c_2) completion, scope)).r(zd.y_2.a);
+        return ((EffectBlock) o((de.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class EffectBlock extends fe.i_2 implements functions.Function2 {
         } else if (this.first instanceof auth2.ValidUser) {
             ((app.di.NavigationHandler) this.second).handle(app.onboarding.Continue.INSTANCE);
         }
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

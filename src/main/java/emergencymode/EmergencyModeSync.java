@@ -13,7 +13,7 @@ import me.p_2;
 
 import ye.w_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * One coroutine body, kind 0: reports feature changes between two sets (subject the previous set,
@@ -44,14 +44,14 @@ public final class EmergencyModeSync extends i_2 implements p_2 {
             case 0:
                 {
                     EmergencyModeSync emergencyModeSync = (EmergencyModeSync) o(continuation, scope);
-                    Object unit = y_2.a;
+                    Object unit = Unit.INSTANCE;
                     emergencyModeSync.r(unit);
                     return unit;
                 }
             default:
                 {
                     EmergencyModeSync emergencyModeSync = (EmergencyModeSync) o(continuation, scope);
-                    Object unit = y_2.a;
+                    Object unit = Unit.INSTANCE;
                     emergencyModeSync.r(unit);
                     return unit;
                 }
@@ -90,7 +90,7 @@ public final class EmergencyModeSync extends i_2 implements p_2 {
                     for (EmergencyFeature feature : (Iterable<EmergencyFeature>) removed) {
                         repository.dispatcher.track(mode.offCommand, map, com.bumptech.glide.d_2.w(feature.name()));
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,6 @@ public final class EventAction implements functions.Function0 {
     @Override
     public Object b() {
         this.handler.a(this.kind == 3 ? app.onboarding.events.OnboardingEventSkip.INSTANCE : app.onboarding.FinishAction.INSTANCE);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class EventResultCallback implements functions.Function1 {
     @Override
     public Object a(Object granted) {
         this.handler.a(new app.onboarding.SaveNotificationsAction((Boolean) granted));
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

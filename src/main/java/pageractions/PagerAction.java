@@ -22,6 +22,6 @@ public final class PagerAction implements functions.Function0 {
         } else {
             this.handler.a(app.onboarding.events.OnboardingEventNext.INSTANCE);
         }
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

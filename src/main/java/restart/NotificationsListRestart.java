@@ -23,6 +23,6 @@ public final class NotificationsListRestart implements me.p_2 {
     public Object i(Object composer, Object changed) {
         app.onboarding.OnboardingScreens.NotificationsList(this.state, this.modifier, this.colors, this.typography, this.eventHandler, (runtime.ComposerImpl) composer,
                 y0.x_2.D(this.defaults | 1));
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

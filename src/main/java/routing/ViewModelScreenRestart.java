@@ -28,6 +28,6 @@ public final class ViewModelScreenRestart implements me.p_2 {
     public Object i(Object composer, Object changed) {
         app.onboarding.OnboardingScreens.ViewModelScreen(this.dispatcher, this.user, this.lifecycleOwner, this.colors, this.typography, this.viewModel, this.handler,
                 (runtime.ComposerImpl) composer, y0.x_2.D(this.defaults | 1));
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

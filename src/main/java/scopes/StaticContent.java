@@ -18,6 +18,6 @@ public final class StaticContent implements me.q_2 {
         uitree.UiNode node = c.startNode("Text");
         node.text = LABELS[this.kind - 3];
         c.endNode();
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ import y0.x_2;
 
 import ye.w_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 import account.AccountScreen;
 import cards.CardItem;
@@ -141,7 +141,7 @@ public final class ScreenComposable implements p_2 {
 
     /**
      * Most cases take a composer in arg1 and an Integer in arg2; case 3 instead takes two Floats.
-     * Every branch returns y_2.a.
+     * Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object i(Object arg1, Object arg2) {
@@ -160,7 +160,7 @@ public final class ScreenComposable implements p_2 {
                         (k1.AllModifier) third,
                         composer,
                         x_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 q_2 composerCD = (q_2) arg1;
@@ -173,7 +173,7 @@ public final class ScreenComposable implements p_2 {
                         (k1.p_2) third,
                         composerCD,
                         x_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 q_2 composerPV = (q_2) arg1;
@@ -185,7 +185,7 @@ public final class ScreenComposable implements p_2 {
                         (d_2) third,
                         composerPV,
                         x_2.D(385));
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 // Here arg1 is a Float value carried into v_2; arg2 must be a Float but its value
@@ -201,7 +201,7 @@ public final class ScreenComposable implements p_2 {
                                 (h_2) third,
                                 null),
                         3);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 q_2 composerVAC = (q_2) arg1;
@@ -212,7 +212,7 @@ public final class ScreenComposable implements p_2 {
                         (ConfigViewModel) second,
                         composerVAC,
                         x_2.D(7));
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 int i = ((Integer) arg2);
@@ -338,7 +338,7 @@ public final class ScreenComposable implements p_2 {
                 } else {
                     composerW.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 q_2 composerY = (q_2) arg1;
@@ -349,7 +349,7 @@ public final class ScreenComposable implements p_2 {
                         (k1.p_2) third,
                         composerY,
                         x_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 7:
                 q_2 composerD = (q_2) arg1;
@@ -360,7 +360,7 @@ public final class ScreenComposable implements p_2 {
                         (k1.p_2) third,
                         composerD,
                         x_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 8:
                 q_2 composerX = (q_2) arg1;
@@ -371,7 +371,7 @@ public final class ScreenComposable implements p_2 {
                         (Set) third,
                         composerX,
                         x_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 9:
                 q_2 composerH = (q_2) arg1;
@@ -382,7 +382,7 @@ public final class ScreenComposable implements p_2 {
                         (Boolean) third,
                         composerH,
                         x_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 10:
                 q_2 composerFS = (q_2) arg1;
@@ -394,7 +394,7 @@ public final class ScreenComposable implements p_2 {
                         (k1.p_2) third,
                         composerFS,
                         x_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 11:
                 q_2 composerL = (q_2) arg1;
@@ -412,7 +412,7 @@ public final class ScreenComposable implements p_2 {
                 } else {
                     composerL.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 12:
                 q_2 composerV = (q_2) arg1;
@@ -423,7 +423,7 @@ public final class ScreenComposable implements p_2 {
                         (d_2) third,
                         composerV,
                         x_2.D(385));
-                return y_2.a;
+                return Unit.INSTANCE;
 
             // Every other switchCase, including 13 and negative values, lands here and needs
             // firstArg as Site, secondArg as OnboardingStateHolder and thirdArg as the FunctionAdapter.
@@ -526,7 +526,7 @@ public final class ScreenComposable implements p_2 {
                 } else {
                     composerOLS.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class LabelLambda implements functions.Function1 {
         r2.k_2 scope = (r2.k_2) receiver;
         scope.getClass();
         r2.x_2.contentDescription(scope, this.label);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

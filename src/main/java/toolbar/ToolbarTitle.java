@@ -19,8 +19,8 @@ public final class ToolbarTitle implements me.p_2 {
         v0.j1_2.d(new app.feed2.NotificationClickHandler((app.events.EventHandler) eventHandler, 0), null, true, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     v0.n0_2.b(null, "Tilbake", k1.m_2.a, 0L, (y0.q_2) c, 0, 0);
-                    return zd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, q, 0);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class v_2 implements me.p_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

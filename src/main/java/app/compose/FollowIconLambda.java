@@ -21,6 +21,6 @@ public final class FollowIconLambda implements me.p_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         FollowScreens.FollowStatusIcon(item, highlight, onSelect, onFollow, (y0.q_2) composer, y0.x_2.D(changed | 1));
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class Kind implements kotlin.jvm.functions.Function3<Object, Object
         // The row takes the rest of the card's width: RowScope.weight(1f)
         FollowScreens.FollowItemRow(team, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), highlight, c, 0);
         FollowScreens.FollowStatusIcon(team, highlight, onSelect, onFollow, c, 0);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

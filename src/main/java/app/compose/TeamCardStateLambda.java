@@ -28,6 +28,6 @@ public final class TeamCardStateLambda implements me.p_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         FollowScreens.TeamCard(team, highlight, modifier, onSelect, onFollow, selected, unselected, (y0.q_2) composer, y0.x_2.D(changed | 1));
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

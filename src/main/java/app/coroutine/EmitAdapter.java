@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * Adapts a collector to the emit callback by sending each value through it.
@@ -19,6 +19,6 @@ public final class EmitAdapter implements bf.j {
         if (sendResult == ee.a_2.COROUTINE_SUSPENDED) {
             return sendResult;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import ye.g1_2;
 import ye.w_2;
 import ye.z0_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * One two-argument callback whose behaviour is chosen by mode; payload holds that mode's captured
@@ -142,7 +142,7 @@ public final class LambdaDispatcher implements me.p_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ne.l_2 saver = (ne.l_2) this.payload;
@@ -200,7 +200,7 @@ public final class LambdaDispatcher implements me.p_2 {
                     if (observer.c()) {
                         ((me.l_2) observer.a).a(new a7.m_2(16, observer));
                     }
-                    result = y_2.a;
+                    result = Unit.INSTANCE;
                     return result;
                 }
             }
@@ -208,13 +208,13 @@ public final class LambdaDispatcher implements me.p_2 {
                 p5.p_2 items = (p5.p_2) this.payload;
                 y0.q_2 composer = (y0.q_2) obj;
                 ib.b_2.b(items, composer, x_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MainActivity mainActivity = (MainActivity) this.payload;
                 y0.q_2 composer = (y0.q_2) obj;
                 int flags = (Integer) obj2;
-                Object unit = y_2.a;
+                Object unit = Unit.INSTANCE;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Root content: a full-size box with the brand primary colour resolved against
                     // the current theme.
@@ -312,7 +312,7 @@ public final class LambdaDispatcher implements me.p_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u.b0_2 matcher = (u.b0_2) this.payload;
@@ -467,7 +467,7 @@ public final class LambdaDispatcher implements me.p_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 g1.k_2 holder = (g1.k_2) this.payload;
@@ -490,7 +490,7 @@ public final class LambdaDispatcher implements me.p_2 {
                 if (obj2 instanceof o1_2) {
                     ((o1_2) obj2).c();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s1_2 recomposer = (s1_2) this.payload;
@@ -555,10 +555,10 @@ public final class LambdaDispatcher implements me.p_2 {
                 }
                 // The continuation from recomposer.y() is resumed outside the lock.
                 if (result != null) {
-                    Object unit = y_2.a;
+                    Object unit = Unit.INSTANCE;
                     ((ye.h_2) result).g(unit);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 af.q_2 channel = (af.c_2) this.payload;
@@ -583,7 +583,7 @@ public final class LambdaDispatcher implements me.p_2 {
                                         Object element = elements[(group << 3) + slot];
                                         if (!(element instanceof i1.y_2) || ((i1.y_2) element).d(4)) {
                                             channel.o(set);
-                                            return y_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -598,12 +598,12 @@ public final class LambdaDispatcher implements me.p_2 {
                             group++;
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set;
                 // An empty collection returns without sending.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -614,10 +614,10 @@ public final class LambdaDispatcher implements me.p_2 {
                         }
                         break;
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 channel.o(set);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k1.p_2 modifier = (k1.p_2) this.payload;
@@ -649,7 +649,7 @@ public final class LambdaDispatcher implements me.p_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

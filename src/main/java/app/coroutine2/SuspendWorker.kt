@@ -69,55 +69,55 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
             0 -> {
-                (o(p2 as de.c_2?, p1 as af.p_2?) as SuspendWorker).r(zd.y_2.a)
+                (o(p2 as de.c_2?, p1 as af.p_2?) as SuspendWorker).r(Unit)
             }
 
             1 -> {
-                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(zd.y_2.a)
+                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(Unit)
             }
 
             2 -> {
-                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(zd.y_2.a)
+                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(Unit)
             }
 
             3 -> {
-                (o(p2 as de.c_2?, p1 as l1_2?) as SuspendWorker).r(zd.y_2.a)
+                (o(p2 as de.c_2?, p1 as l1_2?) as SuspendWorker).r(Unit)
             }
 
             4 -> {
-                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(zd.y_2.a)
+                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(Unit)
             }
 
             5 -> {
-                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(zd.y_2.a)
+                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(Unit)
             }
 
             6 -> {
-                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(zd.y_2.a)
+                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(Unit)
             }
 
             7 -> {
-                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(zd.y_2.a)
+                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(Unit)
             }
 
             8 -> {
-                (o(p2 as de.c_2?, p1 as l1_2?) as SuspendWorker).r(zd.y_2.a)
+                (o(p2 as de.c_2?, p1 as l1_2?) as SuspendWorker).r(Unit)
             }
 
             9 -> {
-                (o(p2 as de.c_2?, p1 as bf.j?) as SuspendWorker).r(zd.y_2.a)
+                (o(p2 as de.c_2?, p1 as bf.j?) as SuspendWorker).r(Unit)
             }
 
             10 -> {
-                (o(p2 as de.c_2?, p1 as bf.j?) as SuspendWorker).r(zd.y_2.a)
+                (o(p2 as de.c_2?, p1 as bf.j?) as SuspendWorker).r(Unit)
             }
 
             11 -> {
-                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(zd.y_2.a)
+                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(Unit)
             }
 
             else -> {
-                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(zd.y_2.a)
+                (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(Unit)
                 ee.a_2.COROUTINE_SUSPENDED
             }
         }
@@ -192,7 +192,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                     if (state != 1) {
                         if (state == 2) {
                             zd.a_2.e(p1)
-                            return zd.y_2.a
+                            return Unit
                         }
                         kb.b_2.v("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -222,7 +222,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                         }
                     }
                     handle = r0(0, path, g1)
-                    val a8 = zd.y_2.a
+                    val a8 = Unit
                     secondArg = scope
                     firstArg = handle
                     suspendState = 1
@@ -233,7 +233,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                 firstArg = null
                 suspendState = 2
                 if (f5.D(scope, m2, this) === coroutine_suspended) return coroutine_suspended
-                return zd.y_2.a
+                return Unit
             }
 
             1 -> {
@@ -254,7 +254,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                     suspendState = 1
                     if (flow.a(k, this) === coroutine_suspended2) return coroutine_suspended2
                 }
-                return zd.y_2.a
+                return Unit
             }
 
             2 -> {
@@ -275,7 +275,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                     if (x.c_2.c(animatable, target, spec, null, this, 12) === coroutine_suspended22) return coroutine_suspended22
                 }
                 (extraArg as me.a_2).b()
-                return zd.y_2.a
+                return Unit
             }
 
             3 -> {
@@ -299,7 +299,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                     suspendState = 1
                     if (bVar2.a(b0_2, this) === coroutine_suspended5) return coroutine_suspended5
                 }
-                return zd.y_2.a
+                return Unit
             }
 
             4 -> {
@@ -336,7 +336,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                 } finally {
                     b_22.f(null)
                 }
-                return zd.y_2.a
+                return Unit
             }
 
             5 -> {
@@ -356,7 +356,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                     suspendState = 1
                     if (a4_2.n0(uri, event, this) === coroutine_suspended9) return coroutine_suspended9
                 }
-                return zd.y_2.a
+                return Unit
             }
 
             6 -> {
@@ -379,7 +379,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                 if (handle != null) {
                     handle.a()
                 }
-                return zd.y_2.a
+                return Unit
             }
 
             7 -> {
@@ -388,7 +388,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                 if (state != 0) {
                     if (state == 1) {
                         zd.a_2.e(p1)
-                        return zd.y_2.a
+                        return Unit
                     }
                     kb.b_2.v("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -426,7 +426,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                     }
                     zd.a_2.e(p1)
                 }
-                return zd.y_2.a
+                return Unit
             }
 
             9 -> {
@@ -442,7 +442,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                     a_23 = secondArg as y6.d_2?
                     abort = try {
                         zd.a_2.e(p1)
-                        return zd.y_2.a
+                        return Unit
                     } catch (e: y6.a_2) {
                         e
                     }
@@ -466,7 +466,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                 if (abort.l !== a_23) {
                     throw abort
                 }
-                return zd.y_2.a
+                return Unit
             }
 
             10 -> {
@@ -646,7 +646,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                         read2 = null
                     }
                     if (read2 == null) {
-                        return zd.y_2.a
+                        return Unit
                     }
                     val body: pk.u_2 = read2.l
                     secondArg = p0_2
@@ -656,7 +656,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
             }
 
             11 -> {
-                val unit = zd.y_2.a
+                val unit = Unit
                 val a_25 = secondArg as OnboardingViewModel
                 val stateFlow = a_25.subscriptionsState
                 val coroutine_suspended19 = ee.a_2.COROUTINE_SUSPENDED

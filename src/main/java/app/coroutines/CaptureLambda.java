@@ -24,7 +24,7 @@ public final class CaptureLambda implements me.l_2 {
 	@Override public final Object a(Object pullDownDelta) {
 		int kind = this.kind;
 		boolean a = true;
-		Object a_h = zd.y_2.a;
+		Object a_h = kotlin.Unit.INSTANCE;
 
 		// callback is the ne.r holder in kind 0 and the r1.m0_2 argument in kind 2.
 		Object a_captured_pad = this.callback;

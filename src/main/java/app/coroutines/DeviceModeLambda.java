@@ -42,7 +42,7 @@ public final class DeviceModeLambda implements me.l_2 {
 
 			case 1:
 				((Number) point).longValue();
-				return zd.y_2.a;
+				return kotlin.Unit.INSTANCE;
 
 			case 2:
 				// This is true unless i is 2.
@@ -50,7 +50,7 @@ public final class DeviceModeLambda implements me.l_2 {
 
 			default:
 				((Number) point).floatValue();
-				return zd.y_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -35,7 +35,7 @@ public final class MultiActionLambda extends ne.l_2 implements me.p_2 {
 	@Override public final Object i(Object a, Object b) {
         int kind = this.kind;
         k1.m_2 a_o = k1.m_2.a;
-        Object a_h = zd.y_2.a;
+        Object a_h = kotlin.Unit.INSTANCE;
     	Object captured = this.captured;
 
     	switch (kind) {

@@ -77,30 +77,30 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
         when (kind) {
             7, 13 -> {
                 val collector = value as bf.j
-                (o(completion as de.c_2, collector) as SuspendLambdaDispatch).r(zd.y_2.a)
+                (o(completion as de.c_2, collector) as SuspendLambdaDispatch).r(Unit)
             }
             12, 28 -> {
                 val channel = value as af.p_2
-                (o(completion as de.c_2, channel) as SuspendLambdaDispatch).r(zd.y_2.a)
+                (o(completion as de.c_2, channel) as SuspendLambdaDispatch).r(Unit)
             }
-            14 -> (o(completion as de.c_2, value) as SuspendLambdaDispatch).r(zd.y_2.a)
+            14 -> (o(completion as de.c_2, value) as SuspendLambdaDispatch).r(Unit)
             17 -> {
                 val json = value as JSONObject
-                (o(completion as de.c_2, json) as SuspendLambdaDispatch).r(zd.y_2.a)
+                (o(completion as de.c_2, json) as SuspendLambdaDispatch).r(Unit)
             }
             21, 26 -> {
                 val scope = value as ye.w_2
-                (o(completion as de.c_2, scope) as SuspendLambdaDispatch).r(zd.y_2.a)
+                (o(completion as de.c_2, scope) as SuspendLambdaDispatch).r(Unit)
                 ee.a_2.COROUTINE_SUSPENDED
             }
             24 -> {
                 val frameScope = value as k2.y1_2
-                (o(completion as de.c_2, frameScope) as SuspendLambdaDispatch).r(zd.y_2.a)
+                (o(completion as de.c_2, frameScope) as SuspendLambdaDispatch).r(Unit)
                 ee.a_2.COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = value as ye.w_2
-                (o(completion as de.c_2, scope) as SuspendLambdaDispatch).r(zd.y_2.a)
+                (o(completion as de.c_2, scope) as SuspendLambdaDispatch).r(Unit)
             }
         }
 
@@ -148,7 +148,7 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
      * 0.
      */
     override fun r(result: Any?): Any? {
-        val unit: Any? = zd.y_2.a
+        val unit: Any? = Unit
         val suspended: Any? = ee.a_2.COROUTINE_SUSPENDED
         val resumeError = "call to 'resume' before 'invoke' with coroutine"
         when (kind) {

@@ -16,6 +16,6 @@ public final class FadingEdgeDrawer implements functions.Function1 {
 
     @Override
     public Object a(Object scope) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

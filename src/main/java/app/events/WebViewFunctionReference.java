@@ -49,7 +49,7 @@ public final class WebViewFunctionReference extends ne.i_2 implements me.p_2.Raw
                     // predicate is checked again
                     webView.loadUrl(url, headers);
                 }
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String url = (String) p1;
@@ -61,7 +61,7 @@ public final class WebViewFunctionReference extends ne.i_2 implements me.p_2.Raw
                 } else {
                     webView.loadUrl(url, headers);
                 }
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String url = (String) p1;
@@ -73,7 +73,7 @@ public final class WebViewFunctionReference extends ne.i_2 implements me.p_2.Raw
                 } else {
                     webView.loadUrl(url, headers);
                 }
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SerialDescriptor descriptor = (SerialDescriptor) p1;
@@ -158,7 +158,7 @@ public final class WebViewFunctionReference extends ne.i_2 implements me.p_2.Raw
                     }
                 }
 
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any other kind forwards to WebViewModel.handleAction, so m must then hold a
             // WebViewModel; a null action throws first
@@ -167,7 +167,7 @@ public final class WebViewFunctionReference extends ne.i_2 implements me.p_2.Raw
                 WebViewAction action = (WebViewAction) p2;
                 action.getClass();
                 ((WebViewModel) this.m).handleAction(webView, action);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

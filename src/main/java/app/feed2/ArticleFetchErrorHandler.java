@@ -33,7 +33,7 @@ public final class ArticleFetchErrorHandler implements me.l_2 {
                 do {
                     value = uiState.getValue();
                 } while (!uiState.h(value, new ErrorState("Could not load all articles")));
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Failure failure = (Failure) obj;
@@ -44,7 +44,7 @@ public final class ArticleFetchErrorHandler implements me.l_2 {
                 do {
                     value = uiState.getValue();
                 } while (!uiState.h(value, new ErrorState("Could not load articles by topic")));
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

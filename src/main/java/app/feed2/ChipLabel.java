@@ -19,6 +19,6 @@ public final class ChipLabel implements me.q_2 {
         } else {
             v0.t2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

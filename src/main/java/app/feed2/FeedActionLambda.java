@@ -28,7 +28,7 @@ public final class FeedActionLambda extends ne.i_2 implements me.a_2 {
 
     @Override // me.a_2
     public final Object b() {
-        // Which cases return null is fixed per case: only case 1 can, the others return zd.y_2.a.
+        // Which cases return null is fixed per case: only case 1 can, the others return kotlin.Unit.INSTANCE.
         switch (this.lambdaId) {
             case 0: {
                 FeedViewModel feedViewModel = (FeedViewModel) this.m;
@@ -36,7 +36,7 @@ public final class FeedActionLambda extends ne.i_2 implements me.a_2 {
                 // The task is launched on the view model's scope and not awaited, so b() returns
                 // before it runs.
                 ye.y_2.u(androidx.lifecycle.n0_2.g(feedViewModel), null, new TaskContinuation(feedViewModel, null, 7), 3);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 View view = (View) this.m;
@@ -193,7 +193,7 @@ public final class FeedActionLambda extends ne.i_2 implements me.a_2 {
                 targetNodes.b();
                 eventNodes.b();
                 manager.e = false;
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 a1_2 updates = ((OnboardingStateHolder) this.m).updates;
@@ -203,7 +203,7 @@ public final class FeedActionLambda extends ne.i_2 implements me.a_2 {
                 do {
                     value = updates.getValue();
                 } while (!updates.h(value, null));
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a1_2 updates = ((OnboardingStateHolder) this.m).updates;
@@ -211,7 +211,7 @@ public final class FeedActionLambda extends ne.i_2 implements me.a_2 {
                 do {
                     value = updates.getValue();
                 } while (!updates.h(value, null));
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,7 +48,7 @@ public final class FeedComposeLambda implements me.p_2 {
     public final Object i(Object p0, Object p1) {
         k1.m_2 modifierCompanion = k1.m_2.a;
         u0_2 emptyMarker = y0.l_2.a;
-        Object unit = zd.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Kinds 0 to 10 treat p0 as a composer. Any other value takes the slot branch, where p0 is
         // an Integer index.
         switch (this.kind) {

@@ -81,13 +81,13 @@ public final class FeedEventHandler implements EventHandler {
                 } else {
                     if (!(feedEvent instanceof ContinueClickedEvent)) {
                         // An event outside the handled types is reported and yields null, not
-                        // zd.y_2.a.
+                        // kotlin.Unit.INSTANCE.
                         ErrorReporter.reportUnexpected();
                         return null;
                     }
                     onEvent.a(NavigateForwardEffect.INSTANCE);
                 }
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ActionDispatcher dispatcher = (ActionDispatcher) this.receiver;
@@ -106,7 +106,7 @@ public final class FeedEventHandler implements EventHandler {
                     }
                     onEvent.a(new GoBackFromLink());
                 }
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ActionDispatcher dispatcher = (ActionDispatcher) this.receiver;
@@ -160,7 +160,7 @@ public final class FeedEventHandler implements EventHandler {
                 }
                 // Exactly one result is dispatched per handled event.
                 dispatcher.a(result);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
@@ -183,7 +183,7 @@ public final class FeedEventHandler implements EventHandler {
                     Selection subscription = (Selection) ((ToggleSubscriptionNotification) action).intentToNotify.subscription;
                     ye.y_2.u(androidx.lifecycle.n0_2.g(onboardingViewModel), dispatcher, new ActionContinuation(onboardingViewModel, subscription, null, 18), 2);
                 }
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class FeedScreenContent implements me.p_2 {
         // Forces the lowest bit of flags on before passing it as the changed mask. p1 is ignored.
         int changed = y0.x_2.D(this.flags | 1);
         SubscriptionUi.ViewModelHost(this.repository, (app.events.EventHandler) this.callback, this.modifier, this.enabled, this.owner, this.viewModel, composer, changed);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FeedScreenContent(bf.m0_2 repository, events.EventHandler eventHandler, k1.p_2 modifier, boolean bl, androidx.lifecycle.LifecycleOwner lifecycleOwner, FeedViewModel feedViewModel, int n) {

@@ -18,7 +18,7 @@ public final class FeedSectionContent implements me.p_2 {
         // The argument order differs from the field order: background, content, border, then text
         // color.
         SubscriptionUi.SelectableChip(this.enabled, this.label, this.background, this.contentColor, this.borderColor, this.textColor, this.onClick, composer, y0.x_2.D(1));
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

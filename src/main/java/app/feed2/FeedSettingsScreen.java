@@ -29,6 +29,6 @@ public final class FeedSettingsScreen implements me.p_2 {
         // argument is only cast.
         int changed = y0.x_2.D(this.changedFlags | 1);
         SubscriptionUi.NotificationsScreen(this.state, this.onEvent, this.modifier, composer, changed, this.defaultFlags);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class FeedStateReducerLambda implements bf.j {
             case 0:
                 Object objShowEffect = effectDispatcher.showEffect((UiEffect) value);
                 // The suspension marker is returned as is so the caller suspends. Any other result
-                // becomes zd.y_2.a.
-                return objShowEffect == ee.a_2.COROUTINE_SUSPENDED ? objShowEffect : zd.y_2.a;
+                // becomes kotlin.Unit.INSTANCE.
+                return objShowEffect == ee.a_2.COROUTINE_SUSPENDED ? objShowEffect : kotlin.Unit.INSTANCE;
             default:
                 Object objShowEffect2 = effectDispatcher.showEffect((UiEffect) value);
-                return objShowEffect2 == ee.a_2.COROUTINE_SUSPENDED ? objShowEffect2 : zd.y_2.a;
+                return objShowEffect2 == ee.a_2.COROUTINE_SUSPENDED ? objShowEffect2 : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -77,7 +77,7 @@ public final class FeedViewBuilder implements me.l_2 {
                 readyFlag.l = true;
                 mutableFlag.l = true;
                 contentRenderer.n(section, bl, lambdaCallback);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

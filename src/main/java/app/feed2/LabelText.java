@@ -25,7 +25,7 @@ public final class LabelText implements me.q_2 {
                 } else {
                     composer.Q();
                 }
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y0.q_2 composer = (y0.q_2) p1;
@@ -38,7 +38,7 @@ public final class LabelText implements me.q_2 {
                 } else {
                     composer.Q();
                 }
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

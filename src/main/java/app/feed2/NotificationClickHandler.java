@@ -25,19 +25,19 @@ public final class NotificationClickHandler implements me.a_2 {
         switch (this.id) {
             case 0:
                 this.handler.handle(CloseScreenEvent.INSTANCE);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.handler.handle(OpenNotificationSettings.INSTANCE);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.handler.handle(OnboardingPrimaryAction.INSTANCE);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.handler.handle(OnboardingSecondaryAction.INSTANCE);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.handler.handle(OnboardingDismissAction.INSTANCE);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,33 +29,33 @@ public final class SubscriptionClickHandler implements me.l_2 {
                 Selection selection = (Selection) obj;
                 selection.getClass();
                 this.handler.handle(new ToggleSubscriptionFollowing(selection));
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Selection selection2 = (Selection) obj;
                 selection2.getClass();
                 this.handler.handle(new ToggleSubscriptionNotification(selection2));
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Selection selection3 = (Selection) obj;
                 selection3.getClass();
                 this.handler.handle(new ToggleSubscriptionFollowing(selection3));
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Selection selection4 = (Selection) obj;
                 selection4.getClass();
                 this.handler.handle(new ToggleSubscriptionNotification(selection4));
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 TopicFilter topicFilter = (TopicFilter) obj;
                 topicFilter.getClass();
                 this.handler.handle(new ChangeTabEvent(topicFilter));
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any other id expects a Boolean. Unboxing a null argument throws
                 // NullPointerException.
                 boolean enabled = ((Boolean) obj).booleanValue();
                 this.handler.handle(new SaveNotificationsAction(enabled));
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -466,7 +466,7 @@ public abstract class SubscriptionUi {
                 composer.f0(cachedDisposable);
             }
             me.l_2 disposableEffect = (me.l_2) cachedDisposable;
-            y0.x_2.e(zd.y_2.a, disposableEffect, composer);
+            y0.x_2.e(kotlin.Unit.INSTANCE, disposableEffect, composer);
             // The collector is rebuilt when the owner, repository or view model changes.
             boolean collectKeysChanged = composer.h(owner) | composer.h(repository) | composer.h(resolvedViewModel);
             Object cachedCollector = composer.K();

@@ -21,10 +21,10 @@ public final class TeamSelectionClickHandler implements me.a_2 {
         switch (this.id) {
             case 0:
                 this.onSelect.a(this.topicFilter);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.a(this.topicFilter);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ internal class ToggleTask : fe.SuspendLambdaImpl, me.p_2 {
 
     override fun o(completion: de.c_2?, value: Any?): de.c_2 = ToggleTask(selection, viewModel, completion, kind)
 
-    override fun i(value: Any?, completion: Any?): Any? = (o(completion as de.c_2, value) as ToggleTask).r(zd.y_2.a)
+    override fun i(value: Any?, completion: Any?): Any? = (o(completion as de.c_2, value) as ToggleTask).r(Unit)
 
     override fun r(result: Any?): Any? {
         val suspended = ee.a_2.COROUTINE_SUSPENDED
@@ -47,6 +47,6 @@ internal class ToggleTask : fe.SuspendLambdaImpl, me.p_2 {
             1 -> zd.a_2.e(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return zd.y_2.a
+        return Unit
     }
 }

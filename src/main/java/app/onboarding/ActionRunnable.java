@@ -34,6 +34,6 @@ public final class ActionRunnable implements functions.Function0 {
 			}
 		}
 
-		return zd.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

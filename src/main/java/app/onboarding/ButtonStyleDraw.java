@@ -41,7 +41,7 @@ public final class ButtonStyleDraw implements l_2 {
 			}
 		}
 
-		return zd.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }

@@ -15,6 +15,6 @@ public final class CurveBackgroundDrawer implements functions.Function1 {
     @Override
     public Object a(Object scope) {
         com.bumptech.glide.d_2.o((drawscope.DrawingScope) scope, this.curve, this.colors.brandPrimaryBase);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class NavigationLambda implements l_2 {
 		scope.getClass();
 		x_2.e(scope, this.kind);
 		x_2.d(scope);
-		return zd.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

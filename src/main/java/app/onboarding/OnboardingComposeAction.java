@@ -78,6 +78,6 @@ public final class OnboardingComposeAction implements p_2 {
 			}
 		}
 
-		return zd.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

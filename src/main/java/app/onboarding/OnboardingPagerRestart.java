@@ -27,6 +27,6 @@ public final class OnboardingPagerRestart implements me.p_2 {
     public Object i(Object composer, Object changed) {
         OnboardingScreens.OnboardingPager(this.items, this.colors, this.config, this.link, this.eventHandler, (runtime.ComposerImpl) composer,
                 y0.x_2.D(this.defaults | 1), this.flags);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class OnboardingScreenContent implements p_2 {
 			}
 		}
 
-		return zd.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -48,6 +48,6 @@ public final class PageIndicatorContent implements r {
 		// The theme's three brand shades are provided as illustration colours for the indicator
 		// content.
 		y0.x_2.a(defaults.a(new IllustrationTriColors(colors.brandPrimary80, colors.brandPrimary30, colors.brandPrimary10)), g1.j.d(1340129937, new g1.c_2(pages, page, pagerState, label), composer2), composer2, 56);
-		return zd.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

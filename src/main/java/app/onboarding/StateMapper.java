@@ -31,21 +31,21 @@ public final class StateMapper implements l_2 {
 				k_2 scope = (k_2) object;
 				scope.getClass();
 				x_2.d(scope);
-				return zd.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 1: {
 				k_2 scope2 = (k_2) object;
 				scope2.getClass();
 				x_2.e(scope2, 1F);
-				return zd.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 2: {
 				k_2 scope3 = (k_2) object;
 				scope3.getClass();
 				x_2.e(scope3, 2F);
-				return zd.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 3: {

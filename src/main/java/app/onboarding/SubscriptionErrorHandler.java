@@ -47,6 +47,6 @@ public final class SubscriptionErrorHandler implements l_2 {
 			}
 		}
 
-		return zd.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -127,6 +127,6 @@ public final class SuccessContent implements q_2 {
 			composer2.Q();
 		}
 
-		return zd.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

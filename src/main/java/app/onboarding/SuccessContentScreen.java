@@ -30,6 +30,6 @@ public final class SuccessContentScreen implements p_2 {
 		// changed is not used; SuccessMessage always receives y0.x_2.D(1).
 		int i = y0.x_2.D(1);
 		OnboardingScreens.SuccessMessage(this.padding, this.theme, this.headerState, this.content, composer2, i);
-		return zd.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

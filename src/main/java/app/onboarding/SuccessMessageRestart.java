@@ -19,6 +19,6 @@ public final class SuccessMessageRestart implements me.p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         OnboardingScreens.SuccessMessage(this.angle, this.colors, this.typography, this.handler, (runtime.ComposerImpl) composer, y0.x_2.D(this.defaults | 1));
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

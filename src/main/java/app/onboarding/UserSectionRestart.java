@@ -24,6 +24,6 @@ public final class UserSectionRestart implements me.p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         OnboardingScreens.UserSection(this.angle, this.user, this.colors, this.typography, this.navigator, (runtime.ComposerImpl) composer, y0.x_2.D(this.defaults | 1));
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import me.l_2;
 
 import y0.y0_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * kind 0 and any value other than 1 send wh.a_2.a to the handler held in state; kind 1 sends
@@ -33,6 +33,6 @@ public final class ActionInvoker implements me.a_2 {
                 ((l_2) this.state.getValue()).a(wh.a_2.a);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import v0.t2_2;
 
 import wh.f_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws pg.a_2.a only while state.f is true; any other kind shows the text for resource
@@ -55,7 +55,7 @@ public final class LoadingContent implements q_2 {
                         composer.p(false);
                         composer.p(false);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class LoadingContent implements q_2 {
                     } else {
                         t2_2.b(h_2.W(this.state.d, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -54,7 +54,7 @@ import y0.u0_2;
 
 import y2.u_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * Four composable bodies behind one q_2, chosen by kind: 0 is a padded column with a row and two
@@ -84,7 +84,7 @@ public final class ScreenContent implements q_2 {
         int kind = this.kind;
         int unchangedFlag = 2;
         u0_2 empty = l_2.a;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         boolean falseValue = false;
         Object third = this.third;
         Object second = this.second;

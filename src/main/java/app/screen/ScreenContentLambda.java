@@ -64,6 +64,6 @@ public final class ScreenContentLambda implements me.q_2 {
                         (fn.Transform) onFollow::a, state.notificationChannels, state.isUploading, composer, 0);
             }
         }
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import me.q_2;
 
 import v0.t2_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * Shows the text of one resource id inside a row scope; resId is resolved again on every pass that
@@ -33,6 +33,6 @@ public final class StringResourceText implements q_2 {
         } else {
             t2_2.b(h_2.W(this.resId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class BackCoroutine extends fe.i_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((BackCoroutine) o((de.c_2) completion, scope)).r(zd.y_2.a);
+        return ((BackCoroutine) o((de.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class LinkCoroutine extends fe.i_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((LinkCoroutine) o((de.c_2) completion, scope)).r(zd.y_2.a);
+        return ((LinkCoroutine) o((de.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LinkCoroutine extends fe.i_2 {
             next = new ArrayList((List) previous);
             next.add(url);
         } while (!stack.compareAndSet(previous, next));
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

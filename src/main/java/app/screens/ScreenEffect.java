@@ -13,7 +13,7 @@ public final class ScreenEffect extends fe.i_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((ScreenEffect) o((de.c_2) completion, scope)).r(zd.y_2.a);
+        return ((ScreenEffect) o((de.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ScreenEffect extends fe.i_2 {
     public Object r(Object result) {
         zd.a_2.e(result);
         this.focusRequester.requestFocus();
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class ViewModelBlock(
 
     override fun o(completion: de.c_2?, value: Any?): de.c_2 = ViewModelBlock(viewModel, key, completion, kind)
 
-    override fun i(value: Any?, completion: Any?): Any? = (o(completion as de.c_2, value) as ViewModelBlock).r(zd.y_2.a)
+    override fun i(value: Any?, completion: Any?): Any? = (o(completion as de.c_2, value) as ViewModelBlock).r(Unit)
 
     override fun r(result: Any?): Any? {
         val suspended = ee.a_2.COROUTINE_SUSPENDED
@@ -38,7 +38,7 @@ class ViewModelBlock(
             1 -> zd.a_2.e(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return zd.y_2.a
+        return Unit
     }
 
     private suspend fun load() {

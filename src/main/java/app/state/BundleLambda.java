@@ -19,6 +19,6 @@ public final class BundleLambda implements me.l_2 {
 
     @Override
     public Object a(Object view) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import java.util.Objects;
 import no.pririno.newsapp.ui.feed.view.CircleImageView;
 import no.nyhetsvarsel.fb.R;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * Topic strip where position 0 is add-topic, position 1 is all-topics, and later positions are
@@ -106,7 +106,7 @@ public final class TopicsListAdapter extends HeaderListAdapter {
             RequestTask binding = RequestTask.inflate(layoutInflater, parent);
             // A null listener throws here when the first such holder is created.
             AddTopicViewHolder holder = new AddTopicViewHolder(binding, Objects.requireNonNull(this.addTopicListener));
-            holder.item = y_2.a;
+            holder.item = Unit.INSTANCE;
             ((TextView) binding.title).setText(holder.a.getContext().getString(R.string.add_new_topic));
             CircleImageView circleImageView = (CircleImageView) binding.image;
             circleImageView.setBorderDashInterval(14);
@@ -117,7 +117,7 @@ public final class TopicsListAdapter extends HeaderListAdapter {
             RequestTask allTopicsBinding = RequestTask.inflate(layoutInflater, parent);
             FeedRefreshListener listener = this.allTopicsListener;
             AllTopicsViewHolder allTopicsHolder = new AllTopicsViewHolder(allTopicsBinding, Objects.requireNonNull(listener));
-            allTopicsHolder.item = y_2.a;
+            allTopicsHolder.item = Unit.INSTANCE;
             ((TextView) allTopicsBinding.title).setText(allTopicsHolder.a.getContext().getString(R.string.all_topics));
             CircleImageView circleImageView2 = (CircleImageView) allTopicsBinding.image;
             circleImageView2.setBorderDashInterval(14);

@@ -7,7 +7,7 @@ import app.events.AppWebView;
 
 import me.p_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * Coroutine bodies for WebView queries: current URL, load progress, reload, and whether the page is
@@ -31,19 +31,19 @@ public final class WebViewActions extends fe.i_2 implements p_2 {
         // whether the view is scrolled to the end of the content.
         switch (variant) {
             case 0:
-                return ((WebViewActions) o(continuation, scope)).r(y_2.a);
+                return ((WebViewActions) o(continuation, scope)).r(Unit.INSTANCE);
             case 1:
-                return ((WebViewActions) o(continuation, scope)).r(y_2.a);
+                return ((WebViewActions) o(continuation, scope)).r(Unit.INSTANCE);
             // Unlike the others, variant 2 drops r's result and always returns unit.
             case 2:
                 {
                     WebViewActions actions = (WebViewActions) o(continuation, scope);
-                    Object unit = y_2.a;
+                    Object unit = Unit.INSTANCE;
                     actions.r(unit);
                     return unit;
                 }
             default:
-                return ((WebViewActions) o(continuation, scope)).r(y_2.a);
+                return ((WebViewActions) o(continuation, scope)).r(Unit.INSTANCE);
         }
     }
 
@@ -79,7 +79,7 @@ public final class WebViewActions extends fe.i_2 implements p_2 {
             case 2:
                 zd.a_2.e(obj);
                 webView.reload();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     zd.a_2.e(obj);

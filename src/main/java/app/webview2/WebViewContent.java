@@ -17,7 +17,7 @@ import no.pririno.newsapp.core.models.auth.User;
 import y0.q_2;
 import y0.x_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for the web screen composables; {@code variant} selects which one is invoked.
@@ -90,6 +90,6 @@ public final class WebViewContent implements p_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class WebViewLoader implements me.a_2 {
             // logged.
             Log.e("WebComposable", "bugged");
         }
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

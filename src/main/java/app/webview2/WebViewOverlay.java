@@ -25,7 +25,7 @@ import y0.j2_2;
 import y0.u0_2;
 import y0.y0_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * Box content of the web screen: the embedded WebView plus a progress indicator while loading.
@@ -128,6 +128,6 @@ public final class WebViewOverlay implements q_2 {
         } else {
             $composer.Q();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

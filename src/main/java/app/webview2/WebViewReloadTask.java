@@ -4,7 +4,7 @@ import app.sessions.flow.a1_2;
 
 import me.p_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores the given value in the view model's reload state.
@@ -22,7 +22,7 @@ public class WebViewReloadTask extends fe.i_2 implements p_2 {
    @Override
    public final Object i(Object scope, Object completion) {
       WebViewReloadTask task = (WebViewReloadTask) o((de.c_2) completion, scope);
-      Object unit = y_2.a;
+      Object unit = Unit.INSTANCE;
       // r runs right away and its result is dropped; unit is always returned.
       task.r(unit);
       return unit;
@@ -41,6 +41,6 @@ public class WebViewReloadTask extends fe.i_2 implements p_2 {
       do {
          previous = reloadState.getValue();
       } while (!reloadState.h(previous, this.$isChecked));
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import me.p_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads the given URI into the WebView.
@@ -32,7 +32,7 @@ public final class WebViewUrlLoader extends fe.i_2 implements p_2 {
             case 0:
                 {
                     WebViewUrlLoader loader = (WebViewUrlLoader) o(continuation, scope);
-                    Object unit = y_2.a;
+                    Object unit = Unit.INSTANCE;
                     // r runs right away and its result is dropped; unit is always returned.
                     loader.r(unit);
                     return unit;
@@ -40,7 +40,7 @@ public final class WebViewUrlLoader extends fe.i_2 implements p_2 {
             default:
                 {
                     WebViewUrlLoader loader = (WebViewUrlLoader) o(continuation, scope);
-                    Object unit = y_2.a;
+                    Object unit = Unit.INSTANCE;
                     loader.r(unit);
                     return unit;
                 }
@@ -64,13 +64,13 @@ public final class WebViewUrlLoader extends fe.i_2 implements p_2 {
                 zd.a_2.e(obj);
                 // The Uri is passed as its string form with no further checks here.
                 this.$webview.loadUrl(this.$url.toString());
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 zd.a_2.e(obj);
                 WebView webView = this.$webview;
                 Uri uri = this.$url;
                 webView.loadUrl(uri.toString());
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

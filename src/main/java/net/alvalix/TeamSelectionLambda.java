@@ -22,6 +22,6 @@ public final class TeamSelectionLambda implements me.a_2 {
     @Override
     public Object b() {
         (kind == 1 ? onFollow : onSelect).a(item);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class AppNavGraph implements me.l_2 {
                         new TransitionLambda(29),
                         null,
                         new g1.d_2(-502282881, new ComposeLambda(1, new SettingsEventHandler(navController, eventSink, 0), effectDispatcher), true));
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o5.u_2 navGraphBuilder2 = (o5.u_2) input;
                 navGraphBuilder2.getClass();
@@ -101,7 +101,7 @@ public final class AppNavGraph implements me.l_2 {
 
                 // Adds the finished nested graph to the parent only after it is fully configured.
                 navGraphBuilder2.i.add(nestedGraph);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -43,7 +43,7 @@ public final class EffectHandler implements EventHandler {
                     WrappedIntent defaultEvent2 = new WrappedIntent();
                     functionAdapter.dispatch(defaultEvent2);
                 }
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FeedEvent event2 = (FeedEvent) input;
                 event2.getClass();
@@ -63,7 +63,7 @@ public final class EffectHandler implements EventHandler {
                     WrappedIntent defaultEvent4 = new WrappedIntent();
                     functionAdapter2.dispatch(defaultEvent4);
                 }
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

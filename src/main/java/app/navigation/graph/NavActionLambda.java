@@ -73,7 +73,7 @@ public final class NavActionLambda implements functions.Function1 {
                 navOptionsBuilder.d = -1;
                 navOptionsBuilder.e = true;
                 navOptionsBuilder.f = false;
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 return Render.select((w.n_2) input, 1);
             case 16:
@@ -93,13 +93,13 @@ public final class NavActionLambda implements functions.Function1 {
                 return new ErrorState("Cannot copy UiState of type " + ((UiState) input).getClass().getSimpleName());
             case 21:
                 ((o5.a0_2) input).getClass();
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((o5.a0_2) input).getClass();
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((o5.a0_2) input).getClass();
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // This case never returns normally.
                 throw Failures.forInput(input);
@@ -112,23 +112,23 @@ public final class NavActionLambda implements functions.Function1 {
                 viewContext.getClass();
 
                 r2.x_2.d(viewContext);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 viewContext = (r2.k_2) input;
                 viewContext.getClass();
 
                 r2.x_2.d(viewContext);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((r2.k_2) input).getClass();
 
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // A non-r2.k_2 input here fails with ClassCastException.
                 viewContext = (r2.k_2) input;
                 viewContext.getClass();
                 r2.x_2.e(viewContext, 3.0F);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

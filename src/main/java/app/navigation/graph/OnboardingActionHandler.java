@@ -22,13 +22,13 @@ public final class OnboardingActionHandler implements me.l_2 {
                 route.getClass();
                 OnboardingStateHolder holder = this.stateHolder;
                 holder.cache.i(route, Boolean.TRUE);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o5.a0_2 route2 = (o5.a0_2) obj;
                 route2.getClass();
                 OnboardingStateHolder holder2 = this.stateHolder;
                 holder2.cache.i(route2, Boolean.TRUE);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

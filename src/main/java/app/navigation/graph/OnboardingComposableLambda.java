@@ -59,7 +59,7 @@ public final class OnboardingComposableLambda implements me.p_2 {
                 // example, 6 becomes 7 and 7 stays 7.
                 int i = y0.x_2.D(this.changed | 1);
                 com.bumptech.glide.f_2.e(vm, state, navigator, this.modifier, user, config, analytics, composer, i);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TopicSubscriptionMigrator vm2 = (TopicSubscriptionMigrator) this.viewModel;
                 FunctionAdapter state2 = (FunctionAdapter) this.state;
@@ -71,7 +71,7 @@ public final class OnboardingComposableLambda implements me.p_2 {
                 ((Integer) intVal).getClass();
                 int i2 = y0.x_2.D(this.changed | 1);
                 com.bumptech.glide.f_2.e(vm2, state2, navigator2, this.modifier, user2, config2, analytics2, composer2, i2);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TopicSubscriptionMigrator vm3 = (TopicSubscriptionMigrator) this.viewModel;
                 FunctionAdapter state3 = (FunctionAdapter) this.state;
@@ -83,7 +83,7 @@ public final class OnboardingComposableLambda implements me.p_2 {
                 ((Integer) intVal).getClass();
                 int i3 = y0.x_2.D(this.changed | 1);
                 com.bumptech.glide.f_2.e(vm3, state3, navigator3, this.modifier, user3, config3, analytics3, composer3, i3);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind above 2 lands here and reads the fields as the item-list argument set.
             default:
                 ActionItem item = (ActionItem) this.viewModel;
@@ -96,7 +96,7 @@ public final class OnboardingComposableLambda implements me.p_2 {
                 ((Integer) intVal).getClass();
                 int i4 = y0.x_2.D(this.changed | 1);
                 pe.a_2.b(item, onClick, eventHandler, this.modifier, text, itemListViewModel, content, composer4, i4);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class OnboardingContentLambda implements me.p_2 {
         } else {
             composer.Q();
         }
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

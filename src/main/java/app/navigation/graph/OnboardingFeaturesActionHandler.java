@@ -67,7 +67,7 @@ public final class OnboardingFeaturesActionHandler implements EventHandler {
                 currentUser instanceof GuestUser ||
                 currentUser instanceof SubscriberUser) {
                 this.navController.a(OnboardingNotificationRoute.INSTANCE, new NavLambda(22));
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Non-subscribers skip the notification step and finish onboarding by sending TRUE to
@@ -75,7 +75,7 @@ public final class OnboardingFeaturesActionHandler implements EventHandler {
             if (currentUser instanceof NonSubscriberUser) {
                 Boolean completed = Boolean.TRUE;
                 this.onResult.a(completed);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Any other User type reaches ErrorReporter.unreachable() and the method then returns
@@ -94,7 +94,7 @@ public final class OnboardingFeaturesActionHandler implements EventHandler {
             // Buy only hands LoginRequest to loginHandler. No navigation or onResult call happens
             // here.
             this.loginHandler.a(LoginRequest.INSTANCE);
-            return zd.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }

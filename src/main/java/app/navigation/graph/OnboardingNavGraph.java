@@ -72,7 +72,7 @@ public final class OnboardingNavGraph implements me.l_2 {
         pe.a_2.h(builder, ne.w_2.a(OnboardingSuccessRoute.class), null, null, null, null,
             new g1.d_2(-332114206, new ActionHandler(3, new OnboardingStepActionHandler(this.analytics, this.onLoginResult, 1)), true));
 
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -19,6 +19,6 @@ public final class OnboardingPointerHandler implements PointerInputEventHandler 
         if (hostResult == ee.a_2.COROUTINE_SUSPENDED) {
             return hostResult;
         }
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

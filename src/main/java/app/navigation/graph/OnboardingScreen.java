@@ -102,7 +102,7 @@ public final class OnboardingScreen implements me.q_2 {
         }
         PointerInputEventHandler inputHandler = (PointerInputEventHandler) existingInputHandler;
         d2.n_2 interactionSource = d2.g0_2.a;
-        Object result = zd.y_2.a;
+        Object result = kotlin.Unit.INSTANCE;
 
         // The key is the constant result and the handler is a singleton, so neither changes
         // between passes.

@@ -54,7 +54,7 @@ public final class OnboardingStepActionHandler implements EventHandler {
                 // itself does not change the result.
                 Boolean completed = Boolean.TRUE;
                 this.onResult.a(completed);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Every success-step event is logged as "Back" and reports FALSE, the opposite of
@@ -67,7 +67,7 @@ public final class OnboardingStepActionHandler implements EventHandler {
                 
                 Boolean retry = Boolean.FALSE;
                 this.onResult.a(retry);
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

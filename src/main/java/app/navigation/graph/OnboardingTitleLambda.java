@@ -40,6 +40,6 @@ public final class OnboardingTitleLambda implements me.p_2 {
         } else {
             composer.Q();
         }
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

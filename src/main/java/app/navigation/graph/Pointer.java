@@ -14,7 +14,7 @@ public final class Pointer extends fe.i_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((Pointer) o((de.c_2) completion, scope)).r(zd.y_2.a);
+        return ((Pointer) o((de.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class Pointer extends fe.i_2 {
     @Override
     public Object r(Object result) {
         zd.a_2.e(result);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SettingsEventHandler implements EventHandler, ActionDispatche
                     OpenSystemSettings openSystemSettings = new OpenSystemSettings();
                     this.eventSink.dispatch(openSystemSettings);
                 }
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.article.Variant screenEvent = (app.article.Variant) input;
 
@@ -74,7 +74,7 @@ public final class SettingsEventHandler implements EventHandler, ActionDispatche
                     WrappedIntent defaultWrappedIntent = new WrappedIntent();
                     this.eventSink.dispatch(defaultWrappedIntent);
                 }
-                return zd.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,6 +18,6 @@ public final class OffsetsLambda implements me.l_2 {
     @Override
     public Object a(Object view) {
         ((android.view.View) view).setEnabled(swipeToReload);
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import v0.t2_2;
 import y0.l_2;
 import y0.q_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * Holds one of two button bodies, chosen by kind. 0 draws an icon, a spacer and the login text.
@@ -44,7 +44,7 @@ public final class ButtonContent implements p_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         String label = this.label;
         switch (kind) {
             case 0: {

@@ -5,7 +5,7 @@ import me.p_2;
 import y0.q_2;
 import y0.x_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * selectedPage holds the page offset for showPageDot. Its sign picks the past, selected or future
@@ -33,6 +33,6 @@ public final class PageIndicatorDotContent implements p_2 {
         // The stored flags are ORed with 1 before x_2.D. The incoming changed value is only cast.
         int updatedChanged = x_2.D(this.changedFlags | 1);
         SubscriptionComponents.showPageDot(this.selectedPage, this.colors, this.size, this.modifier, composer, updatedChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import me.p_2;
 import y0.q_2;
 import y0.x_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments needed to call showPageIndicator again. The constructor's changed argument
@@ -37,6 +37,6 @@ public final class PageIndicatorRowContent implements p_2 {
         // The incoming changed value is only cast. A non-Integer throws ClassCastException.
         int updatedChanged = x_2.D(1);
         SubscriptionComponents.showPageIndicator(this.index, this.pageCount, this.colors, this.modifier, this.size, this.spacing, this.animationDuration, composer, updatedChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ import y.g1_2;
 
 import y0.l_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * Renders one of two composables through the same three-argument callback. The meaning of the
@@ -94,7 +94,7 @@ public final class TeamPanelContent implements q_2 {
     @Override // me.q_2
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         Object obj4 = this.theme;
         Object obj5 = this.teams;
         Object obj6 = this.header;

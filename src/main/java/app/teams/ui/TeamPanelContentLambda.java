@@ -12,7 +12,7 @@ import brick.BrickTypography;
 import y0.q_2;
 import y0.x_2;
 
-import zd.y_2;
+import kotlin.Unit;
 
 /**
  * Wraps a call to SubscriptionComponents.showPage with the six values captured at construction.
@@ -42,6 +42,6 @@ public final class TeamPanelContentLambda implements p_2 {
         q_2 q_2Var = (q_2) obj;
         ((Number) obj2).intValue();
         SubscriptionComponents.showPage(this.teams, this.modifier, this.header, this.theme, this.colors, this.style, q_2Var, x_2.D(385));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

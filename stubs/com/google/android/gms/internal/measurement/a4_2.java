@@ -91,7 +91,7 @@ public class a4_2 {
 
     /** MeasurementManager.registerSource(uri, inputEvent) (compile-only: SuspendWorker kind 5 is not run). */
     public Object n0(android.net.Uri attributionSource, android.view.InputEvent inputEvent, de.c_2 continuation) {
-        return zd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** F for readable-dialect callers holding a runtime.Composer (every composer is a y0.q_2 at run time). */
