@@ -9,6 +9,6 @@ public class q_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static void e(ne.v_2 first, ne.v_2 second, ne.v_2 third) {
+    public static void e(kotlin.jvm.internal.Ref.ObjectRef first, kotlin.jvm.internal.Ref.ObjectRef second, kotlin.jvm.internal.Ref.ObjectRef third) {
     }
 }

@@ -2,17 +2,17 @@
 package c;
 
 public final class m_2 implements me.q_2 {
-    public final ne.r collected;
+    public final kotlin.jvm.internal.Ref.BooleanRef collected;
     public final int kind;
 
-    public m_2(ne.r collected, de.c_2 completion, int kind) {
+    public m_2(kotlin.jvm.internal.Ref.BooleanRef collected, de.c_2 completion, int kind) {
         this.collected = collected;
         this.kind = kind;
     }
 
     @Override
     public Object h(Object a, Object b, Object c) {
-        collected.l = true;
+        collected.element = true;
         return kotlin.Unit.INSTANCE;
     }
 }

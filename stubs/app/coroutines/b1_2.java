@@ -2,7 +2,7 @@
 package app.coroutines;
 
 public final class b1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public b1_2(Object state, Object content, ne.s_2 scale, Object scope) {
+    public b1_2(Object state, Object content, kotlin.jvm.internal.Ref.FloatRef scale, Object scope) {
     }
 
     @Override

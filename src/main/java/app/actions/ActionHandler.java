@@ -44,8 +44,7 @@ import handler.EventHandler;
 
 import http.ErrorReporter;
 
-import intrinsics.BooleanRef;
-import intrinsics.IntRef;
+import kotlin.jvm.internal.Ref;
 
 import java.io.Serializable;
 import java.lang.ref.Reference;
@@ -123,27 +122,27 @@ public final class ActionHandler implements Transform {
                 holder.launcher = registry.register(key, contract, new ResultCallback(1, currentCallback));
                 return new ActionRunnable(0, holder);
             case 1:
-                BooleanRef navigated = (BooleanRef) this.target;
+                Ref.BooleanRef navigated = (Ref.BooleanRef) this.target;
                 ArrayList arrayList = (ArrayList) this.context;
-                IntRef startIndex = (IntRef) this.data;
+                Ref.IntRef startIndex = (Ref.IntRef) this.data;
                 NavigateCallback navigateCallback = (NavigateCallback) this.callback;
                 Bundle bundle = (Bundle) this.state;
                 Profile profile = (Profile) obj;
                 // Set before the lookup, so a profile absent from the list still counts as
                 // navigated.
-                navigated.value = true;
+                navigated.element = true;
                 int indexOf = arrayList.indexOf(profile);
                 List list;
                 // An unknown profile is reported with an empty list.
                 if (indexOf != -1) {
-                    int i = startIndex.value;
+                    int i = startIndex.element;
                     int end = indexOf + 1;
                     // The range runs from the previous end through the profile itself, and
                     // startIndex moves past it. With startIndex 0 and the profile at index 2,
                     // elements 0 to 2 are passed and startIndex becomes 3. The profile must not
                     // lie before startIndex. The sublist is a view of arrayList.
                     list = arrayList.subList(i, end);
-                    startIndex.value = end;
+                    startIndex.element = end;
                 } else {
                     list = Constants.EMPTY_LIST;
                 }

@@ -4,7 +4,7 @@ import helpers.AutofillValueHelper;
 
 import holders.Config;
 import holders.DisposeFlag;
-import holders.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import launcher.ResultLauncher;
 
@@ -52,7 +52,7 @@ public final class ActionRunnable implements Text {
                 ((MutableValue) this.target).setValue(null);
                 return;
             case 2:
-                ((ValueHolder) this.target).value = null;
+                ((Ref.ObjectRef) this.target).element = null;
                 return;
             case 3:
                 ((Config) this.target).current = null;

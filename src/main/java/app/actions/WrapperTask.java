@@ -34,7 +34,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import refs.Equality;
-import refs.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import serial.impl.EnumDescriptor;
 import serial.impl.EnumValuesSerializer;
@@ -379,14 +379,14 @@ public final class WrapperTask implements Action {
                 return Unit.INSTANCE;
             case 5: {
                 H2Connection connection = (H2Connection) this.target;
-                ValueHolder holder = (ValueHolder) this.arg;
-                connection.listener.onSettings(connection, (Settings2) holder.value);
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.arg;
+                connection.listener.onSettings(connection, (Settings2) holder.element);
                 return Unit.INSTANCE;
             }
             case 4: {
                 H2ReaderTask readerTask = (H2ReaderTask) this.target;
                 Settings2 settings = (Settings2) this.arg;
-                ValueHolder merged = new ValueHolder();
+                Ref.ObjectRef merged = new Ref.ObjectRef();
                 H2Connection connection = readerTask.connection;
                 H2Stream[] streamsToUpdate = null;
                 long delta;
@@ -409,7 +409,7 @@ public final class WrapperTask implements Action {
                                 combined.set(i25, settings.values[i25]);
                             }
                         }
-                        merged.value = combined;
+                        merged.element = combined;
                         // This is the change in the initial flow control window that each open
                         // stream must absorb. Going from 65535 to 131070 gives +65535. A drop
                         // gives a negative delta.
@@ -419,7 +419,7 @@ public final class WrapperTask implements Action {
                             // after both locks are released.
                             streamsToUpdate = (H2Stream[]) connection.streams.values().toArray(new H2Stream[0]);
                         }
-                        Settings2 settings3 = (Settings2) merged.value;
+                        Settings2 settings3 = (Settings2) merged.element;
                         settings3.getClass();
                         connection.peerSettings = settings3;
                         // The listener is told through its own queue, so its callback never runs
@@ -431,7 +431,7 @@ public final class WrapperTask implements Action {
                         // The acknowledgement is written outside the connection lock but inside
                         // the writer lock. This keeps it in order with other frames. A write
                         // failure closes the connection with PROTOCOL_ERROR.
-                        connection.writer.applyAndAckSettings((Settings2) merged.value);
+                        connection.writer.applyAndAckSettings((Settings2) merged.element);
                     } catch (IOException e11) {
                         H2ErrorCode errorCode = H2ErrorCode.PROTOCOL_ERROR;
                         connection.close(errorCode, errorCode, e11);

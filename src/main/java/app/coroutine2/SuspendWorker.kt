@@ -170,7 +170,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
             }
 
             10 -> {
-                val worker = SuspendWorker(firstArg as ne.v_2?, extraArg as r6.f_2?, c_, 10)
+                val worker = SuspendWorker(firstArg as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, extraArg as r6.f_2?, c_, 10)
                 worker.secondArg = r1
                 return worker
             }
@@ -471,7 +471,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
 
             10 -> {
                 val a4_23 = extraArg as r6.f_2?
-                val a_24 = firstArg as ne.v_2
+                val a_24 = firstArg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val coroutine_suspended17 = ee.a_2.COROUTINE_SUSPENDED
                 val state = suspendState
                 val p0_2: bf.j
@@ -560,10 +560,10 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                     if (str == null) {
                         throw w6.b_2("Expected the Content-Type to have a boundary parameter", null)
                     }
-                    a_24.l = y6.g(byteAt, str)
+                    a_24.element = y6.g(byteAt, str)
                 }
                 do {
-                    val read = a_24.l as y6.g
+                    val read = a_24.element as y6.g
                     val insn_UsingSynth_task_b: pk.k_2 = read.m
                     val position: pk.j = read.l
                     if (read.p) {

@@ -26,7 +26,7 @@ public final class CaptureLambda implements me.l_2 {
 		boolean a = true;
 		Object a_h = kotlin.Unit.INSTANCE;
 
-		// callback is the ne.r holder in kind 0 and the r1.m0_2 argument in kind 2.
+		// callback is the kotlin.jvm.internal.Ref.BooleanRef holder in kind 0 and the r1.m0_2 argument in kind 2.
 		Object a_captured_pad = this.callback;
 		Object a1_captured_pad = a_captured_pad;
 
@@ -47,8 +47,8 @@ public final class CaptureLambda implements me.l_2 {
 
 			case 0:
 				float delta = ((Number) pullDownDelta).floatValue();
-				ne.s_2 b = (ne.s_2) this.owner;
-				ne.v_2 state = (ne.v_2) this.slot;
+				kotlin.jvm.internal.Ref.FloatRef b = (kotlin.jvm.internal.Ref.FloatRef) this.owner;
+				kotlin.jvm.internal.Ref.ObjectRef state = (kotlin.jvm.internal.Ref.ObjectRef) this.slot;
 				DragEventNode b_a = (DragEventNode) this.state;
 
 				DragDelta d = DragEventNode.pollEvent((af.c_2) b_a.events);
@@ -57,15 +57,15 @@ public final class CaptureLambda implements me.l_2 {
 				// With no queued event, nothing changes and false is returned.
 				if (d != null) {
 					b_a.handleEvent(d);
-					DragDelta a_h_res = ((DragDelta) state.l).merge(d);
-					state.l = a_h_res;
+					DragDelta a_h_res = ((DragDelta) state.element).merge(d);
+					state.element = a_h_res;
 					ScrollAxis state_provider = (ScrollAxis) this.provider;
 					float e = state_provider.toFloat(state_provider.applyDirection(a_h_res.offset));
 					// The flag is set when the new offset differs from delta. For example, e=5 and
 					// delta=5 leave it false.
 					a_h_temp = e - delta;
-					b.l = e;
-					((ne.r) a_captured_pad).l = !FloatChecks.isZero(a_h_temp);
+					b.element = e;
+					((kotlin.jvm.internal.Ref.BooleanRef) a_captured_pad).element = !FloatChecks.isZero(a_h_temp);
 				}
 
 				a = (d == null)?false:true;

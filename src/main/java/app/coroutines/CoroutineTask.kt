@@ -141,7 +141,7 @@ class CoroutineTask private constructor(
             }
             3 -> {
                 delay((value as b7.q_2).d)
-                b7.q_2.e(first as ne.v_2, second as ne.v_2, third as ne.v_2)
+                b7.q_2.e(first as kotlin.jvm.internal.Ref.ObjectRef<Any?>, second as kotlin.jvm.internal.Ref.ObjectRef<Any?>, third as kotlin.jvm.internal.Ref.ObjectRef<Any?>)
                 Unit
             }
             4 -> {
@@ -331,8 +331,8 @@ class CoroutineTask private constructor(
             }
             14 -> {
                 val scope = argument as CoroutineScope
-                val scale = ne.s_2()
-                scale.l = 1.0f
+                val scale = kotlin.jvm.internal.Ref.FloatRef()
+                scale.element = 1.0f
                 while (true) {
                     val frameCallback = b1_2(second as y0.y0_2<*>, third as x.e0_2, scale, scope)
                     // The loop has no other exit, so this context check is the only way out. The
@@ -343,7 +343,7 @@ class CoroutineTask private constructor(
                     }
                     y0.x_2.t(coroutineContext).N(frameCallback)
                     // When scale is zero, this suspends before the next frame is scheduled.
-                    if (scale.l == 0.0f) {
+                    if (scale.element == 0.0f) {
                         bf.q0_2.l(bf.k_2(k2.z2_2(i1_2(26, scope), null)), x.d0_2(2, null))
                     }
                 }

@@ -421,13 +421,13 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
             8 -> {
                 val owner = captured as c.n_2
                 val label = this.label
-                val collected: ne.r
+                val collected: kotlin.jvm.internal.Ref.BooleanRef
                 if (label != 0) {
                     if (label != 1) {
                         kb.b_2.v(resumeError)
                         return null
                     }
-                    collected = held as ne.r
+                    collected = held as kotlin.jvm.internal.Ref.BooleanRef
                     zd.a_2.e(result)
                 } else {
                     zd.a_2.e(result)
@@ -436,7 +436,7 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
                     if (!owner.m()) {
                         return unit
                     }
-                    collected = ne.r()
+                    collected = kotlin.jvm.internal.Ref.BooleanRef()
                     val handler = owner.o
                     val events = owner.p
                     val flow = bf.d_2(events, true)
@@ -451,7 +451,7 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
                 // Reaching this point without the collector having set collected.l means the
                 // handler returned without collecting the progress flow. That case takes the error
                 // path instead of returning.
-                if (collected.l) {
+                if (collected.element) {
                     return unit
                 }
                 kb.b_2.v("You must collect the progress flow")

@@ -30,8 +30,7 @@ import network.TransportException
 import pointer.PointerInputNode
 import polling.Poller
 import prefs.PreferenceSync
-import refs.ObjectHolder
-import refs.ValueHolder
+import kotlin.jvm.internal.Ref
 import requests.RefreshRequest
 import scrolling.ScrollSupport
 import settings.SettingsLoader
@@ -97,7 +96,7 @@ class TaskContinuation private constructor(
             Unit
         }
         3 -> {
-            val protocol = (target as ObjectHolder).element as SocketProtocol
+            val protocol = (target as Ref.ObjectRef<*>).element as SocketProtocol
             SocketProtocol.start(protocol)
             Unit
         }
@@ -165,7 +164,7 @@ class TaskContinuation private constructor(
         }
         13 -> {
             val node = target as InteractionNode
-            val holder = ValueHolder()
+            val holder = Ref.ObjectRef<Any?>()
             val interactions = node.interactionSource.interactions
             interactions.collect(StateCollector(9, holder, node))
             Unit
@@ -183,9 +182,9 @@ class TaskContinuation private constructor(
         }
         17 -> {
             val node = target as PressNode
-            val first = ValueHolder()
-            val second = ValueHolder()
-            val third = ValueHolder()
+            val first = Ref.ObjectRef<Any?>()
+            val second = Ref.ObjectRef<Any?>()
+            val third = Ref.ObjectRef<Any?>()
             val interactions = node.interactionSource.interactions
             interactions.collect(InteractionCollector(first, second, third, node, 4))
             Unit

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ne.v_2;
+import kotlin.jvm.internal.Ref;
 
 import p1.t_2;
 
@@ -104,10 +104,10 @@ public final class WebViewFunctionReference extends ne.i_2 implements me.p_2.Raw
                         // it in E; false calls b() on E
                         if (hasVisiblePage) {
                             ye.y_2.u(instance.k0(), null, new c1_2(instance, null, 18), 3);
-                            v_2 ref = new v_2();
+                            Ref.ObjectRef ref = new Ref.ObjectRef();
                             d2.d_2 listener = new d2.d_2(14, ref, instance);
                             j2.f_2.q(instance, listener);
-                            b0_2 task = (b0_2) ref.l;
+                            b0_2 task = (b0_2) ref.element;
                             if (task != null) {
                                 task.a();
                             }

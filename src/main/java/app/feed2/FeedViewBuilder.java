@@ -67,15 +67,15 @@ public final class FeedViewBuilder implements me.l_2 {
                 return (CoordinatorLayout) binding.root;
             }
             default: {
-                ne.r readyFlag = (ne.r) this.owner;
-                ne.r mutableFlag = (ne.r) this.viewModel;
+                kotlin.jvm.internal.Ref.BooleanRef readyFlag = (kotlin.jvm.internal.Ref.BooleanRef) this.owner;
+                kotlin.jvm.internal.Ref.BooleanRef mutableFlag = (kotlin.jvm.internal.Ref.BooleanRef) this.viewModel;
                 r5.e_2 contentRenderer = (r5.e_2) this.state;
                 boolean bl = this.enabled;
                 ae.k_2 lambdaCallback = (ae.k_2) this.callback;
                 o5.h_2 section = (o5.h_2) p0;
                 // Both flags are set before rendering, so they stay set even if n throws.
-                readyFlag.l = true;
-                mutableFlag.l = true;
+                readyFlag.element = true;
+                mutableFlag.element = true;
                 contentRenderer.n(section, bl, lambdaCallback);
                 return kotlin.Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class FeedViewBuilder implements me.l_2 {
     /**
      * Mode 1 and its five captured values.
      */
-    public FeedViewBuilder(ne.r readyFlag, ne.r mutableFlag, r5.e_2 contentRenderer, boolean bl, ae.k_2 lambdaCallback) {
+    public FeedViewBuilder(kotlin.jvm.internal.Ref.BooleanRef readyFlag, kotlin.jvm.internal.Ref.BooleanRef mutableFlag, r5.e_2 contentRenderer, boolean bl, ae.k_2 lambdaCallback) {
         this.mode = 1;
         this.owner = readyFlag;
         this.viewModel = mutableFlag;

@@ -30,7 +30,7 @@ class StartupSyncCoroutine(
                 val onMove = e2_2(12, repository)
                 val startAdapter = a0.a0_2(0, onStart)
                 val endAdapter = a0.b0_2(0, onEnd)
-                val ref = ne.u_2()
+                val ref = kotlin.jvm.internal.Ref.IntRef()
                 i2_2.b(
                     store,
                     a0.d0_2(a0.c0_2.m, ref, null, startAdapter, onMove, onCancel, endAdapter, null)

@@ -33,8 +33,8 @@ public final class ActivityResultTask implements Runnable {
             case 0:
                 ResultRegistry registry = (ResultRegistry) target;
                 int requestCode = this.requestCode;
-                holder.ValueHolder callback = (holder.ValueHolder) payload;
-                Serializable result = (Serializable) callback.value;
+                kotlin.jvm.internal.Ref.ObjectRef callback = (kotlin.jvm.internal.Ref.ObjectRef) payload;
+                Serializable result = (Serializable) callback.element;
 
                 // Request codes with no registered key are dropped without notice.
                 String key = (String) registry.keysByRequestCode.get(requestCode);
