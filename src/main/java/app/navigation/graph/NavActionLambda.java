@@ -1,7 +1,7 @@
 package app.navigation.graph;
 
 import failures.Failures;
-import markers.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import navigation.Checks;
 import no.pririno.newsapp.feat.article.navigation.ArticleRoute;
 import no.pririno.newsapp.feat.onboarding.navigation.OnboardingLoginRoute;
@@ -12,7 +12,7 @@ import uistate.UiState;
 // Transitions, navigation options and other small lambdas, chosen by caseIndex
 public final class NavActionLambda implements functions.Function1 {
     /**
-     * Indexes 0–12 are used by AppNavGraph, and 24 by the Marker constructor. Any index without a
+     * Indexes 0–12 are used by AppNavGraph, and 24 by the DefaultConstructorMarker constructor. Any index without a
      * case, including negatives, falls to default.
      */
     public final int caseIndex;
@@ -135,7 +135,7 @@ public final class NavActionLambda implements functions.Function1 {
     /**
      * The marker is ignored; this constructor only selects case 24.
      */
-    public NavActionLambda(Marker marker) {
+    public NavActionLambda(DefaultConstructorMarker marker) {
         this.caseIndex = 24;
     }
 
