@@ -173,9 +173,8 @@ public final class ActionHandler implements Transform {
                         intent.putExtra("android.intent.extra.TEXT", str3);
                         intent.setType("text/plain");
                         Intent chooser = Intent.createChooser(intent, shareData.title);
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when context is not
-                        // an Activity.
-                        chooser.setFlags(268435456);
+                        // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+                        chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // If the chooser cannot start, the failure is logged and the event is
                         // reported as unhandled.
                         try {
@@ -249,12 +248,11 @@ public final class ActionHandler implements Transform {
                     View decorView = activity != null && (window = activity.getWindow()) != null ? window.getDecorView() : null;
                     FrameLayout frameLayout = decorView instanceof FrameLayout ? (FrameLayout) decorView : null;
                     // If no custom view is showing, the new one is kept weakly and added
-                    // full-screen (-1 is MATCH_PARENT). Otherwise the current one is removed from
-                    // the decor view.
+                    // full-screen. Otherwise the current one is removed from the decor view.
                     if (view3 == null && view != null) {
                         webViewModel.viewRef = new WeakReference(view);
                         if (frameLayout != null) {
-                            frameLayout.addView(view, new FrameLayout.LayoutParams(-1, -1));
+                            frameLayout.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                         }
                     } else {
                         webViewModel.viewRef = null;

@@ -30,13 +30,11 @@ public final class AppWebView extends WebView {
         
         WebSettings settings;
 
-        // -1 is MATCH_PARENT for both width and height
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         settings = getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        // Cache mode -1 is LOAD_DEFAULT
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setSupportZoom(true);
         settings.setBuiltInZoomControls(true);
         // Pinch zoom stays available while the on-screen zoom buttons are hidden

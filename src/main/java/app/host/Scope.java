@@ -258,9 +258,8 @@ public class Scope implements l7.r, f7.b_2, f2_2, r4, n.w_2, n.j {
             sessionPrefs.w.b(true);
             ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(info);
-            // An importance of 100 is IMPORTANCE_FOREGROUND. Only a foreground process starts a
-            // session here.
-            if (info.importance == 100) {
+            // Only a foreground process starts a session here.
+            if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 n9.w0_2 logger = service.q;
                 p1_2.m(logger);
                 logger.y.a("Detected application was in foreground");

@@ -3,6 +3,7 @@ package app.lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -207,11 +208,11 @@ public final class LambdaWrapper implements Transform {
                     FeedState feedState = (FeedState) ((LoadedState) obj).data;
                     topicsFeedAdapter.submitList(feedState.currentArticles);
                     headerListAdapter.submitList(feedState.feedTopics);
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                     return Unit.INSTANCE;
                 }
                 if (obj instanceof ErrorState) {
-                    recyclerView.setVisibility(8);
+                    recyclerView.setVisibility(View.GONE);
                 } else if (!Equality.areEqual(obj, IdleState.INSTANCE)) {
                     ErrorReporter.reportUnexpectedState();
                     return null;

@@ -175,7 +175,7 @@ public final class TopicsFeedAdapter extends HeaderListAdapter {
             u0_2 textBinding = u0_2.u(layoutInflater, viewGroup);
             feedActionLambda = this.topicClickListener;
             ArticleWithoutImageViewHolder h2 = new ArticleWithoutImageViewHolder(textBinding, feedActionLambda);
-            ((ImageView) textBinding.n).setVisibility(8);
+            ((ImageView) textBinding.n).setVisibility(View.GONE);
             return h2;
 
          default:

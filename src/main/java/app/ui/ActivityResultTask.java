@@ -65,8 +65,8 @@ public final class ActivityResultTask implements Runnable {
                 Intent intent = new Intent()
                         .setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                         .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception);
-                // Result code 0 is RESULT_CANCELED, and the exception travels in the intent extra.
-                sender.dispatchResult(requestCodeForSend, 0, intent);
+                // The exception travels in the intent extra.
+                sender.dispatchResult(requestCodeForSend, android.app.Activity.RESULT_CANCELED, intent);
                 break;
 
             default:

@@ -1062,7 +1062,7 @@ public abstract class f_2 {
             Intent intent2 = (Intent) new browser.TabIntentBuilder(4).build().intent;
             intent2.setData(url);
             // The new-task flag is needed because context may not be an activity.
-            intent2.addFlags(268435456);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent2);
             return true;
         } catch (ActivityNotFoundException unused2) {
@@ -1073,7 +1073,7 @@ public abstract class f_2 {
         try {
             Intent fallbackIntent = new Intent("android.intent.action.VIEW", url);
             fallbackIntent.addCategory("android.intent.category.BROWSABLE");
-            fallbackIntent.setFlags(268435456);
+            fallbackIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(fallbackIntent);
             return true;
         } catch (ActivityNotFoundException exception) {
