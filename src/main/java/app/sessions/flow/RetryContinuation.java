@@ -39,8 +39,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    Object outcome = owner.invoke(null, this);
-        // The result of invoke is returned, whether it is a value or suspension
-    return outcome;
+    // The result of invoke is returned, whether it is a value or suspension
+    return owner.invoke(null, this);
   }
 }
