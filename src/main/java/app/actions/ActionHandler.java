@@ -231,16 +231,16 @@ public final class ActionHandler implements Transform {
                     handled = true;
                 } else if (event instanceof ProgressChangedEvent) {
                     ProgressChangedEvent progressChanged = (ProgressChangedEvent) event;
-                    int i2 = progressChanged.newProgress;
-                    WebView webView3 = progressChanged.webView;
-                    TaskBuilders.launch(n0_2.g(webViewModel), webViewModel.mainContext, new WebViewActionLambda(webViewModel, i2, webView3, null), 2);
+                    int newProgress = progressChanged.newProgress;
+                    WebView progressWebView = progressChanged.webView;
+                    TaskBuilders.launch(n0_2.g(webViewModel), webViewModel.mainContext, new WebViewActionLambda(webViewModel, newProgress, progressWebView, null), 2);
                     handled = true;
                 } else if (event instanceof ToggleCustomViewEvent) {
                     View view = ((ToggleCustomViewEvent) event).customView;
                     Reference viewRef = webViewModel.viewRef;
                     // A view that is no longer held reads as null, the same as having no custom
                     // view.
-                    View view3 = viewRef != null ? (View) viewRef.get() : null;
+                    View shownView = viewRef != null ? (View) viewRef.get() : null;
                     // Only an Activity supplies a window. With any other context the view is
                     // recorded but not attached.
                     Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -249,7 +249,7 @@ public final class ActionHandler implements Transform {
                     FrameLayout frameLayout = decorView instanceof FrameLayout ? (FrameLayout) decorView : null;
                     // If no custom view is showing, the new one is kept weakly and added
                     // full-screen. Otherwise the current one is removed from the decor view.
-                    if (view3 == null && view != null) {
+                    if (shownView == null && view != null) {
                         webViewModel.viewRef = new WeakReference(view);
                         if (frameLayout != null) {
                             frameLayout.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
@@ -257,13 +257,13 @@ public final class ActionHandler implements Transform {
                     } else {
                         webViewModel.viewRef = null;
                         if (frameLayout != null) {
-                            frameLayout.removeView(view3);
+                            frameLayout.removeView(shownView);
                         }
                     }
                     handled = true;
                 } else if (event instanceof WebViewReady) {
-                    WebView webView4 = ((WebViewReady) event).webView;
-                    TaskBuilders.launch(n0_2.g(webViewModel), webViewModel.mainContext, new WebViewActionLambda(webViewModel, webView4, null, 3), 2);
+                    WebView readyWebView = ((WebViewReady) event).webView;
+                    TaskBuilders.launch(n0_2.g(webViewModel), webViewModel.mainContext, new WebViewActionLambda(webViewModel, readyWebView, null, 3), 2);
                     handled = true;
                 } else {
                     ErrorReporter.unexpectedBranch();

@@ -260,22 +260,22 @@ public final class WrapperTask implements Action {
                 return Unit.INSTANCE;
             case 12: {
                 BackStackState backStackState = (BackStackState) this.target;
-                Object obj2 = this.arg;
+                Object popUpTo = this.arg;
                 // The entries are read and written under the back stack lock, so two trims cannot
                 // interleave.
                 synchronized (backStackState.lock) {
                     UiStateFlow flow = backStackState.entries;
-                    Iterable iterable = (Iterable) flow.getValue();
+                    Iterable entries = (Iterable) flow.getValue();
                     Collection kept = new ArrayList();
                     // Keeps only the entries before the first one equal to arg. If none matches,
                     // every entry is kept.
-                    for (Object next2 : iterable) {
-                        if (Equality.areEqual((Profile) next2, (Profile) obj2)) {
+                    for (Object entry : entries) {
+                        if (Equality.areEqual((Profile) entry, (Profile) popUpTo)) {
                             break;
                         }
-                        kept.add(next2);
+                        kept.add(entry);
                     }
-                    flow.compareAndSet(iterable, kept);
+                    flow.compareAndSet(entries, kept);
                 }
                 return Unit.INSTANCE;
             }

@@ -122,10 +122,10 @@ public final class ScreenContentLambda implements Lambda2 {
                 break;
 
             default:
-                UiComposer st2 = (UiComposer)param1;
-                int i = ChangedFlags.update(1);
+                UiComposer composer2 = (UiComposer)param1;
+                int changed2 = ChangedFlags.update(1);
                 AppUtilsKt.ViewModelScreen((Repository) owner, (EventHandler) user, modifier, (LifecycleOwner) viewModel,
-                        (ConfigViewModel) state, st2, i);
+                        (ConfigViewModel) state, composer2, changed2);
 
                 break;
 
