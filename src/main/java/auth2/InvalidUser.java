@@ -2,7 +2,7 @@ package auth2;
 
 import java.util.List;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import no.pririno.newsapp.core.models.auth.User;
 
@@ -32,7 +32,7 @@ public final class InvalidUser implements User {
             return false;
         }
         // Equality and hash depend on the token alone, and a null token hashes to 0.
-        return Equality.areEqual(this.token, ((InvalidUser) other).token);
+        return Intrinsics.areEqual(this.token, ((InvalidUser) other).token);
     }
 
     @Override

@@ -2,7 +2,7 @@ package auth2;
 
 import java.util.List;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import no.pririno.newsapp.core.models.auth.User;
 
@@ -31,10 +31,10 @@ public final class UnverifiedUser implements User {
             return false;
         }
         UnverifiedUser unverifiedUser = (UnverifiedUser) other;
-        if (!Equality.areEqual(this.token, unverifiedUser.token)) {
+        if (!Intrinsics.areEqual(this.token, unverifiedUser.token)) {
             return false;
         }
-        if (!Equality.areEqual(this.uuid, unverifiedUser.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, unverifiedUser.uuid)) {
             return false;
         }
         return true;

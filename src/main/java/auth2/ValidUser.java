@@ -2,7 +2,7 @@ package auth2;
 
 import java.util.List;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import no.pririno.newsapp.core.models.auth.User;
 
@@ -30,7 +30,7 @@ public final class ValidUser implements User {
         if (this != other) {
             if (other instanceof ValidUser) {
                 ValidUser validUser = (ValidUser) other;
-                if (Equality.areEqual(this.symbols, validUser.symbols) && this.format.equals(validUser.format) && this.component3.equals(validUser.component3)) {
+                if (Intrinsics.areEqual(this.symbols, validUser.symbols) && this.format.equals(validUser.format) && this.component3.equals(validUser.component3)) {
                     return true;
                 }
             }

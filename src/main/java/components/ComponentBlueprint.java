@@ -1,6 +1,6 @@
 package components;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h7.h_2;
 
@@ -30,9 +30,9 @@ public final class ComponentBlueprint {
             return false;
         }
         ComponentBlueprint componentBlueprint = (ComponentBlueprint) obj;
-        return k_2.a(this.blueprintId, componentBlueprint.blueprintId) &&
-                k_2.a(this.manifestUrl, componentBlueprint.manifestUrl) &&
-                k_2.a(this.parameters, componentBlueprint.parameters);
+        return Intrinsics.areEqual(this.blueprintId, componentBlueprint.blueprintId) &&
+                Intrinsics.areEqual(this.manifestUrl, componentBlueprint.manifestUrl) &&
+                Intrinsics.areEqual(this.parameters, componentBlueprint.parameters);
     }
 
     @Override

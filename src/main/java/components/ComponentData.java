@@ -1,6 +1,6 @@
 package components;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an optional blueprint with its assets.
@@ -21,7 +21,7 @@ public final class ComponentData {
         }
         if (obj instanceof ComponentData) {
             ComponentData amediaComponentData = (ComponentData) obj;
-            return k_2.a(this.blueprint, amediaComponentData.blueprint) &&
+            return Intrinsics.areEqual(this.blueprint, amediaComponentData.blueprint) &&
                     this.assets.equals(amediaComponentData.assets);
         }
         return false;

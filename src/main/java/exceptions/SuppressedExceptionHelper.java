@@ -2,7 +2,7 @@ package exceptions;
 
 import java.lang.reflect.Method;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up Throwable's suppressed-exception methods by reflection once, when the class loads. Each
@@ -25,10 +25,10 @@ public abstract class SuppressedExceptionHelper {
             method = methods[i];
             // Stops at the first public addSuppressed taking exactly one Throwable parameter. If
             // none matches, the loop ends with method set to null.
-            if (Equality.areEqual(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 // Only the single-argument addSuppressed(Throwable) overload matches
-                if (Equality.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -44,7 +44,7 @@ public abstract class SuppressedExceptionHelper {
             }
             method = methods[i2];
             // Matches by name only and takes the first public getSuppressed found.
-            if (Equality.areEqual(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 break;
             }
             i2++;

@@ -15,7 +15,7 @@ import functions.Function5;
 
 import handlers.ForwardingHandler;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier;
 
@@ -56,7 +56,7 @@ public final class AltSiteHeaderContent implements Function5 {
                     String type = componentBlueprint.blueprintId;
                     // Only "alt-site-header" gets the header. "alt-feed" and every other type go
                     // to Checks.render, each within its own group.
-                    boolean isAltSiteHeader = Equality.areEqual(type, "alt-site-header");
+                    boolean isAltSiteHeader = Intrinsics.areEqual(type, "alt-site-header");
                     Navigator navigator = this.onAction;
                     AltSiteHeaderViewModel altSiteHeaderViewModel = this.getBackAction;
                     if (isAltSiteHeader) {
@@ -77,7 +77,7 @@ public final class AltSiteHeaderContent implements Function5 {
                         // 0x1b6.
                         AltSiteHeaders.renderHeader(componentBlueprint, composableLambda, fillMaxWidth, (EventHandler) next, composer, intValue & 0xe | 0x1b0);
                         composer.end(false);
-                    } else if (Equality.areEqual(type, "alt-feed")) {
+                    } else if (Intrinsics.areEqual(type, "alt-feed")) {
                         composer.startGroup(1891422840);
                         // Keeps the 0xe bits and moves the next three bits up by 3 into 0x380. For
                         // example, 0x12 gives 0x82.

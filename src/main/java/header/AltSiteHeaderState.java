@@ -1,6 +1,6 @@
 package header;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title may be null. action must be non-null because equals and hashCode dereference it.
@@ -19,7 +19,7 @@ public final class AltSiteHeaderState {
         if (this != other) {
             if (other instanceof AltSiteHeaderState) {
                 AltSiteHeaderState altSiteHeaderState = (AltSiteHeaderState) other;
-                if (Equality.areEqual(this.title, altSiteHeaderState.title) && this.action.equals(altSiteHeaderState.action)) {
+                if (Intrinsics.areEqual(this.title, altSiteHeaderState.title) && this.action.equals(altSiteHeaderState.action)) {
                     return true;
                 }
             }

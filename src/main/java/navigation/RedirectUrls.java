@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -54,16 +54,16 @@ public abstract class RedirectUrls {
         HashSet hashSet = appConfig.allowedHosts;
         Uri uri2 = appConfig.loginUri;
         uri.getClass();
-        if (Equality.areEqual(uri.getScheme(), "http")) {
-            Equality.areEqual(uri.getHost(), "localhost");
+        if (Intrinsics.areEqual(uri.getScheme(), "http")) {
+            Intrinsics.areEqual(uri.getHost(), "localhost");
             return false;
         }
-        if ((!CollectionUtils.contains(appConfig.trustedHosts, uri.getHost()) || !Equality.areEqual(uri.getQueryParameter("context"), "altno"))
-                && !Equality.areEqual(uri.getHost(), appConfig.sportsHost)) {
+        if ((!CollectionUtils.contains(appConfig.trustedHosts, uri.getHost()) || !Intrinsics.areEqual(uri.getQueryParameter("context"), "altno"))
+                && !Intrinsics.areEqual(uri.getHost(), appConfig.sportsHost)) {
             // On the aid host, only the listed auth paths are accepted. Paths under /aid/logg_inn
             // are also accepted, but only when they carry an access_token parameter.
-            if (Equality.areEqual(uri.getHost(), uri2.getHost())) {
-                if (!Equality.areEqual(uri.getHost(), uri2.getHost())) {
+            if (Intrinsics.areEqual(uri.getHost(), uri2.getHost())) {
+                if (!Intrinsics.areEqual(uri.getHost(), uri2.getHost())) {
                     return false;
                 }
                 if (!CollectionUtils.contains(authPaths, uri.getPath()) && ((path = uri.getPath()) == null || !StringUtils.startsWith(path, "/aid/logg_inn", false) || !uri.getQueryParameterNames().contains("access_token"))) {
@@ -97,7 +97,7 @@ public abstract class RedirectUrls {
                 boolean endsWithSuffix;
                 if (str3 != null) {
                     String host = uri.getHost();
-                    endsWithSuffix = Equality.areEqual(host != null ? Boolean.valueOf(host.endsWith(str3)) : null, Boolean.TRUE);
+                    endsWithSuffix = Intrinsics.areEqual(host != null ? Boolean.valueOf(host.endsWith(str3)) : null, Boolean.TRUE);
                 } else {
                     endsWithSuffix = false;
                 }

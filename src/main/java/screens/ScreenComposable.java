@@ -27,7 +27,7 @@ import k1.m_2;
 
 import me.p_2;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import no.pririno.newsapp.core.models.auth.User;
 
@@ -260,7 +260,7 @@ public final class ScreenComposable implements p_2 {
                     x_2.B(localMap, localsUpdater, composerW);
 
                     j2.h_2 hashUpdater = i_2.f;
-                    if (composerW.S || !k_2.a(composerW.K(), keyHash)) {
+                    if (composerW.S || !Intrinsics.areEqual(composerW.K(), keyHash)) {
                         c0_2.u(keyHash, composerW, keyHash, hashUpdater);
                     }
                     j2.h_2 modifierUpdater = i_2.c;
@@ -282,7 +282,7 @@ public final class ScreenComposable implements p_2 {
                     }
                     x_2.B(rowPolicy, policyUpdater, composerW);
                     x_2.B(rowLocalMap, localsUpdater, composerW);
-                    if (composerW.S || !k_2.a(composerW.K(), rowKeyHash)) {
+                    if (composerW.S || !Intrinsics.areEqual(composerW.K(), rowKeyHash)) {
                         c0_2.u(rowKeyHash, composerW, rowKeyHash, hashUpdater);
                     }
                     x_2.B(rowMaterialized, modifierUpdater, composerW);

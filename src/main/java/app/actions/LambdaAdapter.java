@@ -63,7 +63,7 @@ import core.FailureCheck;
 import core.KeyValuePair;
 import kotlin.Unit;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function object; {@code kind} selects which of the bundled behaviours runs.
@@ -112,7 +112,7 @@ public final class LambdaAdapter implements functions.Transform {
                 Object face = list.get(i);
                 // Exact matches need equal weight, and only a requested style of 0 admits any
                 // face.
-                if (Equality.areEqual(((FontFace) face).weight, weight) && style == 0) {
+                if (Intrinsics.areEqual(((FontFace) face).weight, weight) && style == 0) {
                     matches.add(face);
                 }
             }
@@ -143,19 +143,19 @@ public final class LambdaAdapter implements functions.Transform {
                     for (int i = 0; i < size3; i++) {
                         FontWeight candidate = ((FontFace) list.get(i)).weight;
                         int value = candidate.value;
-                        if (Equality.compare(value, target) < 0) {
-                            if (lighter == null || Equality.compare(value, lighter.value) > 0) {
+                        if (Intrinsics.compare(value, target) < 0) {
+                            if (lighter == null || Intrinsics.compare(value, lighter.value) > 0) {
                                 lighter = candidate;
                             }
                         } else {
                             // Here value is already at least target, so this holds only for an
                             // exact weight.
-                            if (Equality.compare(value, target) <= 0) {
+                            if (Intrinsics.compare(value, target) <= 0) {
                                 lighter = candidate;
                                 heavier = lighter;
                                 break;
                             }
-                            if (heavier == null || Equality.compare(value, heavier.value) < 0) {
+                            if (heavier == null || Intrinsics.compare(value, heavier.value) < 0) {
                                 heavier = candidate;
                             }
                         }
@@ -169,7 +169,7 @@ public final class LambdaAdapter implements functions.Transform {
                     int size4 = list.size();
                     for (int i = 0; i < size4; i++) {
                         Object face = list.get(i);
-                        if (Equality.areEqual(((FontFace) face).weight, lighter)) {
+                        if (Intrinsics.areEqual(((FontFace) face).weight, lighter)) {
                             matches.add(face);
                         }
                     }
@@ -183,17 +183,17 @@ public final class LambdaAdapter implements functions.Transform {
                         for (int i = 0; i < size3; i++) {
                             FontWeight candidate = ((FontFace) list.get(i)).weight;
                             int value = candidate.value;
-                            if (Equality.compare(value, target) < 0) {
-                                if (lighter == null || Equality.compare(value, lighter.value) > 0) {
+                            if (Intrinsics.compare(value, target) < 0) {
+                                if (lighter == null || Intrinsics.compare(value, lighter.value) > 0) {
                                     lighter = candidate;
                                 }
                             } else {
-                                if (Equality.compare(value, target) <= 0) {
+                                if (Intrinsics.compare(value, target) <= 0) {
                                     lighter = candidate;
                                     heavier = lighter;
                                     break;
                                 }
-                                if (heavier == null || Equality.compare(value, heavier.value) < 0) {
+                                if (heavier == null || Intrinsics.compare(value, heavier.value) < 0) {
                                     heavier = candidate;
                                 }
                             }
@@ -207,7 +207,7 @@ public final class LambdaAdapter implements functions.Transform {
                         int size4 = list.size();
                         for (int i = 0; i < size4; i++) {
                             Object face = list.get(i);
-                            if (Equality.areEqual(((FontFace) face).weight, lighter)) {
+                            if (Intrinsics.areEqual(((FontFace) face).weight, lighter)) {
                                 matches.add(face);
                             }
                         }
@@ -217,19 +217,19 @@ public final class LambdaAdapter implements functions.Transform {
                         FontWeight heavier = null;
                         for (int i = 0; i < size3; i++) {
                             FontWeight candidate = ((FontFace) list.get(i)).weight;
-                            if (Equality.compare(candidate.value, upperBound.value) <= 0) {
+                            if (Intrinsics.compare(candidate.value, upperBound.value) <= 0) {
                                 int value = candidate.value;
-                                if (Equality.compare(value, target) < 0) {
-                                    if (lighter == null || Equality.compare(value, lighter.value) > 0) {
+                                if (Intrinsics.compare(value, target) < 0) {
+                                    if (lighter == null || Intrinsics.compare(value, lighter.value) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
-                                    if (Equality.compare(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || Equality.compare(value, heavier.value) < 0) {
+                                    if (heavier == null || Intrinsics.compare(value, heavier.value) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -242,7 +242,7 @@ public final class LambdaAdapter implements functions.Transform {
                         int size4 = list.size();
                         for (int i = 0; i < size4; i++) {
                             Object face = list.get(i);
-                            if (Equality.areEqual(((FontFace) face).weight, lighter)) {
+                            if (Intrinsics.areEqual(((FontFace) face).weight, lighter)) {
                                 matches.add(face);
                             }
                         }
@@ -255,19 +255,19 @@ public final class LambdaAdapter implements functions.Transform {
                             FontWeight heavier2 = null;
                             for (int i = 0; i < size5; i++) {
                                 FontWeight candidate = ((FontFace) list.get(i)).weight;
-                                if (lowerLimit == null || Equality.compare(candidate.value, lowerLimit.value) >= 0) {
+                                if (lowerLimit == null || Intrinsics.compare(candidate.value, lowerLimit.value) >= 0) {
                                     int value = candidate.value;
-                                    if (Equality.compare(value, target) < 0) {
-                                        if (lighter2 == null || Equality.compare(value, lighter2.value) > 0) {
+                                    if (Intrinsics.compare(value, target) < 0) {
+                                        if (lighter2 == null || Intrinsics.compare(value, lighter2.value) > 0) {
                                             lighter2 = candidate;
                                         }
                                     } else {
-                                        if (Equality.compare(value, target) <= 0) {
+                                        if (Intrinsics.compare(value, target) <= 0) {
                                             lighter2 = candidate;
                                             heavier2 = lighter2;
                                             break;
                                         }
-                                        if (heavier2 == null || Equality.compare(value, heavier2.value) < 0) {
+                                        if (heavier2 == null || Intrinsics.compare(value, heavier2.value) < 0) {
                                             heavier2 = candidate;
                                         }
                                     }
@@ -280,7 +280,7 @@ public final class LambdaAdapter implements functions.Transform {
                             int size6 = list.size();
                             for (int i = 0; i < size6; i++) {
                                 Object face = list.get(i);
-                                if (Equality.areEqual(((FontFace) face).weight, lighter2)) {
+                                if (Intrinsics.areEqual(((FontFace) face).weight, lighter2)) {
                                     matches.add(face);
                                 }
                             }
@@ -502,7 +502,7 @@ public final class LambdaAdapter implements functions.Transform {
                             }
                             ancestor = (navigation.NavHost) iterator.next();
                             current = navState.currentDestination();
-                        } while (!Equality.areEqual(ancestor, current != null ? current.parent : null));
+                        } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -614,7 +614,7 @@ public final class LambdaAdapter implements functions.Transform {
                     String fileName = (String) obj;
                     Unit unit = Unit.INSTANCE;
                     // Only a name equal to the watched file's triggers a send.
-                    if (Equality.areEqual(fileName, file.getName())) {
+                    if (Intrinsics.areEqual(fileName, file.getName())) {
                         Object sent = fileScanState.channel.trySend(unit);
                         // When trySend reports Pending, the send falls back to runBlocking, which
                         // blocks the calling thread.

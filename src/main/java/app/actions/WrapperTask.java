@@ -33,7 +33,7 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import refs.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import serial.impl.EnumDescriptor;
@@ -240,7 +240,7 @@ public final class WrapperTask implements Action {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String kindLabel = Equality.areEqual(descriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
+                                String kindLabel = Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
                                 // The same name may not be claimed twice, including twice by one
                                 // element. If element 0 lists "a","b" and element 1 lists "b",
                                 // this throws and names both elements.
@@ -270,7 +270,7 @@ public final class WrapperTask implements Action {
                     // Keeps only the entries before the first one equal to arg. If none matches,
                     // every entry is kept.
                     for (Object entry : entries) {
-                        if (Equality.areEqual((Profile) entry, (Profile) popUpTo)) {
+                        if (Intrinsics.areEqual((Profile) entry, (Profile) popUpTo)) {
                             break;
                         }
                         kept.add(entry);

@@ -1,6 +1,6 @@
 package app.article;
 
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equal when both id and url match, with a null id allowed.
@@ -24,10 +24,10 @@ public final class ShowArticle implements Variant {
             return false;
         }
         ShowArticle showArticle = (ShowArticle) other;
-        if (!Equality.areEqual(this.articleId, showArticle.articleId)) {
+        if (!Intrinsics.areEqual(this.articleId, showArticle.articleId)) {
             return false;
         }
-        if (!Equality.areEqual(this.articleUrl, showArticle.articleUrl)) {
+        if (!Intrinsics.areEqual(this.articleUrl, showArticle.articleUrl)) {
             return false;
         }
         return true;

@@ -129,7 +129,7 @@ public abstract class FollowScreens {
             x_2.B(measurePolicy, j2.i_2.e, $composer);
             x_2.B(localMap, j2.i_2.d, $composer);
             j2.h_2 setCompositeKeyHash = j2.i_2.f;
-            if ($composer.S || !ne.k_2.a($composer.K(), compoundKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 c0_2.u(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             x_2.B(materialize, j2.i_2.c, $composer);
@@ -198,7 +198,7 @@ public abstract class FollowScreens {
             j2.h_2 setResolvedCompositionLocals = j2.i_2.d;
             x_2.B(localMap, setResolvedCompositionLocals, $composer);
             j2.h_2 setCompositeKeyHash = j2.i_2.f;
-            if ($composer.S || !ne.k_2.a($composer.K(), compoundKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 c0_2.u(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.i_2.c;
@@ -219,7 +219,7 @@ public abstract class FollowScreens {
             }
             x_2.B(measurePolicy2, setMeasurePolicy, $composer);
             x_2.B(localMap2, setResolvedCompositionLocals, $composer);
-            if ($composer.S || !ne.k_2.a($composer.K(), compoundKeyHash2)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKeyHash2)) {
                 c0_2.u(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             x_2.B(materialize2, setModifier, $composer);
@@ -254,7 +254,7 @@ public abstract class FollowScreens {
             }
             x_2.B(measurePolicy3, setMeasurePolicy, $composer);
             x_2.B(localMap3, setResolvedCompositionLocals, $composer);
-            if ($composer.S || !ne.k_2.a($composer.K(), compoundKeyHash3)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKeyHash3)) {
                 c0_2.u(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
             }
             x_2.B(materialize3, setModifier, $composer);
@@ -403,7 +403,7 @@ public abstract class FollowScreens {
             x_2.B(measurePolicy, j2.i_2.e, $composer);
             x_2.B(localMap, j2.i_2.d, $composer);
             j2.h_2 setCompositeKeyHash = j2.i_2.f;
-            if ($composer.S || !ne.k_2.a($composer.K(), compoundKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 c0_2.u(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             x_2.B(materialize, j2.i_2.c, $composer);
@@ -462,7 +462,7 @@ public abstract class FollowScreens {
             x_2.B(measurePolicy, j2.i_2.e, $composer);
             x_2.B(localMap, j2.i_2.d, $composer);
             j2.h_2 setCompositeKeyHash = j2.i_2.f;
-            if ($composer.S || !ne.k_2.a($composer.K(), compoundKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 c0_2.u(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             x_2.B(modifier, j2.i_2.c, $composer);
@@ -525,7 +525,7 @@ public abstract class FollowScreens {
             x_2.B(measurePolicy, j2.i_2.e, $composer);
             x_2.B(localMap, j2.i_2.d, $composer);
             j2.h_2 setCompositeKeyHash = j2.i_2.f;
-            if ($composer.S || !ne.k_2.a($composer.K(), compoundKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 c0_2.u(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             x_2.B(materialize, j2.i_2.c, $composer);

@@ -240,19 +240,19 @@ public final class LambdaDispatcher implements me.p_2 {
                     x_2.B(localMap, j2.i_2.d, composer);
                     j2.h_2 keyHashSetter = j2.i_2.f;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.S || !ne.k_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         c0_2.u(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     x_2.B(modifier, j2.i_2.c, composer);
                     net.NetworkMonitor networkMonitor = mainActivity.networkMonitor;
                     // Both fields must be set before this content composes, or this throws.
                     if (networkMonitor == null) {
-                        ne.k_2.e("networkMonitor");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                         throw null;
                     }
                     app.flow.TopicSubscriptionMigrator localPreferences = mainActivity.helper;
                     if (localPreferences == null) {
-                        ne.k_2.e("localPreferences");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("localPreferences");
                         throw null;
                     }
                     u0_2 empty = y0.l_2.a;
@@ -640,7 +640,7 @@ public final class LambdaDispatcher implements me.p_2 {
                     x_2.B(measurePolicy, j2.i_2.e, composer);
                     x_2.B(localMap, j2.i_2.d, composer);
                     j2.h_2 keyHashSetter = j2.i_2.f;
-                    if (composer.S || !ne.k_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         c0_2.u(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     x_2.B(materialized, j2.i_2.c, composer);

@@ -197,7 +197,7 @@ public final class MultiActionLambda extends ne.l_2 implements me.p_2 {
                 j2.h_2 b13_m = j2.i_2.f;
                 // The value is rewritten only when S is set or the stored value differs from
                 // b13_lop.
-                if (b13_c.S || !ne.k_2.a(b13_c.K(), b13_lop)) {
+                if (b13_c.S || !kotlin.jvm.internal.Intrinsics.areEqual(b13_c.K(), b13_lop)) {
                     u.c0_2.u(b13_lop, b13_c, b13_lop, b13_m);
                 }
 

@@ -677,7 +677,7 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
                     // of starting a second edit.
                     val current = editing.get()
                     val flag: Boolean = true
-                    if (ne.k_2.a(current, flag)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(current, flag)) {
                         kb.b_2.v(
                             "Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ",
                         )

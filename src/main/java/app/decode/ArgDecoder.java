@@ -31,7 +31,7 @@ import unit.Duration;
 import text.Span;
 import function.Transform;
 import navigation.Checks;
-import compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import account.Profile;
 import time.Millis;
 import time.Offset;
@@ -81,27 +81,27 @@ public final class ArgDecoder implements functions.UnaryCallback {
                         // Slot 1 counts as absent when it is Boolean.FALSE or null. Absence then
                         // becomes null, and requireNonNull throws, so variants 0 to 5 need slot 1
                         // present. Only the matching registry transform decodes it.
-                        Record value = Objects.requireNonNull(Equality.isEqual(args.get(1), Boolean.FALSE) || args.get(1) == null ? null : (Record) ((Transform) FieldRegistry.record.transform).decode(args.get(1)));
+                        Record value = Objects.requireNonNull(Intrinsics.areEqual(args.get(1), Boolean.FALSE) || args.get(1) == null ? null : (Record) ((Transform) FieldRegistry.record.transform).decode(args.get(1)));
                         return new Variant(msgPage, msgAlert, value, title);
                     }
                     case 1: {
-                        Config value = Objects.requireNonNull(Equality.isEqual(args.get(1), Boolean.FALSE) || args.get(1) == null ? null : (Config) ((Transform) FieldRegistry.config.transform).decode(args.get(1)));
+                        Config value = Objects.requireNonNull(Intrinsics.areEqual(args.get(1), Boolean.FALSE) || args.get(1) == null ? null : (Config) ((Transform) FieldRegistry.config.transform).decode(args.get(1)));
                         return new Variant(msgPage, msgAlert, value, title);
                     }
                     case 2: {
-                        Tag value = Objects.requireNonNull(Equality.isEqual(args.get(1), Boolean.FALSE) || args.get(1) == null ? null : (Tag) ((Transform) FieldRegistry.tag.transform).decode(args.get(1)));
+                        Tag value = Objects.requireNonNull(Intrinsics.areEqual(args.get(1), Boolean.FALSE) || args.get(1) == null ? null : (Tag) ((Transform) FieldRegistry.tag.transform).decode(args.get(1)));
                         return new Variant(msgPage, msgAlert, value, title);
                     }
                     case 3: {
-                        Label value = Objects.requireNonNull(Equality.isEqual(args.get(1), Boolean.FALSE) || args.get(1) == null ? null : (Label) ((Transform) FieldRegistry.label.transform).decode(args.get(1)));
+                        Label value = Objects.requireNonNull(Intrinsics.areEqual(args.get(1), Boolean.FALSE) || args.get(1) == null ? null : (Label) ((Transform) FieldRegistry.label.transform).decode(args.get(1)));
                         return new Variant(msgPage, msgAlert, value, title);
                     }
                     case 4: {
-                        Option value = Objects.requireNonNull(Equality.isEqual(args.get(1), Boolean.FALSE) || args.get(1) == null ? null : (Option) ((Transform) FieldRegistry.option.transform).decode(args.get(1)));
+                        Option value = Objects.requireNonNull(Intrinsics.areEqual(args.get(1), Boolean.FALSE) || args.get(1) == null ? null : (Option) ((Transform) FieldRegistry.option.transform).decode(args.get(1)));
                         return new Variant(msgPage, msgAlert, value, title);
                     }
                     case 5: {
-                        Named value = Objects.requireNonNull(Equality.isEqual(args.get(1), Boolean.FALSE) || args.get(1) == null ? null : (Named) ((Transform) FieldRegistry.named.transform).decode(args.get(1)));
+                        Named value = Objects.requireNonNull(Intrinsics.areEqual(args.get(1), Boolean.FALSE) || args.get(1) == null ? null : (Named) ((Transform) FieldRegistry.named.transform).decode(args.get(1)));
                         return new Variant(msgPage, msgAlert, value, title);
                     }
                     case 6: {
@@ -126,7 +126,7 @@ public final class ArgDecoder implements functions.UnaryCallback {
                 List<Object> args = (List<Object>) input;
                 String label = Objects.requireNonNull((String) args.get(0));
                 // Unlike kind 1, an absent setting is kept as null rather than rejected.
-                Setting source = Equality.isEqual(args.get(1), Boolean.FALSE) || args.get(1) == null ? null : (Setting) ((Transform) FieldRegistry.setting.transform).decode(args.get(1));
+                Setting source = Intrinsics.areEqual(args.get(1), Boolean.FALSE) || args.get(1) == null ? null : (Setting) ((Transform) FieldRegistry.setting.transform).decode(args.get(1));
                 return new Named(label, source);
             }
             case 5: {
@@ -136,14 +136,14 @@ public final class ArgDecoder implements functions.UnaryCallback {
                 // Slot 2 must be non-null; it goes through the resolver and must come back as a
                 // Duration.
                 long scale = ((Duration) FieldRegistry.resolver.transform.decode(Objects.requireNonNull(args.get(2)))).value;
-                Link outer = Equality.isEqual(args.get(3), Boolean.FALSE) || args.get(3) == null ? null : (Link) ((Transform) FieldRegistry.link.transform).decode(args.get(3));
-                Toggle border = Equality.isEqual(args.get(4), Boolean.FALSE) || args.get(4) == null ? null : (Toggle) ((Transform) Flags.toggle.transform).decode(args.get(4));
-                Position value = Equality.isEqual(args.get(5), Boolean.FALSE) || args.get(5) == null ? null : (Position) ((Transform) FieldRegistry.position.transform).decode(args.get(5));
+                Link outer = Intrinsics.areEqual(args.get(3), Boolean.FALSE) || args.get(3) == null ? null : (Link) ((Transform) FieldRegistry.link.transform).decode(args.get(3));
+                Toggle border = Intrinsics.areEqual(args.get(4), Boolean.FALSE) || args.get(4) == null ? null : (Toggle) ((Transform) Flags.toggle.transform).decode(args.get(4));
+                Position value = Intrinsics.areEqual(args.get(5), Boolean.FALSE) || args.get(5) == null ? null : (Position) ((Transform) FieldRegistry.position.transform).decode(args.get(5));
                 // Unlike its neighbours, slot 6 cannot be absent: a FALSE or null value leaves a
                 // null Level, and reading its value throws NullPointerException.
-                int dimension = ((Level) (Equality.isEqual(args.get(6), Boolean.FALSE) || args.get(6) == null ? null : ((Transform) Flags.level.transform).decode(args.get(6)))).value;
+                int dimension = ((Level) (Intrinsics.areEqual(args.get(6), Boolean.FALSE) || args.get(6) == null ? null : ((Transform) Flags.level.transform).decode(args.get(6)))).value;
                 int color = ((Color) args.get(7)).value;
-                Border outline = Equality.isEqual(args.get(8), Boolean.FALSE) || args.get(8) == null ? null : (Border) ((Transform) Flags.border.transform).decode(args.get(8));
+                Border outline = Intrinsics.areEqual(args.get(8), Boolean.FALSE) || args.get(8) == null ? null : (Border) ((Transform) Flags.border.transform).decode(args.get(8));
                 return new Record(value0, opacity, scale, outer, border, value, dimension, color, outline);
             }
             case 6: {
@@ -153,18 +153,18 @@ public final class ArgDecoder implements functions.UnaryCallback {
                 // TimeUtil.toMillis.
                 long elapsed = (args.get(0).equals(Boolean.FALSE) ? new Millis(Millis.ZERO) : new Millis(TimeUtil.toMillis(((Integer) args.get(0))))).value;
                 long cacheKey = ((Duration) FieldRegistry.resolver.transform.decode(Objects.requireNonNull(args.get(1)))).value;
-                Frame available = Equality.isEqual(args.get(2), Boolean.FALSE) || args.get(2) == null ? null : (Frame) ((Transform) FieldRegistry.frame.transform).decode(args.get(2));
+                Frame available = Intrinsics.areEqual(args.get(2), Boolean.FALSE) || args.get(2) == null ? null : (Frame) ((Transform) FieldRegistry.frame.transform).decode(args.get(2));
                 Group current = ((Group) args.get(3));
                 Mark buffered = ((Mark) args.get(4));
                 String elapsedMs = ((String) args.get(6));
                 long text = ((Duration) FieldRegistry.resolver.transform.decode(Objects.requireNonNull(args.get(7)))).value;
-                Anchor attachments = Equality.isEqual(args.get(8), Boolean.FALSE) || args.get(8) == null ? null : (Anchor) ((Transform) FieldRegistry.anchor.transform).decode(args.get(8));
-                Pad dataSource2 = Equality.isEqual(args.get(9), Boolean.FALSE) || args.get(9) == null ? null : (Pad) ((Transform) FieldRegistry.pad.transform).decode(args.get(9));
-                Span adapter2 = Equality.isEqual(args.get(10), Boolean.FALSE) || args.get(10) == null ? null : (Span) ((Transform) FieldRegistry.span.transform).decode(args.get(10));
+                Anchor attachments = Intrinsics.areEqual(args.get(8), Boolean.FALSE) || args.get(8) == null ? null : (Anchor) ((Transform) FieldRegistry.anchor.transform).decode(args.get(8));
+                Pad dataSource2 = Intrinsics.areEqual(args.get(9), Boolean.FALSE) || args.get(9) == null ? null : (Pad) ((Transform) FieldRegistry.pad.transform).decode(args.get(9));
+                Span adapter2 = Intrinsics.areEqual(args.get(10), Boolean.FALSE) || args.get(10) == null ? null : (Span) ((Transform) FieldRegistry.span.transform).decode(args.get(10));
                 // Same rule as slot 0: non-null, with FALSE meaning Millis.ZERO.
                 long frame = (args.get(11).equals(Boolean.FALSE) ? new Millis(Millis.ZERO) : new Millis(TimeUtil.toMillis(((Integer) args.get(11))))).value;
-                Shadow stroke = Equality.isEqual(args.get(12), Boolean.FALSE) || args.get(12) == null ? null : (Shadow) ((Transform) FieldRegistry.shadow.transform).decode(args.get(12));
-                Offset input2 = Equality.isEqual(args.get(13), Boolean.FALSE) || args.get(13) == null ? null : (Offset) ((Transform) FieldRegistry.offset.transform).decode(args.get(13));
+                Shadow stroke = Intrinsics.areEqual(args.get(12), Boolean.FALSE) || args.get(12) == null ? null : (Shadow) ((Transform) FieldRegistry.shadow.transform).decode(args.get(12));
+                Offset input2 = Intrinsics.areEqual(args.get(13), Boolean.FALSE) || args.get(13) == null ? null : (Offset) ((Transform) FieldRegistry.offset.transform).decode(args.get(13));
                 // Slot 5 is never read; Config always gets null in that position and the fixed
                 // last argument 49184.
                 return new Config(elapsed, cacheKey, available, current, buffered, null, elapsedMs, text, attachments, dataSource2, adapter2, frame, stroke, input2, 49184);

@@ -48,7 +48,7 @@ import emergencymode.EmergencyModeRepository;
 import emergencymode.EmergencyPoller;
 import headers.Header;
 import http.HttpClientProvider;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import network.HttpClient;
 import notification.ArticleNotificationHolder;
 import provision.Provider;
@@ -121,7 +121,7 @@ public final class ServiceProvider implements Provider {
           String brand = Build.BRAND;
           // Manufacturer is prefixed only when it differs from brand: "M" and "B" give "M B",
           // while equal values give just "B".
-          String vendor = !Equality.areEqual(manufacturer, brand) ? manufacturer + " " + brand : brand;
+          String vendor = !Intrinsics.areEqual(manufacturer, brand) ? manufacturer + " " + brand : brand;
           Field[] fields = Build.VERSION_CODES.class.getFields();
           int sdk = Build.VERSION.SDK_INT;
           String codeName = fields[sdk].getName();

@@ -2,7 +2,7 @@ package app.events;
 
 import android.webkit.WebView;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted for every progress update from AppWebChromeClient
@@ -26,7 +26,7 @@ public final class ProgressChangedEvent implements WebViewEvent {
             // webView may be null here; hashCode maps a null webView to 0
             if (this.newProgress != other2.newProgress) {
                 return false;
-            } else if (!k_2.a(this.webView, other2.webView)) {
+            } else if (!Intrinsics.areEqual(this.webView, other2.webView)) {
                 return false;
             } else {
                 return true;

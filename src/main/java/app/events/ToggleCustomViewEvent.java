@@ -1,6 +1,6 @@
 package app.events;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields null means hide; a non-null view means show, as posted by AppWebChromeClient
@@ -21,9 +21,9 @@ public final class ToggleCustomViewEvent implements WebViewEvent {
             return false;
         } else {
             ToggleCustomViewEvent other2 = (ToggleCustomViewEvent) other;
-            if (!k_2.a(this.customView, other2.customView)) {
+            if (!Intrinsics.areEqual(this.customView, other2.customView)) {
                 return false;
-            } else if (!k_2.a(this.customViewCallback, other2.customViewCallback)) {
+            } else if (!Intrinsics.areEqual(this.customViewCallback, other2.customViewCallback)) {
                 return false;
             } else {
                 return true;

@@ -21,7 +21,7 @@ public final class UpdateVisitedHistory implements Event {
         if (this != o) {
             if (o instanceof UpdateVisitedHistory) {
                 UpdateVisitedHistory other = (UpdateVisitedHistory) o;
-                if (this.view.equals(other.view) && ne.k_2.a(this.url, other.url) && this.isReload == other.isReload) {
+                if (this.view.equals(other.view) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url) && this.isReload == other.isReload) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.events;
 
 import android.webkit.WebView;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalScrollChangeEvent implements WebViewEvent {
     public final WebView webView;
@@ -25,7 +25,7 @@ public final class VerticalScrollChangeEvent implements WebViewEvent {
             return false;
         } else {
             VerticalScrollChangeEvent other2 = (VerticalScrollChangeEvent) other;
-            if (!k_2.a(this.webView, other2.webView)) {
+            if (!Intrinsics.areEqual(this.webView, other2.webView)) {
                 return false;
             } else if (this.newScrollY != other2.newScrollY) {
                 return false;

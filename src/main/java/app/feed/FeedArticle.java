@@ -2,7 +2,7 @@ package app.feed;
 
 import h7.h_2;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.c0_2;
 
@@ -49,10 +49,10 @@ public final class FeedArticle {
             return false;
         }
         FeedArticle other = (FeedArticle) o;
-        if (!k_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!k_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         // timestamp, premium and numberOfTopics are primitives, so they are compared with !=
@@ -60,10 +60,10 @@ public final class FeedArticle {
         if (this.timestamp != other.timestamp) {
             return false;
         }
-        if (!k_2.a(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!k_2.a(this.articleUrl, other.articleUrl)) {
+        if (!Intrinsics.areEqual(this.articleUrl, other.articleUrl)) {
             return false;
         }
         if (this.premium != other.premium) {
@@ -72,10 +72,10 @@ public final class FeedArticle {
         if (this.numberOfTopics != other.numberOfTopics) {
             return false;
         }
-        if (!k_2.a(this.topicId, other.topicId)) {
+        if (!Intrinsics.areEqual(this.topicId, other.topicId)) {
             return false;
         }
-        return k_2.a(this.topicName, other.topicName);
+        return Intrinsics.areEqual(this.topicName, other.topicName);
     }
 
     @Override

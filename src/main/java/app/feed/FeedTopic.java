@@ -2,7 +2,7 @@ package app.feed;
 
 import h7.h_2;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Topic value. id and name are required, and imageUrl is optional.
@@ -30,13 +30,13 @@ public final class FeedTopic {
             return false;
         }
         FeedTopic other = (FeedTopic) o;
-        if (!k_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!k_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        return k_2.a(this.imageUrl, other.imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, other.imageUrl);
     }
 
     @Override

@@ -179,7 +179,7 @@ public final class FeedComposeLambda implements me.p_2 {
                     y0.x_2.B(localMap, j2.i_2.d, composer);
                     j2.h_2 setKeyHash = j2.i_2.f;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.S || !ne.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         u.c0_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.x_2.B(modifier, j2.i_2.c, composer);

@@ -66,7 +66,7 @@ public final class FeedSettingsState {
             FeedSettingsState feedSettingsState = (FeedSettingsState) obj;
             // tab is compared by reference. notificationChannels is compared with equals, so it
             // must not be null here.
-            if (this.tab != feedSettingsState.tab || this.isFootballEnabled != feedSettingsState.isFootballEnabled || !ne.k_2.a(this.subscriptionGroups, feedSettingsState.subscriptionGroups) || !this.notificationChannels.equals(feedSettingsState.notificationChannels) || this.isUploading != feedSettingsState.isUploading) {
+            if (this.tab != feedSettingsState.tab || this.isFootballEnabled != feedSettingsState.isFootballEnabled || !kotlin.jvm.internal.Intrinsics.areEqual(this.subscriptionGroups, feedSettingsState.subscriptionGroups) || !this.notificationChannels.equals(feedSettingsState.notificationChannels) || this.isUploading != feedSettingsState.isUploading) {
                 return false;
             }
         }

@@ -36,19 +36,19 @@ public final class FeedState {
                 return false;
             }
             FeedState feedState = (FeedState) obj;
-            if (!ne.k_2.a(this.user, feedState.user)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, feedState.user)) {
                 return false;
             }
-            if (!ne.k_2.a(this.feedTopics, feedState.feedTopics)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.feedTopics, feedState.feedTopics)) {
                 return false;
             }
-            if (!ne.k_2.a(this.currentArticles, feedState.currentArticles)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentArticles, feedState.currentArticles)) {
                 return false;
             }
-            if (!ne.k_2.a(this.allArticles, feedState.allArticles)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allArticles, feedState.allArticles)) {
                 return false;
             }
-            if (!ne.k_2.a(this.articlesByTopicId, feedState.articlesByTopicId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.articlesByTopicId, feedState.articlesByTopicId)) {
                 return false;
             }
         }

@@ -23,10 +23,10 @@ public final class ShowArticle implements UiAction {
             return false;
         }
         ShowArticle showArticle = (ShowArticle) obj;
-        if (!ne.k_2.a(this.id, showArticle.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, showArticle.id)) {
             return false;
         }
-        return ne.k_2.a(this.url, showArticle.url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, showArticle.url);
     }
 
     public final int hashCode() {

@@ -312,7 +312,7 @@ public abstract class SubscriptionUi {
             y0.x_2.B(measurePolicy, j2.i_2.e, composer);
             y0.x_2.B(localMap, j2.i_2.d, composer);
             j2.h_2 setKeyHash = j2.i_2.f;
-            if (composer.S || !ne.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 u.c0_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             y0.x_2.B(materializedModifier, j2.i_2.c, composer);

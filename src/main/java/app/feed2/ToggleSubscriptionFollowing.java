@@ -24,7 +24,7 @@ public final class ToggleSubscriptionFollowing implements FeedEvent {
             return false;
         }
         ToggleSubscriptionFollowing toggleSubscriptionFollowing = (ToggleSubscriptionFollowing) obj;
-        return ne.k_2.a(this.subscription, toggleSubscriptionFollowing.subscription);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.subscription, toggleSubscriptionFollowing.subscription);
     }
 
     public final int hashCode() {

@@ -24,7 +24,7 @@ public final class ToggleSubscriptionNotification implements FeedEvent {
             return false;
         }
         ToggleSubscriptionNotification toggleSubscriptionNotification = (ToggleSubscriptionNotification) obj;
-        return ne.k_2.a(this.subscription, toggleSubscriptionNotification.subscription);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.subscription, toggleSubscriptionNotification.subscription);
     }
 
     public final int hashCode() {

@@ -22,13 +22,13 @@ public final class TopicMatcher implements me.l_2 {
             case 0:
                 // The input must not be null in any case.
                 it.getClass();
-                return ne.k_2.a(it.getId(), article.getId());
+                return kotlin.jvm.internal.Intrinsics.areEqual(it.getId(), article.getId());
             case 1:
                 it.getClass();
                 return article;
             case 2:
                 it.getClass();
-                return ne.k_2.a(it.getId(), article.getId());
+                return kotlin.jvm.internal.Intrinsics.areEqual(it.getId(), article.getId());
             default:
                 it.getClass();
                 return article;

@@ -87,7 +87,7 @@ import app.topics.HeaderListAdapter;
 import app.topics.TopicsFeedAdapter;
 import app.transform.Transform;
 import app.util.BundleHolder;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.semver.SemVer;
 import app.semver.SemVerParser;
 
@@ -213,7 +213,7 @@ public final class LambdaWrapper implements Transform {
                 }
                 if (obj instanceof ErrorState) {
                     recyclerView.setVisibility(View.GONE);
-                } else if (!Equality.areEqual(obj, IdleState.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(obj, IdleState.INSTANCE)) {
                     ErrorReporter.reportUnexpectedState();
                     return null;
                 }
@@ -433,7 +433,7 @@ public final class LambdaWrapper implements Transform {
                             int i4 = i3 + 1;
                             Integer integer = destId;
                             navControllerState.backStackMap.put(integer,
-                                    !Equality.areEqual(stringArrayList.get(i3), "") ? (String) stringArrayList.get(i3) : null);
+                                    !Intrinsics.areEqual(stringArrayList.get(i3), "") ? (String) stringArrayList.get(i3) : null);
                             i3 = i4;
                         }
                     }

@@ -6,7 +6,7 @@ import util.Strings;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Article value whose equals compares all eight fields. hashCode mixes the same fields, so any

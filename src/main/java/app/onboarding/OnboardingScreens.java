@@ -71,7 +71,7 @@ import app.feed2.LifecycleRefreshLauncher;
 
 import inject.Injection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 

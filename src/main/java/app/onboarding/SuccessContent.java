@@ -73,7 +73,7 @@ public final class SuccessContent implements q_2 {
 			y0.x_2.B(compositionLocals, setDensity, composer2);
 			j2.h_2 setCompositeKeyHash = j2.i_2.f;
 			// The key hash is written only on insert or when it differs from the stored value.
-			if (composer2.S || !ne.k_2.a(composer2.K(), compositeKeyHash)) {
+			if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
 				Format.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
 			}
 
@@ -98,7 +98,7 @@ public final class SuccessContent implements q_2 {
 			y0.x_2.B(innerPolicy, setMeasurePolicy, composer2);
 			y0.x_2.B(innerLocals, setDensity, composer2);
 			BrickColors brickColors = this.theme;
-			if (composer2.S || !ne.k_2.a(composer2.K(), innerKeyHash)) {
+			if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), innerKeyHash)) {
 				Format.updateCompositeKeyHash(innerKeyHash, composer2, innerKeyHash, setCompositeKeyHash);
 			}
 

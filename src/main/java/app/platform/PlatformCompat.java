@@ -39,7 +39,7 @@ import java.nio.file.StandardCopyOption;
 import autofill.AutofillFieldMap;
 import autofill.AutofillRequest;
 
-import objects.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.Format;
 
@@ -261,9 +261,9 @@ public abstract class PlatformCompat {
         }
         // A blocked channel is still returned; only an event is logged, plus a second one if it is
         // "other".
-        if (Equality.equal(isChannelBlocked(notificationChannel), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(isChannelBlocked(notificationChannel), Boolean.TRUE)) {
             Format.trackEvent(analyticsTracker, SystemEvent.SYS_NOTIFICATION_CHANNEL_BLOCKED, null, null, 6);
-            if (Equality.equal(notificationChannel.getId(), "other")) {
+            if (Intrinsics.areEqual(notificationChannel.getId(), "other")) {
                 Format.trackEvent(analyticsTracker, SystemEvent.SYS_NOTIF_CHANNEL_FALLBACK_BLOCKED, null, null, 6);
             }
         }

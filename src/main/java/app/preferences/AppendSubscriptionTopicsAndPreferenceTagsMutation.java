@@ -106,7 +106,7 @@ public final class AppendSubscriptionTopicsAndPreferenceTagsMutation implements 
                     AppendSubscriptionTopicsAndPreferenceTagsMutation m = (AppendSubscriptionTopicsAndPreferenceTagsMutation)object;
                     // Lists compare in order, so the same items in a different order are not
                     // equal.
-                    if (ne.k_2.a(this.userUuid, m.userUuid) && ne.k_2.a(
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.userUuid, m.userUuid) && kotlin.jvm.internal.Intrinsics.areEqual(
                             this.siteKey, m.siteKey) && this.topics.equals(m.topics)
                             && this.preferenceTags.equals(m.preferenceTags)) {
                         return true;

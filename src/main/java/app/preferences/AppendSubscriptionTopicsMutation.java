@@ -81,8 +81,8 @@ public final class AppendSubscriptionTopicsMutation implements q6.m_2 {
             if(this != obj) {
                 if (obj instanceof AppendSubscriptionTopicsMutation) {
                     AppendSubscriptionTopicsMutation m = (AppendSubscriptionTopicsMutation)obj;
-                    if ((ne.k_2.a(this.userUuid, m.userUuid))) {
-                        if ((ne.k_2.a(this.siteKey, m.siteKey))) {
+                    if ((kotlin.jvm.internal.Intrinsics.areEqual(this.userUuid, m.userUuid))) {
+                        if ((kotlin.jvm.internal.Intrinsics.areEqual(this.siteKey, m.siteKey))) {
                             // List equality is order-sensitive: the same topics in another order
                             // are not equal.
                             if (this.topics.equals(m.topics)) {

@@ -77,8 +77,8 @@ public final class DeletePreferenceTagsMutation implements q6.m_2 {
     public boolean equals(Object obj) {
         if(this!=obj) {
             if (obj instanceof DeletePreferenceTagsMutation) {
-                if ((ne.k_2.a(this.userUuid, ((DeletePreferenceTagsMutation) obj).userUuid))) {
-                    if ((ne.k_2.a(this.siteKey, ((DeletePreferenceTagsMutation) obj).siteKey))) {
+                if ((kotlin.jvm.internal.Intrinsics.areEqual(this.userUuid, ((DeletePreferenceTagsMutation) obj).userUuid))) {
+                    if ((kotlin.jvm.internal.Intrinsics.areEqual(this.siteKey, ((DeletePreferenceTagsMutation) obj).siteKey))) {
                         if (this.tagId.equals(((DeletePreferenceTagsMutation) obj).tagId)) {
                             return true;
                         }

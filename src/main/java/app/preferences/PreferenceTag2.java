@@ -29,7 +29,7 @@ public final class PreferenceTag2 {
             if (this != o) {
                 if (o instanceof PreferenceTag2) {
                     PreferenceTag2 tag = (PreferenceTag2)o;
-                    if (this.label.equals(tag.label) && this.tagId.equals(tag.tagId)&& this.tagType.equals(tag.tagType) && ne.k_2.a(this.silent, tag.silent)) {
+                    if (this.label.equals(tag.label) && this.tagId.equals(tag.tagId)&& this.tagType.equals(tag.tagType) && kotlin.jvm.internal.Intrinsics.areEqual(this.silent, tag.silent)) {
                         return true;
                     }
                 }

@@ -29,7 +29,7 @@ import k1.p_2;
 
 import me.q_2;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o5.s_2;
 
@@ -130,7 +130,7 @@ public final class ScreenContent implements q_2 {
                         j2.h_2 setKeyHash = i_2.f;
                         // The key hash is written only when S is set or the value K returns
                         // differs from keyHash, so an unchanged hash costs no write.
-                        if (composer.S || !k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c0_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         j2.h_2 setModifier = i_2.c;
@@ -148,7 +148,7 @@ public final class ScreenContent implements q_2 {
                         }
                         y0.x_2.B(rowPolicy, setMeasurePolicy, composer);
                         y0.x_2.B(rowLocalMap, setLocalMap, composer);
-                        if (composer.S || !k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             c0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         y0.x_2.B(rowModifier, setModifier, composer);
@@ -308,7 +308,7 @@ public final class ScreenContent implements q_2 {
                         y0.x_2.B(columnPolicy, i_2.e, composer);
                         y0.x_2.B(localMap, i_2.d, composer);
                         j2.h_2 setKeyHash = i_2.f;
-                        if (composer.S || !k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c0_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.x_2.B(combinedModifier, i_2.c, composer);
@@ -344,7 +344,7 @@ public final class ScreenContent implements q_2 {
                     y0.x_2.B(boxPolicy, i_2.e, composer);
                     y0.x_2.B(localMap, i_2.d, composer);
                     j2.h_2 setKeyHash = i_2.f;
-                    if (composer.S || !k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         c0_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.x_2.B(combinedModifier, i_2.c, composer);

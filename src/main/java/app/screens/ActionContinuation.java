@@ -67,7 +67,7 @@ import functions.TwoArgFunction;
 
 import handlers.EventHandler;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import java.util.ArrayList;
@@ -811,7 +811,7 @@ public final class ActionContinuation extends SuspendLambda implements TwoArgFun
                      NotificationIntent entry = (NotificationIntent)item;
                      // Every entry whose topic id matches is flipped, duplicates included. All
                      // other entries are kept as the same objects.
-                     if (Equality.areEqual(((Selection)entry.subscription).getId(), toggled.getId())) {
+                     if (Intrinsics.areEqual(((Selection)entry.subscription).getId(), toggled.getId())) {
                         boolean enabled = !entry.selected;
                         Object topic = entry.subscription;
                         topic.getClass();

@@ -40,7 +40,7 @@ import app.state.StateStore;
 
 import me.SuspendFunction2;
 
-import ne.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import no.pririno.newsapp.core.models.auth.User;
 import no.nyhetsvarsel.fb.R;
@@ -268,7 +268,7 @@ implements SuspendFunction2 {
                     } while (!state.compareAndSet(previous, set));
                     // A sync is launched only when the set really changed, and it gets both sets
                     // so it can work on the difference.
-                    if (!Equality.areEqual(previousSet, set)) {
+                    if (!Intrinsics.areEqual(previousSet, set)) {
                         Coroutines.launch$default(Coroutines.asLaunchScope(repository.scope), null, new EmergencyModeSync(previousSet, set, repository, mode, null), 3);
                     }
                 }
@@ -302,7 +302,7 @@ implements SuspendFunction2 {
             case 5:
                 FailureCheck.throwOnFailure(object);
                 // Only an explicit FALSE shows the dialog; TRUE and null do nothing.
-                if (Equality.areEqual((Boolean) this.L$0, Boolean.FALSE)) {
+                if (Intrinsics.areEqual((Boolean) this.L$0, Boolean.FALSE)) {
                     FunctionAdapter adapter = (FunctionAdapter) bundle;
                     FunctionAdapter actionAdapter = (FunctionAdapter) extra;
                     DialogAction positiveAction = new DialogAction(actionAdapter, 1);
@@ -357,7 +357,7 @@ implements SuspendFunction2 {
                         Iterator iterator = reversed.iterator();
                         count = 0;
                         while (((IntSpanIterator) iterator).hasNext) {
-                            if (Equality.areEqual(list.getItemAtIndex(((IntIterator) iterator).nextInt()).getUrl(), url) && ++count < 0) {
+                            if (Intrinsics.areEqual(list.getItemAtIndex(((IntIterator) iterator).nextInt()).getUrl(), url) && ++count < 0) {
                                 // A count that wraps past Integer.MAX_VALUE turns negative, and
                                 // that is caught here.
                                 throw new ArithmeticException("Count overflow has happened.");
@@ -369,7 +369,7 @@ implements SuspendFunction2 {
                 }
                 // History is cleared only once the view shows the target URL. Until then the flag
                 // stays set for a later run.
-                if (webViewModel.shouldClearHistory && Equality.areEqual(view.getUrl(), url)) {
+                if (webViewModel.shouldClearHistory && Intrinsics.areEqual(view.getUrl(), url)) {
                     webViewModel.shouldClearHistory = false;
                     view.clearHistory();
                 }

@@ -4,7 +4,7 @@ import h7.h_2;
 
 import java.util.List;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sports.Gender;
 import sports.SportType;
@@ -48,13 +48,13 @@ public final class SportsLeagueSubscriptions implements SubscriptionGroup {
             return false;
         }
         SportsLeagueSubscriptions other = (SportsLeagueSubscriptions) obj;
-        if (!k_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!k_2.a(this.teamSubscriptions, other.teamSubscriptions)) {
+        if (!Intrinsics.areEqual(this.teamSubscriptions, other.teamSubscriptions)) {
             return false;
         }
-        if (!k_2.a(this.acpId, other.acpId)) {
+        if (!Intrinsics.areEqual(this.acpId, other.acpId)) {
             return false;
         }
         if (this.gender != other.gender) {

@@ -1,6 +1,6 @@
 package app.topic;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import extensions.Strings;
 
@@ -39,10 +39,10 @@ public final class NewsTopic implements Topic {
         final NewsTopic newsTopic = (NewsTopic)p;
 
         // disabled is compared too, so the same topic enabled and disabled are not equal.
-        return Equality.areEqual(this.topicId, newsTopic.topicId) &&
-                Equality.areEqual(this.topicName, newsTopic.topicName) &&
-                Equality.areEqual(this.topicDescription, newsTopic.topicDescription) &&
-                Equality.areEqual(this.topicSource, newsTopic.topicSource) &&
+        return Intrinsics.areEqual(this.topicId, newsTopic.topicId) &&
+                Intrinsics.areEqual(this.topicName, newsTopic.topicName) &&
+                Intrinsics.areEqual(this.topicDescription, newsTopic.topicDescription) &&
+                Intrinsics.areEqual(this.topicSource, newsTopic.topicSource) &&
                 this.disabled == newsTopic.disabled;
     }
 

@@ -3,7 +3,7 @@ package app.topics;
 import app.feed.FeedArticle;
 import app.feed.FeedTopic;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 compares FeedArticle values, and any other kind compares FeedTopic values.
@@ -39,11 +39,11 @@ public final class ItemDiffCallback extends b6.c_2 {
       if(this.kind != 0) {
          FeedTopic oldTopic = (FeedTopic)obj;
          FeedTopic newTopic = (FeedTopic)obj2;
-         return k_2.a(oldTopic.id, newTopic.id);
+         return Intrinsics.areEqual(oldTopic.id, newTopic.id);
       } else {
          FeedArticle oldArticle = (FeedArticle)obj;
          FeedArticle newArticle = (FeedArticle)obj2;
-         return k_2.a(oldArticle.id, newArticle.id);
+         return Intrinsics.areEqual(oldArticle.id, newArticle.id);
       }
    }
 }

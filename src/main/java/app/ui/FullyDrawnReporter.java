@@ -39,7 +39,7 @@ public final class FullyDrawnReporter implements ViewTreeObserver.OnDrawListener
         // invalidate() may only be called on the main thread; other threads must use
         // postInvalidate().
         if (invalidateMode) {
-            if (runtime.Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 v.invalidate();
             } else {
                 v.postInvalidate();

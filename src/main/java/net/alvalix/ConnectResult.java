@@ -1,6 +1,6 @@
 package net.alvalix;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a connection plan with an optional follow-up plan and the failure, if any, that ended the
@@ -34,7 +34,7 @@ public final class ConnectResult {
             return false;
         }
         ConnectResult connectResult = (ConnectResult) obj;
-        return Equality.areEqual(this.plan, connectResult.plan) && Equality.areEqual(this.nextPlan, connectResult.nextPlan) && Equality.areEqual(this.throwable, connectResult.throwable);
+        return Intrinsics.areEqual(this.plan, connectResult.plan) && Intrinsics.areEqual(this.nextPlan, connectResult.nextPlan) && Intrinsics.areEqual(this.throwable, connectResult.throwable);
     }
 
     @Override

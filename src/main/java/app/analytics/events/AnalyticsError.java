@@ -6,7 +6,7 @@ import app.lambda.Maps;
 
 import java.util.Map;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import errorreports.ReportedError;
 
@@ -69,10 +69,10 @@ public final class AnalyticsError extends ReportedError {
             return false;
         }
 
-        if (!Equality.equal(this.cause, userEvent.cause)) {
+        if (!Intrinsics.areEqual(this.cause, userEvent.cause)) {
             return false;
         }
-        return Equality.equal(this.extras, userEvent.extras);
+        return Intrinsics.areEqual(this.extras, userEvent.extras);
     }
 
     public static final AnalyticsErrorCompanion Companion = new AnalyticsErrorCompanion();

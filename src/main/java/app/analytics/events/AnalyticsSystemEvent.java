@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import tracking.BaseEvent;
 
@@ -82,10 +82,10 @@ public final class AnalyticsSystemEvent extends BaseEvent {
             return false;
         }
 
-        if (!Equality.equal(this.extras, userEvent.extras)) {
+        if (!Intrinsics.areEqual(this.extras, userEvent.extras)) {
             return false;
         }
-        return Equality.equal(this.placeholders, userEvent.placeholders);
+        return Intrinsics.areEqual(this.placeholders, userEvent.placeholders);
     }
 
     public static final AnalyticsSystemEventCompanion Companion = new AnalyticsSystemEventCompanion();

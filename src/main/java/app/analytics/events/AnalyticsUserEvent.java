@@ -16,7 +16,7 @@ import text.Strings;
 import java.util.List;
 import java.util.Map;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import tracking.BaseEvent;
 
@@ -109,7 +109,7 @@ public class AnalyticsUserEvent extends BaseEvent {
                 return false;
             }
 
-            if (!Equality.equal(this.extras, userEvent.extras)) {
+            if (!Intrinsics.areEqual(this.extras, userEvent.extras)) {
                 return false;
             }
         }

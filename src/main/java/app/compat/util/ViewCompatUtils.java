@@ -33,7 +33,7 @@ import buffer.PeekSource;
 
 import callbacks.DismissAction;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionOps;
 import collections.CollectionSizes;
@@ -702,7 +702,7 @@ public abstract class ViewCompatUtils {
          Composables.set(locals, NodeSetters.SET_COMPOSITION_LOCALS, composer);
          NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          // The key hash is written only on insertion or when it differs from the remembered one.
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Format.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -767,7 +767,7 @@ public abstract class ViewCompatUtils {
          Composables.set(Flags.MEASURE_POLICY, setPolicy, composer);
          Composables.set(locals, NodeSetters.SET_COMPOSITION_LOCALS, composer);
          NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Format.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 

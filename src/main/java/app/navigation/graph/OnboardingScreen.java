@@ -129,7 +129,7 @@ public final class OnboardingScreen implements me.q_2 {
         y0.x_2.B(densityOwner, j2.i_2.d, composer);
 
         j2.h_2 setCompositeKeyHash = j2.i_2.f;
-        if (composer.S || !ne.k_2.a(composer.K(), groupKey)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), groupKey)) {
             u.c0_2.u(groupKey, composer, groupKey, setCompositeKeyHash);
         }
 

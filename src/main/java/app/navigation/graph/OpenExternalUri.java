@@ -20,8 +20,8 @@ public final class OpenExternalUri implements NavAction {
             return false;
         }
         OpenExternalUri that = (OpenExternalUri) other;
-        // Equality is delegated to ne.k_2.a, and the hash to uri.hashCode.
-        if (!ne.k_2.a(this.uri, that.uri)) {
+        // Equality is delegated to Intrinsics.areEqual, and the hash to uri.hashCode.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class OpenInGooglePlay implements NavAction {
             return false;
         }
         OpenInGooglePlay that = (OpenInGooglePlay) other;
-        if (!ne.k_2.a(this.data, that.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         return true;

@@ -225,7 +225,7 @@ public abstract class SubscriptionComponents {
             j2.h_2 setHash = i_2.f;
             // The hash is written when composer.S is true or the stored value differs from hash.
             // This avoids rewriting an unchanged value.
-            if (composer.S || !ne.k_2.a(composer.K(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                 c0_2.u(hash, composer, hash, setHash);
             }
             x_2.B(materialized, i_2.c, composer);
@@ -267,7 +267,7 @@ public abstract class SubscriptionComponents {
             x_2.B(measurePolicy, i_2.e, composer);
             x_2.B(locals, i_2.d, composer);
             j2.h_2 setHash = i_2.f;
-            if (composer.S || !ne.k_2.a(composer.K(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                 c0_2.u(hash, composer, hash, setHash);
             }
             x_2.B(materialized, i_2.c, composer);

@@ -37,7 +37,7 @@ import k1.p_2;
 
 import me.q_2;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import plans.Plan;
 
@@ -143,7 +143,7 @@ public final class TeamPanelContent implements q_2 {
                     j2.h_2 h_2Var6 = i_2.f;
                     // c0_2.u runs only when S is set or the value held by q_2Var differs from s.
                     // The same check repeats for each nested box.
-                    if (q_2Var.S || !k_2.a(q_2Var.K(), Integer.valueOf(s))) {
+                    if (q_2Var.S || !Intrinsics.areEqual(q_2Var.K(), Integer.valueOf(s))) {
                         c0_2.u(s, q_2Var, s, h_2Var6);
                     }
                     j2.h_2 h_2Var7 = i_2.c;
@@ -167,7 +167,7 @@ public final class TeamPanelContent implements q_2 {
                         }
                         y0.x_2.B(d, h_2Var4, q_2Var);
                         y0.x_2.B(l2, h_2Var5, q_2Var);
-                        if (q_2Var.S || !k_2.a(q_2Var.K(), Integer.valueOf(s2))) {
+                        if (q_2Var.S || !Intrinsics.areEqual(q_2Var.K(), Integer.valueOf(s2))) {
                             c0_2.u(s2, q_2Var, s2, h_2Var6);
                         }
                         y0.x_2.B(K2, h_2Var7, q_2Var);
@@ -202,7 +202,7 @@ public final class TeamPanelContent implements q_2 {
                         }
                         y0.x_2.B(a2, h_2Var4, q_2Var);
                         y0.x_2.B(l3, h_2Var5, q_2Var);
-                        if (q_2Var.S || !k_2.a(q_2Var.K(), Integer.valueOf(s3))) {
+                        if (q_2Var.S || !Intrinsics.areEqual(q_2Var.K(), Integer.valueOf(s3))) {
                             c0_2.u(s3, q_2Var, s3, h_2Var6);
                         }
                         y0.x_2.B(K3, h_2Var7, q_2Var);
@@ -234,7 +234,7 @@ public final class TeamPanelContent implements q_2 {
                     y0.x_2.B(d2, i_2.e, q_2Var);
                     y0.x_2.B(l4, i_2.d, q_2Var);
                     j2.h_2 h_2Var8 = i_2.f;
-                    if (q_2Var.S || !k_2.a(q_2Var.K(), Integer.valueOf(s4))) {
+                    if (q_2Var.S || !Intrinsics.areEqual(q_2Var.K(), Integer.valueOf(s4))) {
                         c0_2.u(s4, q_2Var, s4, h_2Var8);
                     }
                     y0.x_2.B(K4, i_2.c, q_2Var);

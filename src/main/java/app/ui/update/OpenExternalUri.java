@@ -2,7 +2,7 @@ package app.ui.update;
 
 import android.net.Uri;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update event carrying a URI. Equality and hash depend on uri alone, and hashCode expects it

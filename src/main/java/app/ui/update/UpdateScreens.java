@@ -22,7 +22,7 @@ import functions.Function0;
 
 import graphics.Millis;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lambdas.StaticContent;

@@ -111,7 +111,7 @@ import jvmreflect.JavaClasses;
 import kotlinx.serialization.KSerializer;
 
 import lang.ClassReference;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Reflections;
 
 import layout.Coordinates;
@@ -450,7 +450,7 @@ public abstract class d_2 {
          int index;
          // A first character below '0' must be '+' with at least one more character after it. '-'
          // and a lone '+' return null.
-         if (Equality.compare(first, 48) < 0) {
+         if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                return null;
@@ -510,7 +510,7 @@ public abstract class d_2 {
       if (length != 0) {
          char first = text.charAt(0);
          int index;
-         if (Equality.compare(first, 48) < 0) {
+         if (Intrinsics.compare(first, 48) < 0) {
             if (length == 1 || first != '+') {
                return null;
             }

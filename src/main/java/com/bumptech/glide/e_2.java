@@ -101,7 +101,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import jvm.ClassRefs;
-import jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionRef;
 
 import layout.Arrangements;
@@ -898,7 +898,7 @@ public abstract class e_2 {
             Updater.set(locals, NodeOps.SET_LOCALS, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written on insertion or when it differs from the remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(materialized, NodeOps.SET_MODIFIER, composer);

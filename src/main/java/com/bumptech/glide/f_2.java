@@ -331,36 +331,36 @@ public abstract class f_2 {
                                 Object key = keys[index];
                                 Object value = values[index];
                                 SemanticsKey property = (SemanticsKey) key;
-                                if (intrinsics.Equality.areEqual(property, SemanticsProperties.contentDataType)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(property, SemanticsProperties.contentDataType)) {
                                     dataType = (autofill.Variant) value;
-                                } else if (intrinsics.Equality.areEqual(property, SemanticsProperties.contentDescription)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(property, SemanticsProperties.contentDescription)) {
                                     String description = (String) collections.Lists.firstOrNull((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (intrinsics.Equality.areEqual(property, SemanticsProperties.contentType)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(property, SemanticsProperties.contentType)) {
                                     contentType = (autofill.ContentType) value;
-                                } else if (intrinsics.Equality.areEqual(property, SemanticsProperties.editableText)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(property, SemanticsProperties.editableText)) {
                                     editableText = (textlayout.AnnotatedString) value;
-                                } else if (intrinsics.Equality.areEqual(property, SemanticsProperties.focused)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(property, SemanticsProperties.focused)) {
                                     structure.setFocused((Boolean) value);
-                                } else if (intrinsics.Equality.areEqual(property, SemanticsProperties.maxTextLength)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(property, SemanticsProperties.maxTextLength)) {
                                     maxLength = (Integer) value;
-                                } else if (intrinsics.Equality.areEqual(property, SemanticsProperties.password)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(property, SemanticsProperties.password)) {
                                     password = 1;
-                                } else if (intrinsics.Equality.areEqual(property, SemanticsProperties.role)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(property, SemanticsProperties.role)) {
                                     role = (semantics.Role) value;
-                                } else if (intrinsics.Equality.areEqual(property, SemanticsProperties.selected)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(property, SemanticsProperties.selected)) {
                                     selected = (Boolean) value;
-                                } else if (intrinsics.Equality.areEqual(property, SemanticsProperties.toggleableState)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(property, SemanticsProperties.toggleableState)) {
                                     toggleState = (toggle.ToggleableState) value;
-                                } else if (intrinsics.Equality.areEqual(property, semantics.SemanticsActions.onClick)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(property, semantics.SemanticsActions.onClick)) {
                                     structure.setClickable(true);
-                                } else if (intrinsics.Equality.areEqual(property, semantics.SemanticsActions.onLongClick)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(property, semantics.SemanticsActions.onLongClick)) {
                                     structure.setLongClickable(true);
-                                } else if (intrinsics.Equality.areEqual(property, semantics.SemanticsActions.requestFocus)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(property, semantics.SemanticsActions.requestFocus)) {
                                     structure.setFocusable(true);
-                                } else if (intrinsics.Equality.areEqual(property, semantics.SemanticsActions.setText)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(property, semantics.SemanticsActions.setText)) {
                                     editable = 1;
                                 }
                             }
@@ -444,9 +444,9 @@ public abstract class f_2 {
                                         Object key = keys[index];
                                         Object value = values[index];
                                         SemanticsKey property = (SemanticsKey) key;
-                                        if (intrinsics.Equality.areEqual(property, SemanticsProperties.disabled)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(property, SemanticsProperties.disabled)) {
                                             structure.setEnabled(false);
-                                        } else if (intrinsics.Equality.areEqual(property, SemanticsProperties.text)) {
+                                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(property, SemanticsProperties.text)) {
                                             texts = (List) value;
                                         }
                                     }
@@ -817,7 +817,7 @@ public abstract class f_2 {
             anim.TransitionState userPanelState = (anim.TransitionState) currentUserPanelState;
             // Content is shown while a transition is pending or running, or while the panel is in
             // the shown state. Otherwise the group closes without emitting anything.
-            if (!intrinsics.Equality.areEqual(userPanelState.currentState.getValue(), userPanelState.targetState.getValue()) || ((Boolean) ((runtime.SnapshotState) userPanelState.runningState).getValue()) || ((Boolean) userPanelState.currentState.getValue())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(userPanelState.currentState.getValue(), userPanelState.targetState.getValue()) || ((Boolean) ((runtime.SnapshotState) userPanelState.runningState).getValue()) || ((Boolean) userPanelState.currentState.getValue())) {
                 // Uses a 700 ms tween.
                 TweenSpec animationSpec = anim.AnimationSpecs.tween(700, 6, null);
                 Object currentTransform = composer.rememberedValue();
@@ -1296,13 +1296,13 @@ public abstract class f_2 {
 
             SessionRepository sharedSessionRepository = a;
             if (sharedSessionRepository == null) {
-                intrinsics.Equality.throwUninitialized("sharedSessionRepository");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedSessionRepository");
                 throw null;
             }
 
             if (sharedSessionRepository.enabled) {
                 if (sharedSessionRepository == null) {
-                    intrinsics.Equality.throwUninitialized("sharedSessionRepository");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedSessionRepository");
                     throw null;
                 }
                 sharedSessionRepository.update();

@@ -38,7 +38,7 @@ import app.diagnostics.SystemEvent;
 
 import theme.BrandColors;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application entry point that also serves as the owner of the app-wide component, which is built
@@ -59,7 +59,7 @@ public final class AmediaApplication extends Application implements ComponentMan
         this.inject();
         MigrationController migrationController = this.preferencesInitializer;
         if(migrationController == null) {
-            Equality.throwUninitialized("preferencesInitializer");
+            Intrinsics.throwUninitializedPropertyAccessException("preferencesInitializer");
             // Reached only if the helper returns; throwing null then still aborts with a
             // NullPointerException.
             throw null;
@@ -73,7 +73,7 @@ public final class AmediaApplication extends Application implements ComponentMan
             CoroutineBuilders.launch(migrationScope, null, new SuspendTaskRunner(firstMigration, secondMigration, migrationController, null, 18), 3);
             BrickRepository repository = this.brickRepository;
             if(repository == null) {
-                Equality.throwUninitialized("brickRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("brickRepository");
                 throw null;
             } else {
                 Brand brand = repository.brand;
@@ -94,7 +94,7 @@ public final class AmediaApplication extends Application implements ComponentMan
                 CoroutineBuilders.launch(brand.scope, null, new TaskContinuation(brand, null, 9), 3);
                 FcmTopicSync pushManager = this.firebasePushRegistrationManager;
                 if(pushManager == null) {
-                    Equality.throwUninitialized("firebasePushRegistrationManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebasePushRegistrationManager");
                     throw null;
                 } else {
                     EventTracking.track(pushManager.logger, SystemEvent.SYS_CHECK_FOR_NEW_FCM_TOKEN_STARTED, null, null, 6);

@@ -16,7 +16,7 @@ import push.MessagingServiceInjector;
 
 import analytics.AnalyticsTracker;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.PushNotification;
 
@@ -68,10 +68,10 @@ public final class AmediaFirebaseMessagingService extends FirebaseMessagingServi
                 }
                 return;
             }
-            Equality.throwUninitialized("firebasePushRegistrationManager");
+            Intrinsics.throwUninitializedPropertyAccessException("firebasePushRegistrationManager");
             throw null;
         }
-        Equality.throwUninitialized("logger");
+        Intrinsics.throwUninitializedPropertyAccessException("logger");
         throw null;
     }
 
@@ -81,7 +81,7 @@ public final class AmediaFirebaseMessagingService extends FirebaseMessagingServi
         if (analyticsTracker != null) {
             Format.log(analyticsTracker, SystemEvent.SYS_FCM_ON_DELETED_MESSAGES, null, null, 6);
         } else {
-            Equality.throwUninitialized("logger");
+            Intrinsics.throwUninitializedPropertyAccessException("logger");
             throw null;
         }
     }
@@ -143,7 +143,7 @@ public final class AmediaFirebaseMessagingService extends FirebaseMessagingServi
                     String host = Uri.parse(link).getHost();
                     // Notification id: article id hash, else message id hash, else current time
                     PushNotification notification;
-                    if (Equality.areEqual(host, articleNotificationHolder.config.sportsHost)) {
+                    if (Intrinsics.areEqual(host, articleNotificationHolder.config.sportsHost)) {
                         SportsNotification.Companion.getClass();
                         // Blank means empty or whitespace-only, so an articleId of "  " falls
                         // through to messageId. The time fallback keeps only the low 32 bits of
@@ -160,16 +160,16 @@ public final class AmediaFirebaseMessagingService extends FirebaseMessagingServi
                         notificationController.show(notification);
                         return;
                     }
-                    Equality.throwUninitialized("notificationManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                     throw null;
                 }
-                Equality.throwUninitialized("pushNotificationCreator");
+                Intrinsics.throwUninitializedPropertyAccessException("pushNotificationCreator");
                 throw null;
             }
-            Equality.throwUninitialized("logger");
+            Intrinsics.throwUninitializedPropertyAccessException("logger");
             throw null;
         }
-        Equality.throwUninitialized("logger");
+        Intrinsics.throwUninitializedPropertyAccessException("logger");
         throw null;
     }
 
