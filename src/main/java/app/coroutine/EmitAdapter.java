@@ -16,7 +16,7 @@ public final class EmitAdapter implements bf.j {
     public final Object l(Object value, de.c_2 continuation) {
         Object sendResult = this.collector.h(continuation, value);
         // A suspension is passed up. Any other result becomes unit.
-        if (sendResult == ee.a_2.COROUTINE_SUSPENDED) {
+        if (sendResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendResult;
         }
         return Unit.INSTANCE;

@@ -118,7 +118,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
 
             else -> {
                 (o(p2 as de.c_2?, p1 as ye.w_2?) as SuspendWorker).r(Unit)
-                ee.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
     }
@@ -184,7 +184,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
     override fun r(p1: Any?): Any? {
         when (caseId) {
             0 -> {
-                val coroutine_suspended = ee.a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = suspendState
                 val scope: af.p_2
                 val handle: r0?
@@ -237,7 +237,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
             }
 
             1 -> {
-                val coroutine_suspended2 = ee.a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended2 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = suspendState
                 if (state != 0) {
                     if (state != 1) {
@@ -258,7 +258,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
             }
 
             2 -> {
-                val coroutine_suspended22 = ee.a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended22 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = suspendState
                 if (state != 0) {
                     if (state != 1) {
@@ -280,7 +280,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
 
             3 -> {
                 val a0_32 = firstArg as p1_2?
-                val coroutine_suspended5 = ee.a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended5 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = suspendState
                 if (state != 0) {
                     if (state != 1) {
@@ -304,7 +304,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
 
             4 -> {
                 var action2 = extraArg as ab.e_2?
-                val coroutine_suspended7 = ee.a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended7 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = suspendState
                 val b_22: gf.c_2
                 if (state != 0) {
@@ -340,7 +340,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
             }
 
             5 -> {
-                val coroutine_suspended9 = ee.a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended9 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = suspendState
                 if (state != 0) {
                     if (state != 1) {
@@ -360,7 +360,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
             }
 
             6 -> {
-                val coroutine_suspended11 = ee.a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended11 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = suspendState
                 if (state != 0) {
                     if (state != 1) {
@@ -383,7 +383,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
             }
 
             7 -> {
-                val coroutine_suspended13 = ee.a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended13 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = suspendState
                 if (state != 0) {
                     if (state == 1) {
@@ -405,7 +405,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
             8 -> {
                 val i_2 = extraArg as bf.i_2?
                 val g_22 = firstArg as de.g?
-                val coroutine_suspended15 = ee.a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended15 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = suspendState
                 if (state == 0) {
                     zd.a_2.e(p1)
@@ -430,7 +430,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
             }
 
             9 -> {
-                val coroutine_suspended = ee.a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = suspendState
                 val a_23: y6.d_2?
                 val abort: y6.a_2
@@ -472,7 +472,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
             10 -> {
                 val a4_23 = extraArg as r6.f_2?
                 val a_24 = firstArg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
-                val coroutine_suspended17 = ee.a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended17 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = suspendState
                 val p0_2: bf.j
                 if (state != 0) {
@@ -659,7 +659,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                 val unit = Unit
                 val a_25 = secondArg as OnboardingViewModel
                 val stateFlow = a_25.subscriptionsState
-                val coroutine_suspended19 = ee.a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended19 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = suspendState
                 var o_22: UiState? = null
                 run restore@{
@@ -752,7 +752,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
             }
 
             else -> {
-                val coroutine_suspended23 = ee.a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended23 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = suspendState
                 if (state != 0) {
                     if (state != 1) {

@@ -91,12 +91,12 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
             21, 26 -> {
                 val scope = value as ye.w_2
                 (o(completion as de.c_2, scope) as SuspendLambdaDispatch).r(Unit)
-                ee.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             24 -> {
                 val frameScope = value as k2.y1_2
                 (o(completion as de.c_2, frameScope) as SuspendLambdaDispatch).r(Unit)
-                ee.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = value as ye.w_2
@@ -149,7 +149,7 @@ class SuspendLambdaDispatch : fe.SuspendLambdaImpl, me.p_2 {
      */
     override fun r(result: Any?): Any? {
         val unit: Any? = Unit
-        val suspended: Any? = ee.a_2.COROUTINE_SUSPENDED
+        val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val resumeError = "call to 'resume' before 'invoke' with coroutine"
         when (kind) {
             0 -> {

@@ -24,10 +24,10 @@ public final class FeedStateReducerLambda implements bf.j {
                 Object objShowEffect = effectDispatcher.showEffect((UiEffect) value);
                 // The suspension marker is returned as is so the caller suspends. Any other result
                 // becomes kotlin.Unit.INSTANCE.
-                return objShowEffect == ee.a_2.COROUTINE_SUSPENDED ? objShowEffect : kotlin.Unit.INSTANCE;
+                return objShowEffect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objShowEffect : kotlin.Unit.INSTANCE;
             default:
                 Object objShowEffect2 = effectDispatcher.showEffect((UiEffect) value);
-                return objShowEffect2 == ee.a_2.COROUTINE_SUSPENDED ? objShowEffect2 : kotlin.Unit.INSTANCE;
+                return objShowEffect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objShowEffect2 : kotlin.Unit.INSTANCE;
         }
     }
 }

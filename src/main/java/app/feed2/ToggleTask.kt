@@ -34,7 +34,7 @@ internal class ToggleTask : fe.SuspendLambdaImpl, me.p_2 {
     override fun i(value: Any?, completion: Any?): Any? = (o(completion as de.c_2, value) as ToggleTask).r(Unit)
 
     override fun r(result: Any?): Any? {
-        val suspended = ee.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 zd.a_2.e(result)

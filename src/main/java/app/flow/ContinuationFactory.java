@@ -5,7 +5,7 @@ import app.sessions.flow.Scope;
 import kotlin.Unit;
 import brand.BrandCollector;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A flow whose collect wraps the downstream scope in a collector chosen by kind, then collects

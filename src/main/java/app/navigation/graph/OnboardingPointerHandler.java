@@ -16,7 +16,7 @@ public final class OnboardingPointerHandler implements PointerInputEventHandler 
         Object hostResult = ((k0_2) scope).y0(eventConfig, completion);
         // The suspension marker is returned unchanged so the caller resumes later. Any other
         // result completes with Unit.
-        if (hostResult == ee.a_2.COROUTINE_SUSPENDED) {
+        if (hostResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return hostResult;
         }
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import suspension.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import concurrency.Collector;
 
