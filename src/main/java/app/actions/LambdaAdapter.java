@@ -622,7 +622,7 @@ public final class LambdaAdapter implements functions.Transform {
                             Unit delivered = (Unit) sent;
                         } else {
                             SuspendLambdaDispatch dispatch = new SuspendLambdaDispatch(fileScanState, null, 4);
-                            Object value = ((files.Result) Launcher.runBlocking(coroutinecontext.ContentKeys.INSTANCE, dispatch)).value;
+                            Object value = ((files.Result) Launcher.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, dispatch)).value;
                         }
                     }
                     return unit;

@@ -91,7 +91,7 @@ public final class LambdaDispatcher implements me.p_2 {
                 de.e_2 collectElement = scope.context.O(key);
                 // Jobs are compared by ancestry, not identity, so an emission from inside a nested
                 // scope still counts as the collector's own job.
-                if (key == ye.t_2.m) {
+                if (key == (Object) kotlinx.coroutines.Job.Key) {
                     z0_2 collectJob = (z0_2) collectElement;
                     z0_2 emissionJob = (z0_2) element;
                     // Walk up from the emitting job through scope coroutines to its real parent.

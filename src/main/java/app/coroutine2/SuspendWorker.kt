@@ -410,7 +410,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                 if (state == 0) {
                     zd.a_2.e(p1)
                     val collector = secondArg as l1_2?
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(g_22, de.h_2.l)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(g_22, kotlin.coroutines.EmptyCoroutineContext)) {
                         val k_22 = i5.a_2(collector, 2)
                         suspendState = 1
                         if (i_2!!.a(k_22, this) === coroutine_suspended15) return coroutine_suspended15

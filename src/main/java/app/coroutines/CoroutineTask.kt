@@ -173,7 +173,7 @@ class CoroutineTask private constructor(
                     val commands = cf.j(
                         bf.v0_2(started, null),
                         subscriptionCount,
-                        de.h_2.l,
+                        kotlin.coroutines.EmptyCoroutineContext,
                         -2,
                         af.a_2.SUSPEND
                     )

@@ -164,7 +164,6 @@ import app.drawing.FadingEdgeDrawer;
 import util.ComposeNodes;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
 import viewmodelcompose.ViewModelStoreOwners;
 
 /**
@@ -726,10 +725,10 @@ public abstract class OnboardingScreens {
                 }
                 Scope scope = Injection.scopeFor(storeOwner, composer);
                 // Owners that have a default factory supply their own creation extras. All other
-                // owners get EmptyCreationExtras.
+                // owners get CreationExtras.Empty.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 // Resolved only when defaults are evaluated. A restart with valid defaults reuses
                 // the viewModel that was passed in.
                 resolvedViewModel = (OnboardingViewModel) CommonComposables.viewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class),

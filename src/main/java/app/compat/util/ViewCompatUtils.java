@@ -53,8 +53,8 @@ import content.ContentRestart;
 
 import continuation.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import continuation.EmptyContext;
-import continuation.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import datastore.PreferenceStore;
 
@@ -247,7 +247,7 @@ public abstract class ViewCompatUtils {
       if (impl != null) {
          continuation = impl.intercepted;
          if (continuation == null) {
-            Dispatcher dispatcher = (Dispatcher)impl.getContext().get(InterceptorKey.KEY);
+            Dispatcher dispatcher = (Dispatcher)impl.getContext().get(ContinuationInterceptor.Key);
             Continuation result;
             if (dispatcher != null) {
                result = new DispatchedContinuation(dispatcher, impl);
@@ -429,7 +429,7 @@ public abstract class ViewCompatUtils {
    public static Object invokeWithContinuation(SuspendBlock block, Object receiver, Continuation completion) {
       CoroutineContext context = completion.getContext();
       // The empty context uses the wrapper without a context; any other context is carried along.
-      BaseContinuation continuation = context == EmptyContext.INSTANCE
+      BaseContinuation continuation = context == EmptyCoroutineContext.INSTANCE
             ? new RestrictedContinuation(completion)
             : new ContextRestrictedContinuation(completion, context);
       return block.invoke(receiver, continuation);
@@ -925,7 +925,7 @@ public abstract class ViewCompatUtils {
          return ((BaseContinuation)block).create(completion, receiver);
       } else {
          CoroutineContext context = completion.getContext();
-         if (context == EmptyContext.INSTANCE) {
+         if (context == EmptyCoroutineContext.INSTANCE) {
             return new CreateCoroutine(completion, receiver, block);
          } else {
             return new CreateCoroutineWithContext(completion, context, block, receiver);

@@ -14,7 +14,6 @@ import compat.ComposeUtils;
 import events.EventHandler;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.ExtrasDefaults;
 
 import factory.ViewModelFactory;
 
@@ -244,7 +243,7 @@ public abstract class UpdateScreens {
                 ViewModelFactory viewModelFactory = Checks.viewModelFactory(owner, composer);
                 // Extras come from the owner when it supplies defaults, otherwise from the empty
                 // set.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 componentViewModel2 = (ComponentViewModel) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(ComponentViewModel.class), owner, null, viewModelFactory, extras, composer);
                 modifier2 = EmptyModifier.INSTANCE;
                 dirtyWithDefaults = dirty & -897;

@@ -48,7 +48,6 @@ import compose.LocalsMap;
 
 import app.screen.ScreenContent;
 
-import context.EmptyContext;
 
 import coroutines.ContextRunner;
 import coroutines.TaskContext;
@@ -1219,7 +1218,7 @@ public abstract class e_2 {
         keys[1] = lifecycle;
         androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.p_2.STARTED;
         keys[2] = minState;
-        kotlin.coroutines.EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         keys[3] = emptyContext;
         boolean h = composer.changedInstance(lifecycle)
                 | ((i & 0x1c00 ^ 0xc00) > 2048 && composer.changedInt(minState.ordinal()) || (i & 0xc00) == 2048)

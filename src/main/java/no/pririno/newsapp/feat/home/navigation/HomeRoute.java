@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 
 import delegates.FailureCheck;
 import delegates.LazyValue;
-import delegates.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless route. Every HomeRoute equals every other, so INSTANCE can stand for all of them.
@@ -17,7 +17,7 @@ import delegates.ThreadSafetyMode;
 public final class HomeRoute {
     public static final HomeRoute INSTANCE = new HomeRoute();
     // Serializer is created lazily on first request
-    public static final Object cachedSerializer = FailureCheck.create(ThreadSafetyMode.PUBLICATION, new CacheConfig(28));
+    public static final Object cachedSerializer = FailureCheck.create(LazyThreadSafetyMode.PUBLICATION, new CacheConfig(28));
 
     @Override
     public final boolean equals(Object obj) {

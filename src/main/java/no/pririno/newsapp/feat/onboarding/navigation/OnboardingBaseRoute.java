@@ -8,7 +8,7 @@ import routes.RouteSerializerFactory;
 
 import delegates.FailureCheck;
 import delegates.LazyValue;
-import delegates.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless route. equals treats every OnboardingBaseRoute as equal, so INSTANCE stands for all of
@@ -18,7 +18,7 @@ import delegates.ThreadSafetyMode;
 public final class OnboardingBaseRoute {
     public static final OnboardingBaseRoute INSTANCE = new OnboardingBaseRoute();
     // Serializer is created lazily on first request
-    public static final Object cachedSerializer = FailureCheck.create(ThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(9));
+    public static final Object cachedSerializer = FailureCheck.create(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(9));
 
     @Override
     public final boolean equals(Object obj) {

@@ -8,7 +8,7 @@ import routes.RouteSerializerFactory;
 
 import delegates.FailureCheck;
 import delegates.LazyValue;
-import delegates.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless route. equals accepts any OnboardingLoginRoute, so every instance is interchangeable
@@ -18,7 +18,7 @@ import delegates.ThreadSafetyMode;
 public final class OnboardingLoginRoute {
     public static final OnboardingLoginRoute INSTANCE = new OnboardingLoginRoute();
     // Serializer is created lazily on first request
-    public static final Object cachedSerializer = FailureCheck.create(ThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(11));
+    public static final Object cachedSerializer = FailureCheck.create(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(11));
 
     @Override
     public final boolean equals(Object obj) {

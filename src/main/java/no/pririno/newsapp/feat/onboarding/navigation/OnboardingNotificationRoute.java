@@ -8,7 +8,7 @@ import routes.RouteSerializerFactory;
 
 import delegates.FailureCheck;
 import delegates.LazyValue;
-import delegates.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless route. Any OnboardingNotificationRoute equals any other, so INSTANCE can stand in for
@@ -18,7 +18,7 @@ import delegates.ThreadSafetyMode;
 public final class OnboardingNotificationRoute {
     public static final OnboardingNotificationRoute INSTANCE = new OnboardingNotificationRoute();
     // Serializer is created lazily on first request
-    public static final Object cachedSerializer = FailureCheck.create(ThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(12));
+    public static final Object cachedSerializer = FailureCheck.create(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(12));
 
     @Override
     public final boolean equals(Object obj) {

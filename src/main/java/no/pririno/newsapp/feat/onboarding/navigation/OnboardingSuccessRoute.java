@@ -8,7 +8,7 @@ import routes.RouteSerializerFactory;
 
 import delegates.FailureCheck;
 import delegates.LazyValue;
-import delegates.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless route. equals accepts any OnboardingSuccessRoute, so INSTANCE can represent every
@@ -18,7 +18,7 @@ import delegates.ThreadSafetyMode;
 public final class OnboardingSuccessRoute {
     public static final OnboardingSuccessRoute INSTANCE = new OnboardingSuccessRoute();
     // Serializer is created lazily on first request
-    public static final Object cachedSerializer = FailureCheck.create(ThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(13));
+    public static final Object cachedSerializer = FailureCheck.create(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(13));
 
     @Override
     public final boolean equals(Object obj) {
