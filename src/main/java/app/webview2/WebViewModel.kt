@@ -48,7 +48,7 @@ class WebViewModel(
     private val tracker: AnalyticsTracker,
     private val flowFactory: FlowFactory,
     private val dispatcherMain: CoroutineDispatcher,
-    private val dispatcherIo: CoroutineDispatcher,
+    @Suppress("UNUSED_PARAMETER") dispatcherIo: CoroutineDispatcher,
     private val dispatcherDefault: CoroutineDispatcher
 ) : ViewModel(), AnalyticsTracker by tracker {
 
