@@ -110,22 +110,20 @@ public final class LambdaAdapter implements functions.Transform {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 Object face = list.get(i);
-                // Exact matches need equal weight, and only a requested style of 0 admits any
-                // face.
-                if (Intrinsics.areEqual(((FontFace) face).weight, weight) && style == 0) {
+                // Exact matches need equal weight and equal style.
+                if (Intrinsics.areEqual(((FontFace) face).weight, weight) && ((FontFace) face).style.value == style) {
                     matches.add(face);
                 }
             }
-            // Without an exact match, the nearest weight is picked from the same list.
+            // Without an exact match, the nearest weight is picked from the faces of the requested
+            // style, or from the whole list when none has it.
             if (matches.isEmpty()) {
                 ArrayList styleMatches = new ArrayList<>(list.size());
                 int size2 = list.size();
                 for (int i = 0; i < size2; i++) {
                     Object face = list.get(i);
                     ((FontFace) face).getClass();
-                    // The test reads the requested style, not the face's, so a non-zero style
-                    // keeps styleMatches empty and leaves list unchanged.
-                    if (style == 0) {
+                    if (((FontFace) face).style.value == style) {
                         styleMatches.add(face);
                     }
                 }
