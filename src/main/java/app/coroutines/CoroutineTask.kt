@@ -149,10 +149,10 @@ class CoroutineTask private constructor(
                 when ((argument as bf.s0).ordinal) {
                     0 -> (first as bf.i_2).a(shared)
                     1 -> {}
-                    // A reset is refused when the stored initial value is this identity-compared
-                    // marker.
+                    // With no initial value (this identity-compared marker) the replay cache is
+                    // reset; otherwise the flow goes back to its initial value.
                     2 -> if (third === bf.q0_2.a) {
-                        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                        shared.resetReplayCache()
                     } else {
                         shared.j(null, third)
                     }
