@@ -489,7 +489,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                     val contentType: String? = f5.h0(a4_23.b)
                     val str: String?
                     if (contentType != null) {
-                        val parts: Iterable<*> = ve.i_2.y0(contentType, charArrayOf())
+                        val parts: Iterable<*> = ve.i_2.y0(contentType, charArrayOf(';'))
                         val capacity = ae.n_2.Q(parts, 10)
                         val list = ArrayList<String>(capacity)
                         for (part in parts as Iterable<String>) {
@@ -508,7 +508,7 @@ class SuspendWorker : fe.SuspendLambdaImpl, me.p_2 {
                         } while (!ve.p_2.f0(found as String, "boundary=", false))
                         val boundaryParam = found as String?
                         if (boundaryParam != null) {
-                            val string = ae.m_2.X(1, ve.i_2.y0(boundaryParam, charArrayOf())) as String?
+                            val string = ae.m_2.X(1, ve.i_2.y0(boundaryParam, charArrayOf('='))) as String?
                             if (string != null) {
                                 // strip surrounding quote characters from the boundary value
                                 val quotes = charArrayOf('"', '\'')
